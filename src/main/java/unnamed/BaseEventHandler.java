@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * An abstract base that adds nothing to EventHandler.
+ */
+public abstract class BaseEventHandler implements EventHandler {}

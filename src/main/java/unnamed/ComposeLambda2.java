@@ -1,0 +1,794 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.sosauce.cutemusic.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves many call sites: switchId picks the body that g runs, and the types that
+ * capturedFirst, capturedSecond and the three arguments are cast to depend on it. Pairing an id
+ * with the wrong captured objects fails with a ClassCastException on first use.
+ */
+public final class ComposeLambda2 implements ky1 {
+
+    public final byte            switchId;
+    public final Object          capturedFirst;
+    public final Object          capturedSecond;
+
+    public ComposeLambda2(final Object object, final Object object2, final byte b) {
+        this.switchId = b;
+        this.capturedFirst = object;
+        this.capturedSecond = object2;
+    }
+
+    /**
+     * The parameter order differs from the other constructor: the byte comes first and the second
+     * argument lands in capturedSecond, not capturedFirst.
+     */
+    public ComposeLambda2(final byte b, final vx1 input, final Object capturedFirst) {
+        this.switchId = b;
+        this.capturedSecond = input;
+        this.capturedFirst = capturedFirst;
+    }
+
+    @Override
+    public final Object g(final Object obj, final Object obj2, final Object obj3) {
+        final byte switchId = this.switchId;
+        final fe3 modifier = fe3.o;
+        final o86 empty = am0.a;
+        final jz5 instance = jz5.a;
+        final Object capturedSecond = this.capturedSecond;
+        final Object capturedFirst = this.capturedFirst;
+        // Any id outside 0 to 23 falls through to the default body, not only an unused one.
+        switch (switchId) {
+            default: {
+                final zk5 latestSource = (zk5) capturedFirst;
+                final pi3 key = (pi3) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                // Each e0 call here and below is closed by exactly one s(false) on every path, so
+                // the groups stay balanced.
+                composer.e0(-102778667);
+                Object scopeSlot = composer.P();
+                // Built once on the first pass and stored; later passes read the same scope back
+                // from the slot.
+                if (scopeSlot == empty) {
+                    scopeSlot = DurationUtils.A(composer);
+                    composer.o0(scopeSlot);
+                }
+                final vr0 coroutineScope = (vr0) scopeSlot;
+                Object stateSlot = composer.P();
+                if (stateSlot == empty) {
+                    stateSlot = ComposeHelper.L(null);
+                    composer.o0(stateSlot);
+                }
+                final oj3 mutableState = (oj3) stateSlot;
+                final oj3 latestState = ComposeHelper.Q(latestSource, composer);
+                final boolean changedKey = composer.h(key);
+                Object effect = composer.P();
+                // Rebuilt only when key changes, so the effect passed on below keeps its identity
+                // across passes with the same key.
+                if (changedKey || effect == empty) {
+                    effect = new e35(mutableState, key, (byte) 5);
+                    composer.o0(effect);
+                }
+                DurationUtils.l(key, (vx1) effect, composer);
+                // The checks are joined with | rather than ||, so every check runs on each pass
+                // whatever the earlier results, keeping the sequence of composer calls the same
+                // every time.
+                final boolean changed = composer.j(coroutineScope) | composer.h(key) | composer.h(latestState);
+                Object handler = composer.P();
+                if (changed || handler == empty) {
+                    handler = new pg0(coroutineScope, mutableState, key, latestState, (byte) 2);
+                    composer.o0(handler);
+                }
+                final ie3 result = gf5.b(modifier, key, (PointerInputEventHandler) handler);
+                composer.s(false);
+                return result;
+            }
+            case 23:
+                return applyTypefaceSpan(obj, obj2, obj3);
+            case 22:
+                return capturedStateContent(obj, obj2, obj3);
+            case 21:
+                return playbackSettingsContent(obj, obj2, obj3);
+            case 20: {
+                final List list = (List) capturedFirst;
+                final ScreenState screenState = (ScreenState) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                // When (changed & 0x11) equals 16, U may report the body as skippable; the else
+                // branch then calls X() and nothing is emitted. The same check guards the other
+                // content bodies.
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    final boolean changedArgs = composer.h(list) | composer.h(screenState);
+                    Object content = composer.P();
+                    if (changedArgs || content == empty) {
+                        content = new ty4(list, screenState, (byte) 3);
+                        composer.o0(content);
+                    }
+                    SuspendRunner.k(null, null, null, 0.0F, (vx1) content, composer, 0, 15);
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 19: {
+                final yz2 exportLauncher = (yz2) capturedFirst;
+                final yz2 importLauncher = (yz2) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    final String exportTitle = SuspendRunner.O(R.string.export_settings, composer);
+                    final String exportDescription = SuspendRunner.O(R.string.export_settings_desc, composer);
+                    // Each launcher gets its own callback, rebuilt only when that launcher
+                    // changes, so one changing does not rebuild the other row's callback.
+                    final boolean changedExport = composer.j(exportLauncher);
+                    Object onExport = composer.P();
+                    if (changedExport || onExport == empty) {
+                        onExport = new yy2(exportLauncher, (byte) 2);
+                        composer.o0(onExport);
+                    }
+                    pm1.s(exportTitle, (tx1) onExport, null, false, exportDescription, R.drawable.export, null, composer, 0, 204);
+                    final String importTitle = SuspendRunner.O(R.string.import_settings, composer);
+                    final String importDescription = SuspendRunner.O(R.string.import_settings_desc, composer);
+                    final boolean changedImport = composer.j(importLauncher);
+                    Object onImport = composer.P();
+                    if (changedImport || onImport == empty) {
+                        onImport = new yy2(importLauncher, (byte) 3);
+                        composer.o0(onImport);
+                    }
+                    pm1.s(importTitle, (tx1) onImport, null, false, importDescription, R.drawable.backup, null, composer, 0, 204);
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 18: {
+                final tx1 valueProvider = (tx1) capturedFirst;
+                final vx1 modifierFactory = (vx1) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                composer.e0(759876635);
+                Object stateSlot = composer.P();
+                // target and animationRunner are created once. The runner is seeded with target's
+                // value at that moment and is not reseeded if the provider later yields something
+                // else.
+                if (stateSlot == empty) {
+                    stateSlot = d75.b(valueProvider);
+                    composer.o0(stateSlot);
+                }
+                final y95 target = (y95) stateSlot;
+                Object animationSlot = composer.P();
+                if (animationSlot == empty) {
+                    final DurationValue initial = (DurationValue) target.getValue();
+                    final long initialPacked = initial.a;
+                    final bx5 converter = o13.J;
+                    final DurationValue threshold = new DurationValue(4333543705419175690L);
+                    animationSlot = new AnimationRunner(initial, converter, threshold, 8);
+                    composer.o0(animationSlot);
+                }
+                final AnimationRunner animationRunner = (AnimationRunner) animationSlot;
+                final boolean changedAnimation = composer.j(animationRunner);
+                Object effect = composer.P();
+                // The effect is rebuilt when the runner identity changes, which with the stored
+                // slot happens only on the first pass.
+                if (changedAnimation || effect == empty) {
+                    effect = new TaskContinuation(target, animationRunner, null, (byte) 10);
+                    composer.o0(effect);
+                }
+                DurationUtils.o(composer, (jy1) effect, instance);
+                final Listener animationState = animationRunner.c;
+                final boolean changedState = composer.h(animationState);
+                Object provider = composer.P();
+                if (changedState || provider == empty) {
+                    provider = new lu4(animationState, (byte) 0);
+                    composer.o0(provider);
+                }
+                final ie3 result = (ie3) modifierFactory.b((tx1) provider);
+                composer.s(false);
+                return result;
+            }
+            case 17: {
+                final List selected = (List) capturedFirst;
+                final mf5 selectionState = (mf5) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    // Equal sizes, including both lists empty, show the unselect icon and label;
+                    // any other sizes show select.
+                    b72.a(ArtistMapper.z(selected.size() == selectionState.b.size() ? R.drawable.unselect_all : R.drawable.select_all, composer, 0),
+                            null, null, 0L, composer, 56, 12);
+                    ErrorLogger.k(composer, h45.n(modifier, 5.0F));
+                    gn5.b(SuspendRunner.O(selected.size() == selectionState.b.size() ? R.string.unselect_all : R.string.select_all, composer), null,
+                            0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 16: {
+                final String label = (String) capturedFirst;
+                final ArtworkHolder artworkHolder = (ArtworkHolder) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    // A null label shows the queue icon tinted with artworkHolder.b instead of
+                    // text. The two branches sit in separate groups so their slots never mix.
+                    if (label != null) {
+                        composer.e0(-1074577013);
+                        gn5.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ao5.a(((l13) composer.l(n13.b)).b.p, 0L, rm1.E(82), null, null, 0L, null, 0, 0L, null,
+                                16777213), composer, 0, 0, 131070);
+                        composer.s(false);
+                    } else {
+                        composer.e0(-1074364694);
+                        final sv3 painter = ArtistMapper.z(R.drawable.queue_music_rounded, composer, 0);
+                        final long tint = artworkHolder.b;
+                        b72.a(painter, null, h45.d(modifier, 0.45F), tint, composer, 440, 0);
+                        composer.s(false);
+                    }
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 15: {
+                final ItemContent itemContent = (ItemContent) capturedFirst;
+                final o44 source = (o44) capturedSecond;
+                final zo2 scope = (zo2) obj;
+                final gz1 composer = (gz1) obj2;
+                int changed = (Integer) obj3;
+                // Only when bits 6 are clear is the scope compared. The result is recorded as 4
+                // (changed) or 2 (same) before the skip check, which uses 0x13/18 because the
+                // scope adds a parameter.
+                if ((changed & 6) == 0) {
+                    changed |= composer.h(scope) ? 4 : 2;
+                }
+                if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+                    // An empty q shows source.b.b as text, with null replaced by "". Anything else
+                    // emits the scope's modifier content.
+                    if (itemContent.c().q.length() == 0) {
+                        composer.e0(-1931025413);
+                        final String text = source.b.b;
+                        DurationUtils.n(text == null ? "" : text, composer, 0);
+                        composer.s(false);
+                    } else {
+                        composer.e0(-1930911736);
+                        ComposeHelper.c(zo2.a(scope, modifier), composer, 0);
+                        composer.s(false);
+                    }
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 14: {
+                // Picks the snap target from the fling velocity and the current page offset.
+                final nv3 pagerState = (nv3) capturedFirst;
+                final hl2 layoutDirection = (hl2) capturedSecond;
+                final float velocity = (Float) obj;
+                final float lowerTarget = (Float) obj2;
+                float result = (Float) obj3;
+                boolean forward = ComposeHelper.I(pagerState, velocity);
+                // Horizontal pagers in a non-Ltr direction invert the direction, so "forward"
+                // follows the reading direction.
+                if (pagerState.l().e != kt3.Vertical && layoutDirection != hl2.Ltr) {
+                    forward = !forward;
+                }
+                final int pageSize = pagerState.l().b;
+                final float offsetFraction;
+                // A zero page size would divide by zero, so the offset fraction is taken as 0.
+                if (pageSize == 0) {
+                    offsetFraction = 0.0F;
+                } else {
+                    offsetFraction = ComposeHelper.x(pagerState) / pageSize;
+                }
+                // Only the part past the whole pages matters. For example, offset 170 on page size
+                // 100 gives 1.7 and fractional 0.7; a negative offset -130 gives -1.3 and -0.3.
+                final float fractional = offsetFraction - (int) offsetFraction;
+                final DensityProvider density = pagerState.n;
+                int direction = 0;
+                // Below the converted 400 threshold the fling counts as no direction (0). At or
+                // above it, positive velocity gives 1, which keeps obj3, and negative gives 2,
+                // which takes lowerTarget.
+                if (!(Math.abs(velocity) < density.G(400.0F))) {
+                    if (velocity > 0.0F) {
+                        direction = 1;
+                    } else {
+                        direction = 2;
+                    }
+                }
+                if (direction == 0) {
+                    // Past half a page, a backward move takes lowerTarget and a forward move keeps
+                    // obj3.
+                    if (Math.abs(fractional) > 0.5F) {
+                        if (!forward) {
+                            result = lowerTarget;
+                        }
+                    } else {
+                        final float absFraction = Math.abs(offsetFraction);
+                        // The threshold is min(G(56), n()/2) as a fraction of n(). For example,
+                        // with n() 1000 and G(56) 150 it is 0.15. At or past it, forward picks
+                        // lowerTarget; below it, the target with the smaller magnitude wins.
+                        if (absFraction >= Math.abs(Math.min(pagerState.n.G(56.0F), pagerState.n() / 2.0F) / pagerState.n()) ? forward
+                                : Math.abs(lowerTarget) < Math.abs(result)) {
+                            result = lowerTarget;
+                        }
+                    }
+                } else if (direction != 1) {
+                    if (direction == 2) {
+                        result = lowerTarget;
+                    } else {
+                        result = 0.0F;
+                    }
+                }
+                return result;
+            }
+            case 13: {
+                final String title = (String) capturedFirst;
+                final String artist = (String) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    SuspendRunner.l(bm1.E(k12.a, 5.0F), composer, 0);
+                    final String shownTitle = title == null ? "No title" : title;
+                    final ProvidableLocal typographyLocal = cn0.e;
+                    final ECOrientationModulation titleStyle = ((ec1) composer.l(typographyLocal)).t;
+                    final BoldFontWeight weight = new BoldFontWeight();
+                    FlowUtils.g(shownTitle, null, new zn5(titleStyle, weight, 122), 1, composer, 3072);
+                    final String shownArtist = artist == null ? "No artist" : artist;
+                    final ECOrientationModulation artistStyle = ((ec1) composer.l(typographyLocal)).v;
+                    FlowUtils.g(shownArtist, null, new zn5(artistStyle, null, 126), 1, composer, 3072);
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 12: {
+                final ArrayList list = (ArrayList) capturedFirst;
+                final tx1 action = (tx1) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    final int size = list.size();
+                    for (int i = 0; i < size; i++) {
+                        final we3 option = (we3) list.get(i);
+                        final boolean selected = option.e;
+                        final a15 shape;
+                        // The first item takes kb3.c() and the last takes kb3.d(); a one-item list
+                        // gets only the first shape. Each branch has its own group so the shape
+                        // slots of different positions stay apart.
+                        if (i == 0) {
+                            composer.e0(526311827);
+                            shape = kb3.c();
+                            composer.s(false);
+                        } else if (i == list.size() - 1) {
+                            composer.e0(526314388);
+                            shape = kb3.d();
+                            composer.s(false);
+                        } else {
+                            composer.e0(526316402);
+                            shape = e15.b(4, composer);
+                            composer.s(false);
+                        }
+                        final boolean changedArgs = composer.h(action) | composer.h(option);
+                        Object onClick = composer.P();
+                        if (changedArgs || onClick == empty) {
+                            onClick = new bf3(action, option, (byte) 1);
+                            composer.o0(onClick);
+                        }
+                        yb3.c((tx1) onClick, Objects2.X(719431540, new cf3(option, (byte) 2), composer), shape, null,
+                                Objects2.X(1982400695, new cf3(option, (byte) 3), composer), null, selected, null, null, null, composer, 24624,
+                                3944);
+                    }
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 11: {
+                final List list = (List) capturedFirst;
+                final tx1 action = (tx1) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    final int size = list.size();
+                    for (int i = 0; i < size; i++) {
+                        final we3 option = (we3) list.get(i);
+                        final boolean selected = option.e;
+                        final a15 shape;
+                        // Same shape rule as the list above: first, last, then the middle shape
+                        // with argument 4.
+                        if (i == 0) {
+                            composer.e0(504875659);
+                            shape = kb3.c();
+                            composer.s(false);
+                        } else if (i == list.size() - 1) {
+                            composer.e0(504878220);
+                            shape = kb3.d();
+                            composer.s(false);
+                        } else {
+                            composer.e0(504880234);
+                            shape = e15.b(4, composer);
+                            composer.s(false);
+                        }
+                        final boolean changedArgs = composer.h(action) | composer.j(option);
+                        Object onClick = composer.P();
+                        if (changedArgs || onClick == empty) {
+                            onClick = new bf3(action, option, (byte) 0);
+                            composer.o0(onClick);
+                        }
+                        yb3.c((tx1) onClick, Objects2.X(457767916, new cf3(option, (byte) 0), composer), shape, null,
+                                Objects2.X(1042161071, new cf3(option, (byte) 1), composer), null, selected, null, null, null, composer, 24624,
+                                3944);
+                    }
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 10: {
+                final y95 progressState = (oj3) capturedFirst;
+                final pq1 placementSource = (pq1) capturedSecond;
+                final e23 scope = (e23) obj;
+                final a04 placeable = ((y13) obj2).b(((oo0) obj3).a);
+                final float fullWidth = placeable.o;
+                final AnimationRunner animationRunner = (AnimationRunner) progressState.getValue();
+                // A null runner and negative progress both give width 0. Progress is not capped at
+                // 1, so a value above 1 lays out wider than the placeable. For example, 0.25 of
+                // 400 gives about 100.
+                final int width = o13.c0(Math.max(animationRunner != null ? ((Number) animationRunner.d()).floatValue() : 0.0F, 0.0F) * fullWidth);
+                // Only the width is scaled; the height stays the placeable's own.
+                final int height = placeable.p;
+                final j41 placement = new j41(placementSource, placeable, width, scope, (byte) 1);
+                return scope.v0(width, height, eg1.o, placement);
+            }
+            case 9: {
+                final oj3 firstState = (oj3) capturedFirst;
+                final oj3 secondState = (oj3) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    final a42 localValue = (a42) composer.l(LocalUi.l);
+                    final ie3 fillWidth = h45.e(modifier, 1.0F);
+                    final CoroutineErrors coroutineErrors = new CoroutineErrors((byte) 8);
+                    final rn arrangement = new rn(2.0F, true, coroutineErrors);
+                    final su3 padding = new su3(10.0F, 10.0F, 10.0F, 10.0F);
+                    final boolean changedLocal = composer.j(localValue);
+                    Object content = composer.P();
+                    // The content is rebuilt only when localValue changes; the two states are
+                    // taken from this object as captured.
+                    if (changedLocal || content == empty) {
+                        content = new i4(firstState, secondState, localValue, (byte) 15);
+                        composer.o0(content);
+                    }
+                    tm1.e(fillWidth, null, padding, arrangement, null, null, false, null, (vx1) content, composer, 24966, 490);
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 8: {
+                final jl3 owner = (jl3) capturedFirst;
+                final il3 item = (il3) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    owner.b.g(item, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 7: {
+                final MusicState musicState = (MusicState) capturedFirst;
+                final ScreenState sliderStyle = (ScreenState) capturedSecond;
+                final l55 scope = (l55) obj;
+                final gz1 composer = (gz1) obj2;
+                int changed = (Integer) obj3;
+                // Bit 8 chooses which comparison is used for the scope before its change is
+                // recorded as 4 or 2.
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.h(scope) : composer.j(scope)) ? 4 : 2;
+                }
+                if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+                    final String style = (String) sliderStyle.o.getValue();
+                    // Only "Wavy" and "Straight" draw a slider. Any other stored value emits an
+                    // empty group, so nothing is shown.
+                    if (Objects2.l(style, "Wavy")) {
+                        composer.e0(627545470);
+                        // changed << 3 & 0x70 moves the scope's bits from positions 1 to 3 up to
+                        // positions 4 to 6, where the callee's second parameter expects them.
+                        pm1.E(musicState.b, scope, composer, 0x40 | changed << 3 & 0x70);
+                        composer.s(false);
+                    } else if (Objects2.l(style, "Straight")) {
+                        composer.e0(627551244);
+                        pm1.x(scope, composer, 8 | changed & 0xe);
+                        composer.s(false);
+                    } else {
+                        composer.e0(-2020706033);
+                        composer.s(false);
+                    }
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 6: {
+                final vx1 builder = (vx1) capturedSecond;
+                final yp0 source = (yp0) capturedFirst;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    Object slot = composer.P();
+                    // The collector is created once and reused. It is cleared before builder
+                    // refills it, so entries do not pile up across passes.
+                    if (slot == empty) {
+                        slot = new zp0();
+                        composer.o0(slot);
+                    }
+                    final zp0 collector = (zp0) slot;
+                    collector.a.clear();
+                    builder.b(collector);
+                    collector.a(source, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 5: {
+                final vx1 onAction = (vx1) capturedSecond;
+                final yx queue = (yx) capturedFirst;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    final boolean changedPrevious = composer.h(onAction);
+                    Object onPrevious = composer.P();
+                    if (changedPrevious || onPrevious == empty) {
+                        onPrevious = new f9(onAction, (byte) 6);
+                        composer.o0(onPrevious);
+                    }
+                    // The previous button receives queue.d > 0 as its flag, so it is off at index
+                    // 0.
+                    pm1.i((tx1) onPrevious, bm1.V(composer), null, queue.d > 0, null, null, DurationUtils.previousButtonIcon, composer, 1572864, 52);
+                    final boolean changedCurrent = composer.h(onAction) | composer.h(queue);
+                    Object onCurrent = composer.P();
+                    if (changedCurrent || onCurrent == empty) {
+                        onCurrent = new h4(onAction, queue, (byte) 8);
+                        composer.o0(onCurrent);
+                    }
+                    // The middle button always receives false for that flag, whatever the queue
+                    // state.
+                    pm1.i((tx1) onCurrent, bm1.V(composer), null, false, null, null,
+                            Objects2.X(-1709891973, new sx(queue, (byte) 1), composer), composer, 1572864, 60);
+                    final boolean changedNext = composer.h(onAction);
+                    Object onNext = composer.P();
+                    if (changedNext || onNext == empty) {
+                        onNext = new f9(onAction, (byte) 3);
+                        composer.o0(onNext);
+                    }
+                    // The next button receives true only while queue.d is below
+                    // CollectionUtils2.G(queue.c).
+                    pm1.i((tx1) onNext, bm1.V(composer), null, queue.d < CollectionUtils2.G(queue.c), null, null, DurationUtils.nextButtonIcon, composer, 1572864, 52);
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 4: {
+                final AlbumGroup albumGroup = (AlbumGroup) capturedFirst;
+                final SegmentScope segmentScope = (SegmentScope) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    final String name = albumGroup.b;
+                    final int albumCount = albumGroup.d;
+                    // The tracks plural is chosen by the list size, and the same size is passed as
+                    // the format argument.
+                    final Object[] trackArgs = new Object[1];
+                    final List tracks = albumGroup.c;
+                    final ProvidableLocal themeLocal = n13.b;
+                    final ao5 titleStyle = ((l13) composer.l(themeLocal)).b.w;
+                    gn5.b(name, CollectionUtils2.q(SegmentScope.e(segmentScope, SegmentScope.d(albumGroup.b + albumGroup.a, composer), (sj) composer.l(mw2.a))), 0L, 0L, 0L, null, 0L, 0,
+                            false, 1, 0, titleStyle, composer, 0, 24576, 114684);
+                    composer.e0(-1958560732);
+                    final StringBuilder sb = new StringBuilder();
+                    final int size = tracks.size();
+                    trackArgs[0] = tracks.size();
+                    sb.append(SuspendRunner.L(R.plurals.tracks_plural, size, trackArgs, composer));
+                    // The albums part is appended only for a positive count. For example, 3 tracks
+                    // and 2 albums give the tracks text, then " & ", then the albums text; 0
+                    // albums give the tracks text alone.
+                    if (albumCount > 0) {
+                        composer.e0(1087930924);
+                        sb.append(" & ");
+                        sb.append(SuspendRunner.L(R.plurals.albums_plural, albumCount, new Object[]{Integer.valueOf(albumCount)}, composer));
+                        composer.s(false);
+                    } else {
+                        composer.e0(1088243249);
+                        composer.s(false);
+                    }
+                    final String string = sb.toString();
+                    // This closes the group opened before the StringBuilder; the inner albums
+                    // group was already closed in its branch.
+                    composer.s(false);
+                    final ao5 subtitleStyle = ao5.a(((l13) composer.l(themeLocal)).b.z, ((l13) composer.l(themeLocal)).a.s, 0L, null, null, 0L, null, 0, 0L,
+                            null, 16777214);
+                    gn5.b(string, CollectionUtils2.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 48, 24576, 114684);
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 3: {
+                final AlbumGroup albumGroup = (AlbumGroup) capturedFirst;
+                final vx1 onAction = (vx1) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    final boolean selected = albumGroup.e;
+                    // The three callbacks differ only in their byte. Each is rebuilt when either
+                    // onAction or albumGroup changes, and each keeps its own slot.
+                    final boolean changedFirst = composer.h(onAction) | composer.h(albumGroup);
+                    Object first = composer.P();
+                    if (changedFirst || first == empty) {
+                        first = new vo(onAction, albumGroup, (byte) 0);
+                        composer.o0(first);
+                    }
+                    final boolean changedSecond = composer.h(onAction) | composer.h(albumGroup);
+                    Object second = composer.P();
+                    if (changedSecond || second == empty) {
+                        second = new vo(onAction, albumGroup, (byte) 1);
+                        composer.o0(second);
+                    }
+                    final boolean changedThird = composer.h(onAction) | composer.h(albumGroup);
+                    Object third = composer.P();
+                    if (changedThird || third == empty) {
+                        third = new vo(onAction, albumGroup, (byte) 2);
+                        composer.o0(third);
+                    }
+                    DurationUtils.j(selected, (tx1) first, (tx1) second, (tx1) third, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 2: {
+                final ScreenState gesturesState = (ScreenState) capturedFirst;
+                final ScreenState controlsState = (ScreenState) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    final String gesturesTitle = SuspendRunner.O(R.string.enable_gestures, composer);
+                    final String gesturesDescription = SuspendRunner.O(R.string.enable_gestures_desc, composer);
+                    // Each switch reads the state's current value on every pass, and its change
+                    // callback is rebuilt only when that state object changes.
+                    final boolean gesturesEnabled = (Boolean) gesturesState.o.getValue();
+                    final boolean changedGestures = composer.h(gesturesState);
+                    Object onGesturesChange = composer.P();
+                    if (changedGestures || onGesturesChange == empty) {
+                        onGesturesChange = new wk(gesturesState, (byte) 0);
+                        composer.o0(onGesturesChange);
+                    }
+                    wl1.g(gesturesTitle, gesturesEnabled, (vx1) onGesturesChange, null, false, gesturesDescription, null, null, composer, 0, 216);
+                    final String controlsTitle = SuspendRunner.O(R.string.show_controls, composer);
+                    final boolean controlsShown = (Boolean) controlsState.o.getValue();
+                    final boolean changedControls = composer.h(controlsState);
+                    Object onControlsChange = composer.P();
+                    if (changedControls || onControlsChange == empty) {
+                        onControlsChange = new wk(controlsState, (byte) 1);
+                        composer.o0(onControlsChange);
+                    }
+                    // The controls row has no description, unlike the gestures row.
+                    wl1.g(controlsTitle, controlsShown, (vx1) onControlsChange, null, false, null, null, null, composer, 0, 248);
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 1: {
+                final hl2 layoutDirection = (hl2) capturedFirst;
+                final ComposableSlot composableSlot = (ComposableSlot) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    xv.d(LocalUi.n.a(layoutDirection), composableSlot, composer, 8);
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+            case 0: {
+                final u6 config = (u6) capturedFirst;
+                final vx1 onClick = (vx1) capturedSecond;
+                final gz1 composer = (gz1) obj2;
+                final int changed = (Integer) obj3;
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    q50.a(config.b, onClick, null, composer, 0);
+                    ErrorLogger.k(composer, h45.f(modifier, 5.0F));
+                } else {
+                    composer.X();
+                }
+                return instance;
+            }
+        }
+    }
+
+    private final Object playbackSettingsContent(final Object obj, final Object obj2, final Object obj3) {
+        final PlaybackSettingsHandler handler = (PlaybackSettingsHandler) this.capturedFirst;
+        final y95 state = (oj3) this.capturedSecond;
+        final ei0 scope = (ei0) obj;
+        final gz1 composer = (gz1) obj2;
+        int changed = (Integer) obj3;
+        // The scope's change is recorded as 4 or 2 only when the caller left bits 6 clear. changed
+        // & 0xe then passes just the scope's bits on.
+        if ((changed & 6) == 0) {
+            changed |= composer.h(scope) ? 4 : 2;
+        }
+        if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+            final PlaybackSettingsState value = (PlaybackSettingsState) state.getValue();
+            final boolean changedHandler = composer.j(handler);
+            Object onAction = composer.P();
+            // The function reference to handlePlaybackSettingsActions is created once per handler
+            // and reused while the handler is the same.
+            if (changedHandler || onAction == am0.a) {
+                onAction = new ReferenceFunction(1, handler, PlaybackSettingsHandler.class, "handlePlaybackSettingsActions",
+                        "handlePlaybackSettingsActions(Lcom/sosauce/chocola/feature/settings/presentation/PlaybackSettingsActions;)V",
+                        0, (byte) 21);
+                composer.o0(onAction);
+            }
+            ErrorLogger.h(scope, value, (vx1) onAction, composer, changed & 0xe);
+        } else {
+            composer.X();
+        }
+        return jz5.a;
+    }
+
+    private final Object capturedStateContent(final Object obj, final Object obj2, final Object obj3) {
+        final pi3 first = (pi3) this.capturedFirst;
+        final v45 second = (v45) this.capturedSecond;
+        final bm0 composer = (bm0) obj2;
+        c55.a.a(first, null, second, true, 0L, composer, 196608, 18);
+        return jz5.a;
+    }
+
+    private final Object applyTypefaceSpan(final Object obj, final Object obj2, final Object obj3) {
+        final Spannable spannable = (Spannable) this.capturedFirst;
+        final je resolverHolder = (je) this.capturedSecond;
+        final f85 style = (f85) obj;
+        final int start = (Integer) obj2;
+        final int end = (Integer) obj3;
+        final vu1 fontFamily = style.f;
+        final aw1 weight = style.c;
+        // Missing style parts fall back to defaults before resolving: aw1.t for weight, 0 for font
+        // style and 65535 for synthesis.
+        final aw1 resolvedWeight = weight == null ? aw1.t : weight;
+        final tv1 fontStyle = style.d;
+        final int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+        final uv1 synthesis = style.e;
+        final int synthesisValue = synthesis != null ? synthesis.a : 65535;
+        final ke resolver = (ke) resolverHolder.p;
+        final sx5 resolved = ((xu1) resolver.s).b(fontFamily, resolvedWeight, fontStyleValue, synthesisValue);
+        final Typeface typeface;
+        // A result that is not an rx5 is pushed onto resolver.x as a new head linked to the
+        // previous one. The typeface is then read from that holder; an rx5 supplies its typeface
+        // directly.
+        if (!(resolved instanceof rx5)) {
+            final j03 previous = resolver.x;
+            final j03 holder = new j03(resolved, previous);
+            resolver.x = holder;
+            typeface = (Typeface) holder.r;
+        } else {
+            typeface = (Typeface) ((rx5) resolved).o;
+        }
+        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end does not
+        // join the span.
+        spannable.setSpan(new zu1(typeface, (byte) 1), start, end, 33);
+        return jz5.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class ContentHost {
+
+    static {
+        fk2 defaultFactory = new fk2((byte) 13);
+        new bc1(defaultFactory, (byte) 1);
+    }
+
+    public static final void Content(pk0 content, bm0 composer, int changed) {
+        gz1 composerImpl = (gz1) composer;
+        composerImpl.g0(442516910);
+        // Builds content only if U allows it, given bit 0 and (changed & 3) != 2.
+        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+            // This group is opened and closed empty; the next group wraps content.
+            composerImpl.e0(1766838549);
+            composerImpl.s(false);
+            composerImpl.e0(1767392772);
+            content.h(composerImpl, 6);
+            composerImpl.s(false);
+        } else {
+            composerImpl.X();
+        }
+
+        gd4 scope = composerImpl.v();
+        // When v returns a scope, an a8 holding the same changed and content is stored in its d
+        // field.
+        if (scope != null) {
+            scope.d = new a8((byte) 15, changed, content);
+        }
+
+    }
+}

@@ -1,0 +1,506 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.sosauce.cutemusic.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+import java.util.Set;
+
+/**
+ * A single class whose behaviour depends on tag: g switches on it, and each branch casts
+ * param1..param6 to its own types. The order of the slots must therefore match the constructor
+ * used for that tag, or the casts in g fail.
+ */
+public final class ContentLambda implements ky1 {
+    public final byte tag;
+    public final Object param1;
+    public final Object param2;
+    public final Object param3;
+    public final Object param4;
+    public final Object param5;
+    public final Object param6;
+
+    /**
+     * Used for tag 0. otherAction goes into param4 and mapping into param5, and branch 0 reads
+     * them back from exactly those slots.
+     */
+    public ContentLambda(u6 holder, er2 content, vx1 action, mf5 mapping, String text, vx1 otherAction) {
+        this.tag = 0;
+        this.param1 = holder;
+        this.param2 = content;
+        this.param3 = action;
+        this.param5 = mapping;
+        this.param6 = text;
+        this.param4 = otherAction;
+    }
+
+    /**
+     * Used for tag 6. source goes into param1 and content into param2, so the first two slots are
+     * not in the same order as in the tag 0 constructor.
+     */
+    public ContentLambda(er2 content, eh4 source, vx1 action, String text, th3 target, g75 handler) {
+        this.tag = 6;
+        this.param1 = source;
+        this.param2 = content;
+        this.param3 = action;
+        this.param4 = target;
+        this.param5 = handler;
+        this.param6 = text;
+    }
+
+    /**
+     * Used for tag 5. Slots 3 to 5 hold action, otherAction and mapping, in the order branch 5
+     * casts them.
+     */
+    public ContentLambda(j54 holder, er2 content, mf5 mapping, vx1 action, vx1 otherAction, nm5 options) {
+        this.tag = 5;
+        this.param1 = holder;
+        this.param2 = content;
+        this.param5 = mapping;
+        this.param3 = action;
+        this.param4 = otherAction;
+        this.param6 = options;
+    }
+
+    /**
+     * Used for tags that have no typed constructor. Any tag other than 0 to 7 runs the default
+     * branch of g.
+     */
+    public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte tag) {
+        this.tag = tag;
+        this.param1 = first;
+        this.param2 = second;
+        this.param3 = third;
+        this.param4 = fourth;
+        this.param5 = fifth;
+        this.param6 = sixth;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2, Object arg3) {
+        // fallback is never assigned after this, so every "? true : fallback" below gives the same
+        // result as the plain comparison.
+        byte tag = this.tag;
+        fe3 modifier = fe3.o;
+        o86 empty = am0.a;
+        jz5 unit = jz5.a;
+        Object second = this.param2;
+        boolean fallback = false;
+        Object sixth = this.param6;
+        Object fifth = this.param5;
+        Object fourth = this.param4;
+        Object third = this.param3;
+        Object first = this.param1;
+        switch (tag) {
+            case 0:
+                {
+                    u6 holder = (u6) first;
+                    er2 content = (er2) second;
+                    vx1 action = (vx1) third;
+                    mf5 mapping = (mf5) fifth;
+                    String text = (String) sixth;
+                    vx1 otherAction = (vx1) fourth;
+                    qu3 padding = (qu3) arg1;
+                    bm0 composer = (bm0) arg2;
+                    int changed = (Integer) arg3;
+                    padding.getClass();
+                    // If bits 1 and 2 (mask 6) are both clear, padding carries no flag yet. It is
+                    // then set to 4 or 2, depending on composerImpl.h(padding).
+                    if ((changed & 6) == 0) {
+                        changed |= ((gz1) composer).h(padding) ? 4 : 2;
+                    }
+                    // The result is false only when (changed & 0x13) is 18, which means bit 1 set
+                    // and bits 0 and 4 clear. For example 18 or 22 give false, while 19 or 20 give
+                    // true.
+                    boolean shouldRun = (changed & 0x13) != 18 ? true : fallback;
+                    int force = changed & 1;
+                    gz1 composerImpl = (gz1) composer;
+                    // Bit 0 of changed goes to U together with shouldRun. When U returns false,
+                    // the else branch calls X instead of building content.
+                    if (composerImpl.U(force, shouldRun)) {
+                        tm1.g(holder.a, if2.X(2020853313, new s6(content, padding, holder, action, mapping, text, otherAction), composerImpl), composerImpl, 48);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Set firstSet = (Set) first;
+                    Set secondSet = (Set) third;
+                    oj3 state = (oj3) fourth;
+                    List list = (List) fifth;
+                    il3 node = (il3) sixth;
+                    bm0 composer = (bm0) arg2;
+                    int changed = (Integer) arg3;
+                    // This branch uses mask 0x11, so shouldRun is false only for bit 4 set and bit
+                    // 0 clear. arg1 is not read here.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    gz1 composerImpl = (gz1) composer;
+                    if (composerImpl.U(changed & 1, shouldRun)) {
+                        boolean firstChanged = composerImpl.j(firstSet);
+                        Object key = this.param2;
+                        // The non-short-circuit | makes every j and h call run each pass. Using ||
+                        // would stop calling the later ones once an earlier one returns true.
+                        boolean invalid = firstChanged | composerImpl.j(key) | composerImpl.j(secondSet) | composerImpl.h(state);
+                        Object effect = composerImpl.P();
+                        // The object returned by P is reused unless an input was flagged or P
+                        // returned the am0.a sentinel. The new i7 is stored with o0 so the next
+                        // pass gets it back.
+                        if (invalid || effect == empty) {
+                            i7 created = new i7(firstSet, key, secondSet, state, (byte) 5);
+                            composerImpl.o0(created);
+                            effect = created;
+                        }
+                        ln3.l(key, (vx1) effect, composerImpl);
+                        // This group is closed by s(false) after the loop, so the two calls must
+                        // stay paired.
+                        composerImpl.e0(358947325);
+                        List filtered;
+                        // A RandomAccess list is walked by index, keeping each item for which
+                        // seen.a returns true, in list order. Other lists go through rf0.G0 and
+                        // then rf0.D0.
+                        if (list instanceof RandomAccess) {
+                            jj3 seen = new jj3(list.size());
+                            ArrayList accepted = new ArrayList<>(list.size());
+                            filtered = accepted;
+                            int size = list.size();
+                            for (int i = 0; i < size; i++) {
+                                Object item = list.get(i);
+                                if (seen.a(item)) {
+                                    accepted.add(item);
+                                }
+                            }
+                        } else {
+                            filtered = rf0.D0(rf0.G0(list));
+                        }
+                        // Walking backwards makes each new il3 wrap the node built so far, so the
+                        // first element ends up outermost. For [A, B, C], C wraps the incoming
+                        // node, then B, then A. An empty list leaves node unchanged.
+                        if (!filtered.isEmpty()) {
+                            ListIterator iterator = filtered.listIterator(filtered.size());
+                            while (iterator.hasPrevious()) {
+                                jl3 entry = (jl3) iterator.previous();
+                                node = new il3(node, if2.X(-330823412, new p6(entry, node, (byte) 8), composerImpl));
+                            }
+                        }
+                        composerImpl.s(false);
+                        node.a(0, composerImpl);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    oj3 firstState = (oj3) first;
+                    vr0 scope = (vr0) second;
+                    yo1 firstValue = (yo1) third;
+                    oj3 secondState = (oj3) fourth;
+                    yo1 secondValue = (yo1) fifth;
+                    oj3 thirdState = (oj3) sixth;
+                    e23 measureScope = (e23) arg1;
+                    // This branch does no composer check. It measures arg2 with the a field of
+                    // arg3 and reports the placeable's o and p as width and height.
+                    a04 placeable = ((y13) arg2).b(((oo0) arg3).a);
+                    int width = placeable.o;
+                    int height = placeable.p;
+                    fq1 placement = new fq1(placeable, firstState, scope, firstValue, secondState, secondValue, thirdState);
+                    return measureScope.v0(width, height, eg1.o, placement);
+                }
+            case 3:
+                {
+                    List list = (List) first;
+                    tx1 action = (tx1) second;
+                    Context context = (Context) third;
+                    fu0 source = (fu0) fourth;
+                    oj3 firstState = (oj3) fifth;
+                    oj3 secondState = (oj3) sixth;
+                    ei0 receiver = (ei0) arg1;
+                    bm0 composer = (bm0) arg2;
+                    int changed = (Integer) arg3;
+                    receiver.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    gz1 composerImpl = (gz1) composer;
+                    if (composerImpl.U(force, shouldRun)) {
+                        n64 ignored = kb3.a;
+                        yb3.b(kb3.f(composerImpl), null, 0L, 0.0F, null, if2.X(-1268426379, new p6(list, action, (byte) 11), composerImpl), composerImpl,
+                                100663296, 254);
+                        wi1.k(composerImpl, h45.f(modifier, kb3.c));
+                        ie3 rowModifier = h45.e(modifier, 1.0F);
+                        el4 measurePolicy = dl4.a(new rn(2.0F, true, new tw0((byte) 7)), c.D, composerImpl, 6);
+                        int compositeKey = Long.hashCode(composerImpl.T);
+                        cz3 locals = composerImpl.n();
+                        ie3 materialized = jk4.B(composerImpl, rowModifier);
+                        tl0.d.getClass();
+                        // i0 opens a node that s(true) closes at the end of the branch. S selects
+                        // m(bm2.h0) or r0, and only after that are the four mu5 values written.
+                        composerImpl.i0();
+                        if (composerImpl.S) {
+                            composerImpl.m(bm2.h0);
+                        } else {
+                            composerImpl.r0();
+                        }
+                        mu5.h(composerImpl, c.a0, measurePolicy);
+                        mu5.h(composerImpl, c.Z, locals);
+                        Integer keyValue = compositeKey;
+                        mu5.h(composerImpl, c.b0, keyValue);
+                        mu5.g(composerImpl);
+                        mu5.h(composerImpl, c.Y, materialized);
+                        // Cached only on the sentinel and never compared against firstState.
+                        // thirdAction below follows the same rule with secondState.
+                        Object firstAction = composerImpl.P();
+                        if (firstAction == empty) {
+                            firstAction = new up2(firstState, (byte) 15);
+                            composerImpl.o0(firstAction);
+                        }
+                        pm1.e((tx1) firstAction, h45.j(new wn2(1.0F, true), bm1.O()), false, e15.b(7, composerImpl),
+                                bm1.F(pm1.R(composerImpl).F, ah0.b(pm1.R(composerImpl).F, composerImpl), composerImpl), jk4.g, composerImpl, 1572870);
+                        // The second callback is rebuilt when j flags context or source, or on the
+                        // first pass.
+                        boolean secondInvalid = composerImpl.j(context) | composerImpl.j(source);
+                        Object secondAction = composerImpl.P();
+                        if (secondInvalid || secondAction == empty) {
+                            secondAction = new af3(context, source, (byte) 0);
+                            composerImpl.o0(secondAction);
+                        }
+                        pm1.e((tx1) secondAction, h45.j(new wn2(1.0F, true), bm1.O()), false, e15.b(7, composerImpl),
+                                bm1.F(pm1.R(composerImpl).F, ah0.b(pm1.R(composerImpl).F, composerImpl), composerImpl), jk4.h, composerImpl, 1572864);
+                        Object thirdAction = composerImpl.P();
+                        if (thirdAction == empty) {
+                            thirdAction = new up2(secondState, (byte) 17);
+                            composerImpl.o0(thirdAction);
+                        }
+                        pm1.e((tx1) thirdAction, h45.j(new wn2(1.0F, true), bm1.O()), false, e15.b(7, composerImpl),
+                                bm1.F(pm1.R(composerImpl).F, pm1.R(composerImpl).w, composerImpl), jk4.i, composerImpl, 1572870);
+                        composerImpl.s(true);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    y95 themeState = (y95) first;
+                    yk3 content = (yk3) second;
+                    yh3 options = (yh3) third;
+                    oj3 state = (oj3) fourth;
+                    Context context = (Context) fifth;
+                    Resources resources = (Resources) sixth;
+                    a25 receiver = (a25) arg1;
+                    bm0 composer = (bm0) arg2;
+                    int changed = (Integer) arg3;
+                    receiver.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((gz1) composer).h(receiver) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18 ? true : fallback;
+                    int force = changed & 1;
+                    gz1 composerImpl = (gz1) composer;
+                    if (composerImpl.U(force, shouldRun)) {
+                        xv.d(en0.a.a((kl3) themeState.getValue()),
+                                if2.X(929166392, new k7(content, receiver, options, state, context, resources), composerImpl), composerImpl, 48);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    j54 holder = (j54) first;
+                    er2 content = (er2) second;
+                    mf5 mapping = (mf5) fifth;
+                    vx1 action = (vx1) third;
+                    vx1 otherAction = (vx1) fourth;
+                    nm5 options = (nm5) sixth;
+                    qu3 padding = (qu3) arg1;
+                    bm0 composer = (bm0) arg2;
+                    int changed = (Integer) arg3;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((gz1) composer).h(padding) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18 ? true : fallback;
+                    int force = changed & 1;
+                    gz1 composerImpl = (gz1) composer;
+                    if (composerImpl.U(force, shouldRun)) {
+                        tm1.g(holder.a, if2.X(742457871, new s6(content, padding, holder, mapping, action, otherAction, options), composerImpl), composerImpl, 48);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    er2 content = (er2) second;
+                    eh4 source = (eh4) first;
+                    vx1 action = (vx1) third;
+                    String text = (String) sixth;
+                    th3 target = (th3) fourth;
+                    g75 handler = (g75) fifth;
+                    qu3 padding = (qu3) arg1;
+                    bm0 composer = (bm0) arg2;
+                    int changed = (Integer) arg3;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((gz1) composer).h(padding) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int force = changed & 1;
+                    gz1 composerImpl = (gz1) composer;
+                    if (composerImpl.U(force, shouldRun)) {
+                        // fillModifier is created fresh on each run of this branch.
+                        ie3 fillModifier = h45.d(modifier, 1.0F);
+                        // Only source, action, text and target are checked. If handler alone
+                        // differs, the cached callback is kept.
+                        boolean invalid = composerImpl.h(source) | composerImpl.h(action) | composerImpl.h(text) | composerImpl.h(target);
+                        Object callback = composerImpl.P();
+                        if (invalid || callback == empty) {
+                            callback = new q5(handler, source, action, text, target, (byte) 9);
+                            composerImpl.o0(callback);
+                        }
+                        // changed << 6 & 0x380 moves bits 1 to 3 of changed up to bits 7 to 9, and
+                        // 6 is then ORed in. For example changed = 4 gives 256 | 6 = 262.
+                        tm1.d(fillModifier, content, padding, null, null, null, false, null, (vx1) callback, composerImpl, changed << 6 & 0x380 | 6, 504);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    dy4 artworkShape = (dy4) first;
+                    dy4 sliderThumb = (dy4) second;
+                    dy4 sliderTrack = (dy4) third;
+                    List artworkShapeOptions = (List) fourth;
+                    List sliderThumbOptions = (List) fifth;
+                    List sliderTrackOptions = (List) sixth;
+                    ei0 receiver = (ei0) arg1;
+                    bm0 composer = (bm0) arg2;
+                    int changed = (Integer) arg3;
+                    receiver.getClass();
+                    // Each of the three rows has the same shape: a string resource title, and a
+                    // ty4 callback rebuilt when h flags its dy4 or on the first pass. The options
+                    // lists are not checked.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    gz1 composerImpl = (gz1) composer;
+                    if (composerImpl.U(force, shouldRun)) {
+                        String artworkShapeTitle = ri1.O(R.string.artwork_shape, composerImpl);
+                        boolean artworkShapeChanged = composerImpl.h(artworkShape);
+                        Object artworkShapeCallback = composerImpl.P();
+                        if (artworkShapeChanged || artworkShapeCallback == empty) {
+                            artworkShapeCallback = new ty4(artworkShapeOptions, artworkShape, (byte) 6);
+                            composerImpl.o0(artworkShapeCallback);
+                        }
+                        ri1.j(artworkShapeTitle, null, (vx1) artworkShapeCallback, composerImpl, 0);
+                        String sliderThumbTitle = ri1.O(R.string.slider_thumb, composerImpl);
+                        boolean sliderThumbChanged = composerImpl.h(sliderThumb);
+                        Object sliderThumbCallback = composerImpl.P();
+                        if (sliderThumbChanged || sliderThumbCallback == empty) {
+                            sliderThumbCallback = new ty4(sliderThumbOptions, sliderThumb, (byte) 4);
+                            composerImpl.o0(sliderThumbCallback);
+                        }
+                        ri1.j(sliderThumbTitle, null, (vx1) sliderThumbCallback, composerImpl, 0);
+                        String sliderTrackTitle = ri1.O(R.string.slider_track, composerImpl);
+                        boolean sliderTrackChanged = composerImpl.h(sliderTrack);
+                        Object sliderTrackCallback = composerImpl.P();
+                        if (sliderTrackChanged || sliderTrackCallback == empty) {
+                            sliderTrackCallback = new ty4(sliderTrackOptions, sliderTrack, (byte) 5);
+                            composerImpl.o0(sliderTrackCallback);
+                        }
+                        ri1.j(sliderTrackTitle, null, (vx1) sliderTrackCallback, composerImpl, 0);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    dy4 artAsBackground = (dy4) first;
+                    dy4 shapeMorph = (dy4) second;
+                    dy4 useCarousel = (dy4) third;
+                    dy4 centeredTitle = (dy4) fourth;
+                    dy4 showAlbumName = (dy4) fifth;
+                    dy4 dynamicDuration = (dy4) sixth;
+                    ei0 receiver = (ei0) arg1;
+                    bm0 composer = (bm0) arg2;
+                    int changed = (Integer) arg3;
+                    receiver.getClass();
+                    // There are six toggle rows. Each reads its value from o.getValue() on every
+                    // pass, but its wk callback is rebuilt only when h flags that dy4 or P returns
+                    // the sentinel.
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int force = changed & 1;
+                    gz1 composerImpl = (gz1) composer;
+                    if (composerImpl.U(force, shouldRun)) {
+                        String artAsBackgroundTitle = ri1.O(R.string.art_as_bg, composerImpl);
+                        boolean artAsBackgroundValue = (Boolean) artAsBackground.o.getValue();
+                        boolean artAsBackgroundChanged = composerImpl.h(artAsBackground);
+                        Object artAsBackgroundCallback = composerImpl.P();
+                        if (artAsBackgroundChanged || artAsBackgroundCallback == empty) {
+                            artAsBackgroundCallback = new wk(artAsBackground, (byte) 16);
+                            composerImpl.o0(artAsBackgroundCallback);
+                        }
+                        wl1.g(artAsBackgroundTitle, artAsBackgroundValue, (vx1) artAsBackgroundCallback, null, false, null, null, null, composerImpl, 0, 248);
+                        String shapeMorphTitle = ri1.O(R.string.shape_morph, composerImpl);
+                        String shapeMorphDescription = ri1.O(R.string.shape_morph_desc, composerImpl);
+                        boolean shapeMorphValue = (Boolean) shapeMorph.o.getValue();
+                        boolean shapeMorphChanged = composerImpl.h(shapeMorph);
+                        Object shapeMorphCallback = composerImpl.P();
+                        if (shapeMorphChanged || shapeMorphCallback == empty) {
+                            shapeMorphCallback = new wk(shapeMorph, (byte) 17);
+                            composerImpl.o0(shapeMorphCallback);
+                        }
+                        wl1.g(shapeMorphTitle, shapeMorphValue, (vx1) shapeMorphCallback, null, false, shapeMorphDescription, null, null, composerImpl, 0, 216);
+                        String useCarouselTitle = ri1.O(R.string.use_carousel, composerImpl);
+                        boolean useCarouselValue = (Boolean) useCarousel.o.getValue();
+                        boolean useCarouselChanged = composerImpl.h(useCarousel);
+                        Object useCarouselCallback = composerImpl.P();
+                        if (useCarouselChanged || useCarouselCallback == empty) {
+                            useCarouselCallback = new wk(useCarousel, (byte) 18);
+                            composerImpl.o0(useCarouselCallback);
+                        }
+                        wl1.g(useCarouselTitle, useCarouselValue, (vx1) useCarouselCallback, null, false, null, null, null, composerImpl, 0, 248);
+                        String centeredTitleTitle = ri1.O(R.string.centered_title, composerImpl);
+                        boolean centeredTitleValue = (Boolean) centeredTitle.o.getValue();
+                        boolean centeredTitleChanged = composerImpl.h(centeredTitle);
+                        Object centeredTitleCallback = composerImpl.P();
+                        if (centeredTitleChanged || centeredTitleCallback == empty) {
+                            centeredTitleCallback = new wk(centeredTitle, (byte) 19);
+                            composerImpl.o0(centeredTitleCallback);
+                        }
+                        wl1.g(centeredTitleTitle, centeredTitleValue, (vx1) centeredTitleCallback, null, false, null, null, null, composerImpl, 0, 248);
+                        String showAlbumNameTitle = ri1.O(R.string.show_album_name, composerImpl);
+                        boolean showAlbumNameValue = (Boolean) showAlbumName.o.getValue();
+                        boolean showAlbumNameChanged = composerImpl.h(showAlbumName);
+                        Object showAlbumNameCallback = composerImpl.P();
+                        if (showAlbumNameChanged || showAlbumNameCallback == empty) {
+                            showAlbumNameCallback = new wk(showAlbumName, (byte) 20);
+                            composerImpl.o0(showAlbumNameCallback);
+                        }
+                        wl1.g(showAlbumNameTitle, showAlbumNameValue, (vx1) showAlbumNameCallback, null, false, null, null, null, composerImpl, 0, 248);
+                        String dynamicDurationTitle = ri1.O(R.string.dynamic_duration, composerImpl);
+                        String dynamicDurationDescription = ri1.O(R.string.dynamic_duration_desc, composerImpl);
+                        boolean dynamicDurationValue = (Boolean) dynamicDuration.o.getValue();
+                        boolean dynamicDurationChanged = composerImpl.h(dynamicDuration);
+                        Object dynamicDurationCallback = composerImpl.P();
+                        if (dynamicDurationChanged || dynamicDurationCallback == empty) {
+                            dynamicDurationCallback = new wk(dynamicDuration, (byte) 21);
+                            composerImpl.o0(dynamicDurationCallback);
+                        }
+                        wl1.g(dynamicDurationTitle, dynamicDurationValue, (vx1) dynamicDurationCallback, null, false, dynamicDurationDescription, null, null, composerImpl, 0, 216);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

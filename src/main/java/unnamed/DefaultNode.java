@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultNode extends um1 {
+    /**
+     * One shared instance; this class declares no state of its own.
+     */
+    public static final DefaultNode INSTANCE = new DefaultNode();
+}

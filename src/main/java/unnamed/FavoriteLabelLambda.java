@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.sosauce.cutemusic.R;
+
+public final class FavoriteLabelLambda implements jy1 {
+
+    public final byte caseIndex;
+    public final ArtistGroup state;
+
+    public FavoriteLabelLambda(ArtistGroup state, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        byte caseIndex = this.caseIndex;
+        boolean falseFlag = false;
+        ArtistGroup state = this.state;
+        bm0 composerObj = (bm0) composerArg;
+        Integer changedBoxed = (Integer) changedArg;
+        switch (caseIndex) {
+            case 0:
+                {
+                    int changed = changedBoxed;
+                    // Composes unless the low two bits of changed are exactly 2.
+                    boolean shouldCompose = (changed & 3) != 2 ? true : falseFlag;
+                    int changedBit = changed & 1;
+                    gz1 composer = (gz1) composerObj;
+                    if (composer.U(changedBit, shouldCompose)) {
+                        c.m0.t(state.icon, null, composer, 384, 2);
+                    } else {
+                        composer.X();
+                    }
+                    return jz5.a;
+                }
+            default:
+                {
+                    // No skip check here. getClass() throws NullPointerException if changedArg is
+                    // null.
+                    changedBoxed.getClass();
+                    gz1 composer = (gz1) composerObj;
+                    composer.e0(-363654979);
+                    // Returns a String rather than unit: remove_favorite when isFavorite,
+                    // add_favorite otherwise. The e0 group is closed by s(false).
+                    String str = ri1.O(state.isFavorite ? R.string.remove_favorite : R.string.add_favorite, composer);
+                    composer.s(false);
+                    return str;
+                }
+        }
+    }
+}

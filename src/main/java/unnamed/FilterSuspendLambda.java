@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class FilterSuspendLambda extends df5 implements my1 {
+
+    public Set selectedKeys;
+    public Set excludedKeys;
+    public boolean matchCase;
+    public String query;
+
+    public FilterSuspendLambda(int i, gq0 continuation) {
+        super(i, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance, so the captured arguments are never shared between runs.
+     * A null c fails on unboxing.
+     */
+    @Override
+    public final Object k(Object a, Object b, Object c, Object d, Object e) {
+        final FilterSuspendLambda lambda = new FilterSuspendLambda(5, (gq0) e);
+        lambda.selectedKeys = (Set) a;
+        lambda.excludedKeys = (Set) b;
+        lambda.matchCase = (boolean) c;
+        lambda.query = (String) d;
+        return lambda.w(jz5.a);
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        final Set set = this.selectedKeys;
+        final Set set2 = this.excludedKeys;
+        final boolean z = this.matchCase;
+        final String str = this.query;
+        CoroutineUtils.T(obj);
+        // Bundles the four captured filter inputs into one hu1.
+        return new hu1(set, set2, z, str);
+    }
+}

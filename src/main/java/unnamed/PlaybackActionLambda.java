@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class PlaybackActionLambda implements vx1 {
+
+    public final byte caseIndex;
+    public final t36 owner;
+
+    public PlaybackActionLambda(t36 owner, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        byte caseIndex = this.caseIndex;
+        jz5 unit = jz5.a;
+        t36 owner = this.owner;
+        switch (caseIndex) {
+            case 0:
+                {
+                    k36 event = (k36) arg;
+                    // c is set before e.a() runs, so the callee already sees the flag.
+                    owner.c = true;
+                    owner.e.a();
+                    return unit;
+                }
+            default:
+                {
+                    aa1 drawScope = (aa1) arg;
+                    b32 drawBlock = owner.b;
+                    float offsetX = owner.j;
+                    float offsetY = owner.k;
+                    lm drawContext = drawScope.N();
+                    // Size is saved before the translate by j and k. The finally block restores it
+                    // even if drawBlock throws.
+                    long previousSize = drawContext.P();
+                    drawContext.C().m();
+                    try {
+                        ((b03) drawContext.p).p(offsetX, offsetY, 0L);
+                        drawBlock.a(drawScope);
+                    } finally {
+                        t74.v(drawContext, previousSize);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

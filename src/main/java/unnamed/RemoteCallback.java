@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/**
+ * Calls cross a binder boundary, so callers must handle RemoteException.
+ */
+public interface RemoteCallback {
+    void notifyStatus(RemoteStatus status, int extra) throws RemoteException;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public final class RemoteCallbackAdapter implements c53 {
+
+    public final byte caseIndex;
+    public final Object source;
+    public final int transactionCode;
+    public final int flags;
+
+    public RemoteCallbackAdapter(Object source, int transactionCode, int flags, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+        this.transactionCode = transactionCode;
+        this.flags = flags;
+    }
+
+    /**
+     * Index 0 passes f53.c to l0, and any other index passes e53.a.c to j. source must be of the
+     * matching type or the cast throws. RemoteException propagates to the caller.
+     */
+    @Override
+    public final void a(j62 callback, int status) throws RemoteException {
+        switch (this.caseIndex) {
+            case 0:
+                callback.l0(((f53) this.source).c, status, this.transactionCode, this.flags);
+                break;
+            default:
+                callback.j(((e53) this.source).a.c, status, this.transactionCode, this.flags);
+                break;
+        }
+    }
+}

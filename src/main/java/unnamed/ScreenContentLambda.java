@@ -1,0 +1,1347 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+
+import com.sosauce.chocola.feature.quickplay.presentation.QuickPlayActivity;
+import com.sosauce.cutemusic.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the composable lambda bodies of several screens; {@code variant} selects which body runs.
+ */
+public final class ScreenContentLambda implements ky1 {
+    /**
+     * Which of first, second and third holds what depends on variant. Every case casts them afresh
+     * on each call.
+     */
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Builds only the equalizer variant, 18. The callback goes to third, the state to first and
+     * the host to second, matching equalizerSetting's casts.
+     */
+    public ScreenContentLambda(vx1 callback, ScreenState state, EqualizerHost host) {
+        variant = 18;
+        this.third = callback;
+        this.first = state;
+        this.second = host;
+    }
+
+    private final Object quickPlayScreen(Object firstArg, Object secondArg, Object thirdArg) {
+        ViewModelInstance quickPlayViewModel = (ViewModelInstance) this.first;
+        oj3 currentTheme = (oj3) this.second;
+        QuickPlayActivity quickPlayActivity = (QuickPlayActivity) this.third;
+        ei0 columnScope = (ei0) firstArg;
+        bm0 composerBase = (bm0) secondArg;
+        int changed = (Integer) thirdArg;
+        int activityField = QuickPlayActivity.I;
+        // Fails with NullPointerException on a null scope. Apart from that check, the scope is not
+        // used in this body.
+        columnScope.getClass();
+        // No argument is compared here, so only bits 0 and 4 count. 0x10 skips, while 0x00, 0x01
+        // and 0x11 all render.
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        gz1 composer = (gz1) composerBase;
+        if (composer.U(forceFlag, shouldRender)) {
+            fe3 modifier = fe3.o;
+            ie3 paddedModifier = df6.O(modifier, 15.0F);
+            pn topArrangement = df6.c_2;
+            u00 startAlignment = c.G;
+            ci0 columnPolicy = ai0.a(topArrangement, startAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            cz3 locals = composer.n();
+            ie3 materialized = jk4.B(composer, paddedModifier);
+            tl0.d.getClass();
+            // i0 starts a node. S tells whether this pass inserts it, building it with the
+            // factory, or updates the existing node through r0. The h calls then set layout
+            // policy, locals, key hash and modifier in that order. Each node opened in this body
+            // is closed by an s(true) below, innermost first.
+            composer.i0();
+            boolean inserting = composer.S;
+            fk2 nodeFactory = bm2.h0;
+            if (inserting) {
+                composer.m(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            zk0 setPolicy = c.a0;
+            mu5.h(composer, setPolicy, columnPolicy);
+            zk0 setLocals = c.Z;
+            mu5.h(composer, setLocals, locals);
+            Integer keyHashBoxed = keyHash;
+            zk0 setKeyHash = c.b0;
+            mu5.h(composer, setKeyHash, keyHashBoxed);
+            mu5.g(composer);
+            zk0 setModifier = c.Y;
+            mu5.h(composer, setModifier, materialized);
+            v00 centerVertical = c.E;
+            el4 rowPolicy = dl4.a(df6.a, centerVertical, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            cz3 rowLocals = composer.n();
+            ie3 rowModifier = jk4.B(composer, modifier);
+            composer.i0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            mu5.h(composer, setPolicy, rowPolicy);
+            mu5.h(composer, setLocals, rowLocals);
+            t74.s(rowKeyHash, composer, setKeyHash, composer);
+            mu5.h(composer, setModifier, rowModifier);
+            ie3 artModifier = tu.m(ln3.w(h45.i(modifier, 60.0F), vk4.a(12.0F)), pm1.R(composer).G, om5.s);
+            c23 boxPolicy = q30.c(c.y, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            cz3 boxLocals = composer.n();
+            ie3 boxModifier = jk4.B(composer, artModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            mu5.h(composer, setPolicy, boxPolicy);
+            mu5.h(composer, setLocals, boxLocals);
+            t74.s(boxKeyHash, composer, setKeyHash, composer);
+            mu5.h(composer, setModifier, boxModifier);
+            b72.a(qi1.z(R.drawable.music_note, composer, 0), null, null, 0L, composer, 56, 12);
+            cl1.a(((ThemeHolder) currentTheme.getValue()).a.c, null, null, null, composer, 1572912, 1980);
+            // Closes the artwork box; the top row stays open.
+            composer.s(true);
+            gj1.u(10.0F, composer, 54);
+            wn2 weight = new wn2(1.0F, true);
+            ci0 textColumnPolicy = ai0.a(topArrangement, startAlignment, composer, 0);
+            int textKeyHash = Long.hashCode(composer.T);
+            cz3 textLocals = composer.n();
+            ie3 textModifier = jk4.B(composer, weight);
+            composer.i0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            mu5.h(composer, setPolicy, textColumnPolicy);
+            mu5.h(composer, setLocals, textLocals);
+            t74.s(textKeyHash, composer, setKeyHash, composer);
+            mu5.h(composer, setModifier, textModifier);
+            String title = ((ThemeHolder) currentTheme.getValue()).a.d;
+            ao5 titleStyle = pm1.U(composer).z;
+            gn5.b(title, sf0.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
+            String subtitle = ((ThemeHolder) currentTheme.getValue()).a.e;
+            ao5 subtitleStyle = ao5.a(pm1.U(composer).A, pm1.R(composer).s, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
+            gn5.b(subtitle, sf0.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131068);
+            // Closes the title and subtitle column.
+            composer.s(true);
+            gj1.u(5.0F, composer, 54);
+            boolean toggled = ((ThemeHolder) currentTheme.getValue()).b;
+            boolean viewModelChanged = composer.j(quickPlayViewModel);
+            // P() returns the value stored at this position on an earlier pass, or am0.a when
+            // nothing is stored yet. A new callback is built and stored with o0 only in those
+            // cases. Every P() in a body reads the next stored value, so these reads must keep
+            // their order on every pass.
+            Object toggleCallback = composer.P();
+            o86 emptyMarker = am0.a;
+            if (viewModelChanged || toggleCallback == emptyMarker) {
+                // Byte 0 here and byte 1 for the mode switch choose different hb4 behaviour over
+                // the same view model, so each needs its own remembered slot.
+                toggleCallback = new hb4(quickPlayViewModel, (byte) 0);
+                composer.o0(toggleCallback);
+            }
+            vx1 onToggle = (vx1) toggleCallback;
+            float buttonDefault = cr5.a;
+            cl1.n(toggled, onToggle, null, 0.0F, false, null, cr5.a(pm1.R(composer).G, ah0.b(pm1.R(composer).G, composer), 0L, 0L, composer, 60), null,
+                    null, null, if2.X(1611411096, new qu(currentTheme, (byte) 5), composer), composer, 0, 384, 3964);
+            // Closes the top row.
+            composer.s(true);
+            gj1.v(10.0F, composer, 54);
+            ThemeHolder current = (ThemeHolder) currentTheme.getValue();
+            boolean viewModelChangedForAction = composer.j(quickPlayViewModel);
+            Object actionHandler = composer.P();
+            if (viewModelChangedForAction || actionHandler == emptyMarker) {
+                // A reference to handlePlayerAction on the current view model, rebuilt only when j
+                // reports a different view model.
+                dm3 actionReference = new dm3(1, quickPlayViewModel, ViewModelInstance.class, "handlePlayerAction",
+                        "handlePlayerAction(Lcom/sosauce/chocola/core/domain/player/PlayerActions;)V", 0, (byte) 19);
+                composer.o0(actionReference);
+                actionHandler = actionReference;
+            }
+            em3.c(current, (vx1) (uy1) actionHandler, null, composer, 0);
+            ie3 fullWidth = h45.e(modifier, 1.0F);
+            el4 bottomRowPolicy = dl4.a(df6.e, c.D, composer, 6);
+            int bottomKeyHash = Long.hashCode(composer.T);
+            cz3 bottomLocals = composer.n();
+            ie3 bottomModifier = jk4.B(composer, fullWidth);
+            composer.i0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            mu5.h(composer, setPolicy, bottomRowPolicy);
+            mu5.h(composer, setLocals, bottomLocals);
+            t74.s(bottomKeyHash, composer, setKeyHash, composer);
+            mu5.h(composer, setModifier, bottomModifier);
+            // Any nonzero j counts as active.
+            boolean modeActive = ((ThemeHolder) currentTheme.getValue()).j != 0;
+            boolean viewModelChangedForMode = composer.j(quickPlayViewModel);
+            Object modeCallback = composer.P();
+            if (viewModelChangedForMode || modeCallback == emptyMarker) {
+                modeCallback = new hb4(quickPlayViewModel, (byte) 1);
+                composer.o0(modeCallback);
+            }
+            // The last flag value is 3960, where the first switch used 3964. The only difference
+            // is bit value 4, and this call passes a modifier where the first passed null.
+            cl1.n(modeActive, (vx1) modeCallback, h45.j(modifier, bm1.Y()), 0.0F, false, null,
+                    cr5.a(pm1.R(composer).G, ah0.b(pm1.R(composer).G, composer), 0L, 0L, composer, 60), null, null, null,
+                    if2.X(-1900688881, new qu(currentTheme, (byte) 6), composer), composer, 0, 384, 3960);
+            boolean activityChanged = composer.j(quickPlayActivity);
+            Object finishCallback = composer.P();
+            if (activityChanged || finishCallback == emptyMarker) {
+                // A reference to finish() on this activity. It is rebuilt whenever a different
+                // activity instance arrives, so the close icon finishes the current one.
+                nb finishReference = new nb(0, quickPlayActivity, QuickPlayActivity.class, "finish", "finish()V", 0, (byte) 16);
+                composer.o0(finishReference);
+                finishCallback = finishReference;
+            }
+            uy1 onFinish = (uy1) finishCallback;
+            z62 closeIcon = bm1.V(composer);
+            t62 iconColors = bm1.F(pm1.R(composer).G, ah0.b(pm1.R(composer).G, composer), composer);
+            ie3 insetModifier = h45.j(modifier, bm1.Y());
+            pm1.i((tx1) onFinish, closeIcon, insetModifier, false, iconColors, null, ln3.f, composer, 1572864, 40);
+            // Closes the bottom row. The next s(true) closes the outer column, making five closes
+            // for the five nodes opened.
+            composer.s(true);
+            composer.s(true);
+        } else {
+            composer.X();
+        }
+        return jz5.a;
+    }
+
+    private final Object playbackSettings(Object firstArg, Object secondArg, Object thirdArg) {
+        ScreenState seekDuration = (ScreenState) this.first;
+        ScreenState pauseOnMute = (ScreenState) this.second;
+        ScreenState keepAlive = (ScreenState) this.third;
+        ei0 columnScope = (ei0) firstArg;
+        bm0 composerBase = (bm0) secondArg;
+        int changed = (Integer) thirdArg;
+        columnScope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        gz1 composer = (gz1) composerBase;
+        if (composer.U(forceFlag, shouldRender)) {
+            String seekLabel = ri1.O(R.string.seek_buttons_duration, composer);
+            int seekValue = ((Number) seekDuration.o.getValue()).intValue();
+            boolean seekChanged = composer.h(seekDuration);
+            Object onSeekChange = composer.P();
+            o86 emptyMarker = am0.a;
+            if (seekChanged || onSeekChange == emptyMarker) {
+                // Bytes 22, 23 and 24 choose which wk behaviour applies. Each callback is rebuilt
+                // only when its own ScreenState changes.
+                onSeekChange = new wk(seekDuration, (byte) 22);
+                composer.o0(onSeekChange);
+            }
+            cl1.m(seekLabel, seekValue, (vx1) onSeekChange, null, "s", null, null, ur.n, composer, 12607488, 104);
+            String pauseLabel = ri1.O(R.string.pause_on_mute, composer);
+            String pauseDescription = ri1.O(R.string.pause_on_mute_desc, composer);
+            boolean pauseEnabled = (Boolean) pauseOnMute.o.getValue();
+            boolean pauseChanged = composer.h(pauseOnMute);
+            Object onPauseChange = composer.P();
+            if (pauseChanged || onPauseChange == emptyMarker) {
+                onPauseChange = new wk(pauseOnMute, (byte) 23);
+                composer.o0(onPauseChange);
+            }
+            wl1.g(pauseLabel, pauseEnabled, (vx1) onPauseChange, null, false, pauseDescription, null, null, composer, 0, 216);
+            String keepAliveLabel = ri1.O(R.string.keep_alive, composer);
+            String keepAliveDescription = ri1.O(R.string.keep_alive_desc, composer);
+            boolean keepAliveEnabled = (Boolean) keepAlive.o.getValue();
+            boolean keepAliveChanged = composer.h(keepAlive);
+            Object onKeepAliveChange = composer.P();
+            if (keepAliveChanged || onKeepAliveChange == emptyMarker) {
+                onKeepAliveChange = new wk(keepAlive, (byte) 24);
+                composer.o0(onKeepAliveChange);
+            }
+            wl1.g(keepAliveLabel, keepAliveEnabled, (vx1) onKeepAliveChange, null, false, keepAliveDescription, null, null, composer, 0, 216);
+        } else {
+            composer.X();
+        }
+        return jz5.a;
+    }
+
+    private final Object equalizerSetting(Object firstArg, Object secondArg, Object thirdArg) {
+        vx1 onEnable = (vx1) this.third;
+        ScreenState screenState = (ScreenState) this.first;
+        EqualizerHost equalizerHost = (EqualizerHost) this.second;
+        ei0 columnScope = (ei0) firstArg;
+        bm0 composerBase = (bm0) secondArg;
+        int changed = (Integer) thirdArg;
+        columnScope.getClass();
+        // Bits 1 to 3 carry the caller's comparison of columnScope. When they are 0 the caller did
+        // not decide, so this body compares the scope itself and records 4 for changed or 2 for
+        // unchanged.
+        if ((changed & 6) == 0) {
+            changed |= ((gz1) composerBase).h(columnScope) ? 4 : 2;
+        }
+        // Skips only when bit 0 is clear and the masked bits equal 0x12. Example: changed 0x10
+        // with h(columnScope) false becomes 0x12, so X() runs instead of the body. With h true it
+        // becomes 0x14 and the body runs. Any changed with bit 0 set always renders.
+        boolean shouldRender = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        gz1 composer = (gz1) composerBase;
+        if (composer.U(forceFlag, shouldRender)) {
+            String label = ri1.O(R.string.enable_equalizer, composer);
+            boolean enabled = (Boolean) screenState.o.getValue();
+            // Uses | rather than || so both comparisons run on every pass. Each h call records its
+            // input with the composer, and skipping one would shift the stored values that follow.
+            boolean inputsChanged = composer.h(onEnable) | composer.h(screenState);
+            Object onCheckedChange = composer.P();
+            if (inputsChanged || onCheckedChange == am0.a) {
+                onCheckedChange = new eb2(onEnable, screenState, (byte) 28);
+                composer.o0(onCheckedChange);
+            }
+            wl1.g(label, enabled, (vx1) onCheckedChange, null, false, null, R.drawable.headphones, null, composer, 0, 184);
+            // Reads screenState.o again, so sf0.c and the switch above show the same value within
+            // one pass.
+            sf0.c(columnScope, (Boolean) screenState.o.getValue(), null, null, null, null, if2.X(1477605684, new ez4(equalizerHost, onEnable, (byte) 0), composer),
+                    composer, changed & 0xe | 0x180000, 30);
+        } else {
+            composer.X();
+        }
+        return jz5.a;
+    }
+
+    private final Object importProgress(Object firstArg, Object secondArg, Object thirdArg) {
+        Resources resources = (Resources) this.first;
+        Context context = (Context) this.second;
+        qu3 padding = (qu3) this.third;
+        iz4 scope = (iz4) firstArg;
+        bm0 composerBase = (bm0) secondArg;
+        int changed = (Integer) thirdArg;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        gz1 composer = (gz1) composerBase;
+        if (composer.U(forceFlag, shouldRender)) {
+            j86 owner = rw2.a(composer);
+            if (owner == null) {
+                // Same rule as in the metadata variant: without an owner no view model is
+                // requested, and null is returned if tw0.m returns.
+                tw0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            cs0 creationExtras = gc.U(owner);
+            ho4 currentScope = gk2.a(composer);
+            mv viewModel = (mv) hl1.Y(bf4.a(mv.class), owner.f(), creationExtras, currentScope, null);
+            y95 uiState = pm1.K(viewModel.d, composer);
+            ua0 events = viewModel.f;
+            // Both resources and context are captured by vo3, so a change to either rebuilds the
+            // handler.
+            boolean inputsChanged = composer.j(resources) | composer.j(context);
+            Object onEvent = composer.P();
+            if (inputsChanged || onEvent == am0.a) {
+                onEvent = new vo3(resources, context);
+                composer.o0(onEvent);
+            }
+            tm1.k(events, (vx1) onEvent, composer, 0);
+            // While a is true, the importing progress column is shown. Otherwise dn1.h draws the
+            // regular content. Each branch has its own group key and closes it with s(false).
+            if (((jv) uiState.getValue()).a) {
+                composer.e0(792180799);
+                fe3 modifier = fe3.o;
+                ie3 fillMax = h45.d(modifier, 1.0F);
+                c23 boxPolicy = q30.c(c.y, false);
+                int keyHash = Long.hashCode(composer.T);
+                cz3 locals = composer.n();
+                ie3 materialized = jk4.B(composer, fillMax);
+                tl0.d.getClass();
+                composer.i0();
+                boolean inserting = composer.S;
+                fk2 nodeFactory = bm2.h0;
+                if (inserting) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.r0();
+                }
+                zk0 setPolicy = c.a0;
+                mu5.h(composer, setPolicy, boxPolicy);
+                zk0 setLocals = c.Z;
+                mu5.h(composer, setLocals, locals);
+                Integer keyHashBoxed = keyHash;
+                zk0 setKeyHash = c.b0;
+                mu5.h(composer, setKeyHash, keyHashBoxed);
+                mu5.g(composer);
+                zk0 setModifier = c.Y;
+                mu5.h(composer, setModifier, materialized);
+                ie3 horizontalPadding = df6.Q(modifier, 10.0F, 0.0F, 2);
+                u00 centerHorizontal = c.H;
+                ci0 columnPolicy = ai0.a(new rn(5.0F, true, new tw0((byte) 8)), centerHorizontal, composer, 54);
+                int columnKeyHash = Long.hashCode(composer.T);
+                cz3 columnLocals = composer.n();
+                ie3 columnModifier = jk4.B(composer, horizontalPadding);
+                composer.i0();
+                if (composer.S) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.r0();
+                }
+                mu5.h(composer, setPolicy, columnPolicy);
+                mu5.h(composer, setLocals, columnLocals);
+                t74.s(columnKeyHash, composer, setKeyHash, composer);
+                mu5.h(composer, setModifier, columnModifier);
+                gn5.b(ri1.O(R.string.importing_in_progress, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((l13) composer.l(n13.b)).b.y, composer, 0, 0, 131070);
+                y96.c(null, 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0);
+                // Closes the column, then the box; the following s(false) ends the branch group.
+                composer.s(true);
+                composer.s(true);
+                composer.s(false);
+            } else {
+                composer.e0(793048644);
+                dn1.h(padding, if2.X(1658643366, new wh(viewModel, (byte) 16), composer), composer, 48);
+                composer.s(false);
+            }
+        } else {
+            composer.X();
+        }
+        return jz5.a;
+    }
+
+    private final Object bakeryHeader(Object firstArg, Object secondArg, Object thirdArg) {
+        qu3 padding = (qu3) this.first;
+        tx1 action = (tx1) this.second;
+        vx1 handler = (vx1) this.third;
+        jz4 scope = (jz4) firstArg;
+        bm0 composerBase = (bm0) secondArg;
+        int changed = (Integer) thirdArg;
+        scope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        gz1 composer = (gz1) composerBase;
+        if (composer.U(forceFlag, shouldRender)) {
+            // The scroll state is remembered by q50.y and only applied to the column modifier,
+            // together with padding.
+            mq4 scrollState = q50.y(composer);
+            ie3 contentModifier = df6.N(q50.F(fe3.o, scrollState, false, 14), padding);
+            ci0 columnPolicy = ai0.a(df6.c_2, c.G, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            cz3 locals = composer.n();
+            ie3 materialized = jk4.B(composer, contentModifier);
+            tl0.d.getClass();
+            composer.i0();
+            if (composer.S) {
+                composer.m(bm2.h0);
+            } else {
+                composer.r0();
+            }
+            mu5.h(composer, c.a0, columnPolicy);
+            mu5.h(composer, c.Z, locals);
+            Integer keyHashBoxed = keyHash;
+            mu5.h(composer, c.b0, keyHashBoxed);
+            mu5.g(composer);
+            mu5.h(composer, c.Y, materialized);
+            tu.d(action, handler, composer, 0);
+            composer.s(true);
+        } else {
+            composer.X();
+        }
+        return jz5.a;
+    }
+
+    private final Object contentPanel(Object firstArg, Object secondArg, Object thirdArg) {
+        oj3 songState = (oj3) this.first;
+        u05 coilCache = (u05) this.second;
+        ScreenState settingState = (ScreenState) this.third;
+        qu3 padding = (qu3) firstArg;
+        bm0 composerBase = (bm0) secondArg;
+        int changed = (Integer) thirdArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= ((gz1) composerBase).h(padding) ? 4 : 2;
+        }
+        boolean shouldRender = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        gz1 composer = (gz1) composerBase;
+        if (composer.U(forceFlag, shouldRender)) {
+            // Both h and j calls always run because of the non-short-circuit |, for the same
+            // reason as in the equalizer body.
+            boolean inputsChanged = composer.h(songState) | composer.j(coilCache) | composer.h(settingState);
+            Object content = composer.P();
+            if (inputsChanged || content == am0.a) {
+                content = new ly4(songState, coilCache, settingState, (byte) 1);
+                composer.o0(content);
+            }
+            // changed << 6 & 0x380 moves padding's comparison bits 1 to 3 into bits 7 to 9, the
+            // slot of tm1.d's third parameter, where padding is passed. Example: changed 0x4
+            // becomes 0x100.
+            tm1.d(null, null, padding, null, null, null, false, null, (vx1) content, composer, changed << 6 & 0x380, 507);
+        } else {
+            composer.X();
+        }
+        return jz5.a;
+    }
+
+    @Override
+    public final Object g(Object firstArg, Object secondArg, Object thirdArg) {
+        byte variant = this.variant;
+        fk2 nodeFactory = bm2.h0;
+        fe3 modifier = fe3.o;
+        o86 emptyMarker = am0.a;
+        jz5 unit = jz5.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    a25 listState = (a25) first;
+                    ro group = (ro) second;
+                    vx1 onClick = (vx1) third;
+                    zo2 itemScope = (zo2) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    itemScope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(changed & 1, shouldRender)) {
+                        // Passes the size of group.d as the count, read on every pass.
+                        sf0.g(listState, group.b, group.c, group.d.size(), onClick, composer, 0);
+                        wi1.k(composer, h45.f(modifier, 5.0F));
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    yx bakeryState = (yx) first;
+                    vx1 onAction = (vx1) third;
+                    l22 listState = (l22) second;
+                    qu3 padding = (qu3) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((gz1) composerBase).h(padding) ? 4 : 2;
+                    }
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(changed & 1, shouldRender)) {
+                        ie3 columnModifier = df6.N(h45.d(modifier, 1.0F), padding);
+                        ci0 columnPolicy = ai0.a(df6.c_2, c.G, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        cz3 locals = composer.n();
+                        ie3 materialized = jk4.B(composer, columnModifier);
+                        tl0.d.getClass();
+                        composer.i0();
+                        if (composer.S) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        zk0 setPolicy = c.a0;
+                        mu5.h(composer, setPolicy, columnPolicy);
+                        zk0 setLocals = c.Z;
+                        mu5.h(composer, setLocals, locals);
+                        Integer keyHashBoxed = keyHash;
+                        zk0 setKeyHash = c.b0;
+                        mu5.h(composer, setKeyHash, keyHashBoxed);
+                        mu5.g(composer);
+                        zk0 setModifier = c.Y;
+                        mu5.h(composer, setModifier, materialized);
+                        // Order sets precedence. While a is true the progress box shows even if c
+                        // is empty. The empty message appears only once a is false and c is empty,
+                        // and the list only when c has items.
+                        if (bakeryState.a) {
+                            composer.e0(528442173);
+                            ie3 boxModifier = h45.e(modifier, 1.0F).P(new wn2(1.0F, true));
+                            c23 boxPolicy = q30.c(c.y, false);
+                            int boxKeyHash = Long.hashCode(composer.T);
+                            cz3 boxLocals = composer.n();
+                            ie3 boxMaterialized = jk4.B(composer, boxModifier);
+                            composer.i0();
+                            if (composer.S) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.r0();
+                            }
+                            mu5.h(composer, setPolicy, boxPolicy);
+                            mu5.h(composer, setLocals, boxLocals);
+                            t74.s(boxKeyHash, composer, setKeyHash, composer);
+                            mu5.h(composer, setModifier, boxMaterialized);
+                            y96.a(null, 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0);
+                            composer.s(true);
+                            composer.s(false);
+                        } else if (bakeryState.c.isEmpty()) {
+                            composer.e0(528816064);
+                            ie3 boxModifier = h45.e(modifier, 1.0F).P(new wn2(1.0F, true));
+                            c23 boxPolicy = q30.c(c.u, false);
+                            int boxKeyHash = Long.hashCode(composer.T);
+                            cz3 boxLocals = composer.n();
+                            ie3 boxMaterialized = jk4.B(composer, boxModifier);
+                            composer.i0();
+                            if (composer.S) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.r0();
+                            }
+                            mu5.h(composer, setPolicy, boxPolicy);
+                            mu5.h(composer, setLocals, boxLocals);
+                            t74.s(boxKeyHash, composer, setKeyHash, composer);
+                            mu5.h(composer, setModifier, boxMaterialized);
+                            pm1.b(ri1.O(R.string.bakery_empty_desc, composer), composer, 0);
+                            composer.s(true);
+                            composer.s(false);
+                        } else {
+                            composer.e0(529139394);
+                            ie3 listModifier = h45.e(modifier, 1.0F);
+                            hi1 listCompanion = l22.C;
+                            xx.d(bakeryState, onAction, listState, listModifier, composer, 3584);
+                            composer.s(false);
+                        }
+                        // Closes the outer column after whichever branch group was closed.
+                        composer.s(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    zt3 range = (zt3) first;
+                    o60 itemScope = (o60) second;
+                    y95 itemsState = (y95) third;
+                    ei0 columnScope = (ei0) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(changed & 1, shouldRender)) {
+                        int index = range.b.h();
+                        int end = range.a.h();
+                        // Runs from b up to but not including a. If a is not above b, nothing is
+                        // emitted.
+                        for (; index < end; index++) {
+                            ((bt0) ((r60) itemsState.getValue()).b.get(index)).b(itemScope, composer, 6);
+                        }
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    l90 source = (l90) first;
+                    fr0 shapeFactory = (tk4) second;
+                    a41 params = (a41) third;
+                    me path = (me) firstArg;
+                    b45 size = (b45) secondArg;
+                    hl2 direction = (hl2) thirdArg;
+                    td4 bounds = source.a.a().g(wi1.f(0L, size.a));
+                    // The outline is built from bounds.e() and the layout direction only. The
+                    // bounds origin is then passed to path.m separately, so both steps must use
+                    // the same bounds.
+                    bm1.q(path, shapeFactory.b(bounds.e(), direction, params));
+                    float left = bounds.a;
+                    float top = bounds.b;
+                    // Packs left into the upper 32 bits and top into the lower 32 bits of one
+                    // long. The 0xffffffffL mask keeps a negative top, whose raw bits form a
+                    // negative int, from sign-extending over left. Example: left 1.0F and top 0.0F
+                    // give 0x3F80000000000000L.
+                    path.m((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+                    return unit;
+                }
+            case 4:
+                {
+                    nm5 textState = (nm5) first;
+                    oj3 pickerVisible = (oj3) second;
+                    oj3 selection = (oj3) third;
+                    ei0 columnScope = (ei0) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    columnScope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(changed & 1, shouldRender)) {
+                        ie3 rowModifier = df6.O(modifier, 10.0F);
+                        el4 rowPolicy = dl4.a(new rn(5.0F, true, new tw0((byte) 8)), c.E, composer, 54);
+                        int keyHash = Long.hashCode(composer.T);
+                        cz3 locals = composer.n();
+                        ie3 materialized = jk4.B(composer, rowModifier);
+                        tl0.d.getClass();
+                        composer.i0();
+                        if (composer.S) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        zk0 setPolicy = c.a0;
+                        mu5.h(composer, setPolicy, rowPolicy);
+                        zk0 setLocals = c.Z;
+                        mu5.h(composer, setLocals, locals);
+                        Integer keyHashBoxed = keyHash;
+                        zk0 setKeyHash = c.b0;
+                        mu5.h(composer, setKeyHash, keyHashBoxed);
+                        mu5.g(composer);
+                        zk0 setModifier = c.Y;
+                        mu5.h(composer, setModifier, materialized);
+                        ie3 background = tu.m(ln3.w(h45.i(modifier, 70.0F), vk4.a(24.0F)), ((l13) composer.l(n13.b)).a.G, om5.s);
+                        Object onClick = composer.P();
+                        // Remembered with no inputs, so the first pickerVisible seen is kept for
+                        // the lifetime of this slot and is never compared again.
+                        if (onClick == emptyMarker) {
+                            onClick = new fg(pickerVisible, (byte) 20);
+                            composer.o0(onClick);
+                        }
+                        ie3 clickable = ln3.v(background, false, null, (tx1) onClick, 15);
+                        c23 boxPolicy = q30.c(c.y, false);
+                        int boxKeyHash = Long.hashCode(composer.T);
+                        cz3 boxLocals = composer.n();
+                        ie3 boxMaterialized = jk4.B(composer, clickable);
+                        composer.i0();
+                        if (composer.S) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        mu5.h(composer, setPolicy, boxPolicy);
+                        mu5.h(composer, setLocals, boxLocals);
+                        t74.s(boxKeyHash, composer, setKeyHash, composer);
+                        mu5.h(composer, setModifier, boxMaterialized);
+                        String emoji = ((a54) selection.getValue()).b;
+                        // A null emoji, or one for which mc5.v0 holds, shows the add-emoji icon
+                        // instead of the text.
+                        if (emoji != null && !mc5.v0(emoji)) {
+                            composer.e0(-224260122);
+                            jk4.b(emoji, null, null, null, null, null, q50.j, composer, 1572864, 62);
+                            composer.s(false);
+                        } else {
+                            composer.e0(-223945317);
+                            b72.a(qi1.z(R.drawable.add_emoji_rounded, composer, 0), ri1.O(R.string.emoji, composer),
+                                    h45.i(modifier, 35.0F), 0L, composer, 392, 8);
+                            composer.s(false);
+                        }
+                        // Closes the emoji box; the s(true) after the text field closes the row.
+                        composer.s(true);
+                        af4 keyboardOptions = af4.O;
+                        tk4 fieldShape = vk4.a(12.0F);
+                        pm1.o(textState, null, false, null, null, if2.X(-1137814701, new vc(selection, (byte) 3), composer), null, false,
+                                null, null, null, keyboardOptions, null, fieldShape, null, null, composer, 12582912, 100663296, 31195006);
+                        composer.s(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    hl2 layoutDirection = (hl2) first;
+                    oj3 selected = (oj3) second;
+                    uy2 navigator = (uy2) third;
+                    qu3 padding = (qu3) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((gz1) composerBase).h(padding) ? 4 : 2;
+                    }
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(changed & 1, shouldRender)) {
+                        // Each side is the incoming inset plus 16. Example: a start inset of 8
+                        // gives 24. Start and end are read through layoutDirection, so they swap
+                        // with it.
+                        float start = df6.p(padding, layoutDirection) + 16.0F;
+                        float end = df6.o(padding, layoutDirection) + 16.0F;
+                        float top = padding.d() + 16.0F;
+                        float bottom = padding.c() + 16.0F;
+                        su3 contentPadding = new su3(start, top, end, bottom);
+                        rn spacing = new rn(2.0F, true, new tw0((byte) 8));
+                        ie3 fillMax = h45.d(modifier, 1.0F);
+                        boolean inputsChanged = composer.h(selected) | composer.j(navigator);
+                        Object content = composer.P();
+                        if (inputsChanged || content == emptyMarker) {
+                            content = new eb2(selected, navigator, (byte) 6);
+                            composer.o0(content);
+                        }
+                        tm1.d(fillMax, null, contentPadding, spacing, null, null, false, null, (vx1) content, composer, 24582, 490);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ThemeHolder holder = (ThemeHolder) first;
+                    vx1 onAction = (vx1) third;
+                    vx1 onNavigate = (vx1) second;
+                    qu3 padding = (qu3) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((gz1) composerBase).h(padding) ? 4 : 2;
+                    }
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(forceFlag, shouldRender)) {
+                        // changed << 9 & 0x1c00 moves padding's bits 1 to 3 into bits 10 to 12,
+                        // matching padding's fourth position in ri1.f. 0x30000 sets fixed bits in
+                        // the sixth parameter's slot, the content lambda.
+                        ri1.f(null, holder, onAction, padding, false, if2.X(1352767410, new zy2(holder, onNavigate, onAction), composer), composer,
+                                changed << 9 & 0x1c00 | 0x30000, 17);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ba0 item = (ba0) first;
+                    vx1 onSelect = (vx1) third;
+                    vx1 onLongClick = (vx1) second;
+                    zo2 itemScope = (zo2) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    itemScope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((gz1) composerBase).h(itemScope) ? 4 : 2;
+                    }
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(changed & 1, shouldRender)) {
+                        ie3 itemModifier = zo2.a(itemScope, modifier);
+                        boolean flag = item.d;
+                        boolean inputsChanged = composer.h(onSelect) | composer.j(item);
+                        Object onClick = composer.P();
+                        if (inputsChanged || onClick == emptyMarker) {
+                            // Captures onSelect and the item; a new item instance rebuilds the
+                            // click callback.
+                            onClick = new gu1(onSelect, item, (byte) 2);
+                            composer.o0(onClick);
+                        }
+                        bm1.b(itemModifier, item, flag, (tx1) onClick, onLongClick, composer, 64);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    i75 tags = (i75) first;
+                    vx1 onSave = (vx1) third;
+                    String text = (String) second;
+                    ei0 columnScope = (ei0) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    columnScope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(changed & 1, shouldRender)) {
+                        String lyrics = (String) tags.get("LYRICS");
+                        boolean tagsChanged = composer.h(tags);
+                        Object onLyricsChange = composer.P();
+                        if (tagsChanged || onLyricsChange == emptyMarker) {
+                            // Rebuilt when tags compares as changed, so edits go to the current
+                            // tags holder.
+                            onLyricsChange = new xc3(tags, (byte) 1);
+                            composer.o0(onLyricsChange);
+                        }
+                        gj1.g(lyrics, (vx1) onLyricsChange, ri1.O(R.string.lyrics, composer), null, R.drawable.lyrics_rounded, 0, 1, false,
+                                composer, 14155776, 40);
+                        boolean inputsChanged = composer.h(onSave) | composer.h(text);
+                        Object onClick = composer.P();
+                        if (inputsChanged || onClick == emptyMarker) {
+                            // Captures onSave and text together; the save button hands over the
+                            // text current at the last rebuild.
+                            onClick = new bz1(onSave, text, (byte) 11);
+                            composer.o0(onClick);
+                        }
+                        gj1.i((tx1) onClick, composer, 0);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Context context = (Context) first;
+                    Resources resources = (Resources) second;
+                    yk3 backStack = (yk3) third;
+                    dp4 route = (dp4) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    route.getClass();
+                    if ((changed & 6) == 0) {
+                        // Bit 3 chooses how route is compared: h when clear, j when set. Either
+                        // way the outcome is stored as 4 (changed) or 2 (unchanged) in bits 1 to
+                        // 3.
+                        changed |= ((changed & 8) == 0 ? ((gz1) composerBase).h(route) : ((gz1) composerBase).j(route)) ? 4 : 2;
+                    }
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(forceFlag, shouldRender)) {
+                        // Rebuilds the parameter provider when bits 1 to 3 equal exactly 4, or
+                        // when bit 3 is set and j(route) reports a change. Example: (changed &
+                        // 0xe) == 2 with bit 3 clear gives 0, so the stored provider is reused.
+                        int routeChanged = (changed & 0xe) != 4 && ((changed & 8) == 0 || !composer.j(route)) ? 0 : 1;
+                        Object parameters = composer.P();
+                        if (routeChanged != 0 || parameters == emptyMarker) {
+                            parameters = new ha1(route, (byte) 29);
+                            composer.o0(parameters);
+                        }
+                        tx1 parametersProvider = (tx1) parameters;
+                        j86 owner = rw2.a(composer);
+                        if (owner != null) {
+                            cs0 creationExtras = gc.U(owner);
+                            ho4 currentScope = gk2.a(composer);
+                            // The remembered provider goes to hl1.Y together with the owner's
+                            // store, the creation extras and the scope. A new route therefore
+                            // always reaches hl1.Y through a freshly built ha1.
+                            MetadataViewModel metadataViewModel = (MetadataViewModel) hl1.Y(bf4.a(MetadataViewModel.class), owner.f(), creationExtras, currentScope, parametersProvider);
+                            y95 uiState = pm1.K(metadataViewModel.g, composer);
+                            i5 contract = new i5((byte) 5);
+                            boolean resultInputsChanged = composer.j(metadataViewModel) | composer.j(context) | composer.j(resources);
+                            Object onResult = composer.P();
+                            if (resultInputsChanged || onResult == emptyMarker) {
+                                onResult = new i4(metadataViewModel, context, resources, (byte) 21);
+                                composer.o0(onResult);
+                            }
+                            // The launcher must exist before the picker-event handler below, which
+                            // captures it. Comparing it with j rebuilds that handler whenever
+                            // gc.p0 hands back a different launcher.
+                            yz2 launcher = gc.p0(contract, (vx1) onResult, composer);
+                            ua0 events = metadataViewModel.e;
+                            boolean eventInputsChanged = composer.j(backStack) | composer.j(resources) | composer.j(context);
+                            Object onEvent = composer.P();
+                            if (eventInputsChanged || onEvent == emptyMarker) {
+                                onEvent = new i4(backStack, resources, context, (byte) 22);
+                                composer.o0(onEvent);
+                            }
+                            tm1.k(events, (vx1) onEvent, composer, 0);
+                            ua0 pickerEvents = metadataViewModel.i;
+                            boolean launcherChanged = composer.j(launcher);
+                            Object onPickerEvent = composer.P();
+                            if (launcherChanged || onPickerEvent == emptyMarker) {
+                                onPickerEvent = new wu1(launcher, (byte) 22);
+                                composer.o0(onPickerEvent);
+                            }
+                            tm1.k(pickerEvents, (vx1) onPickerEvent, composer, 0);
+                            jd3 state = (jd3) uiState.getValue();
+                            // route.c is parsed as a URI string, and the getClass() check makes a
+                            // null result fail here with NullPointerException before gj1.k
+                            // receives it.
+                            Uri uri = Uri.parse(route.c);
+                            uri.getClass();
+                            String name = route.b;
+                            boolean backStackChanged = composer.j(backStack);
+                            Object onBack = composer.P();
+                            if (backStackChanged || onBack == emptyMarker) {
+                                onBack = new nb(0, backStack, em3.class, "navigateBack",
+                                        "navigateBack(Landroidx/navigation3/runtime/NavBackStack;)V", 1, (byte) 14);
+                                composer.o0(onBack);
+                            }
+                            uy1 navigateBack = (uy1) onBack;
+                            boolean backStackChangedForNavigate = composer.j(backStack);
+                            Object onNavigate = composer.P();
+                            if (backStackChangedForNavigate || onNavigate == emptyMarker) {
+                                onNavigate = new dm3(1, backStack, em3.class, "navigate",
+                                        "navigate(Landroidx/navigation3/runtime/NavBackStack;Landroidx/navigation3/runtime/NavKey;)V",
+                                        1, (byte) 12);
+                                composer.o0(onNavigate);
+                            }
+                            uy1 navigate = (uy1) onNavigate;
+                            boolean viewModelChanged = composer.j(metadataViewModel);
+                            Object onAction = composer.P();
+                            if (viewModelChanged || onAction == emptyMarker) {
+                                onAction = new dm3(1, metadataViewModel, MetadataViewModel.class, "onHandleMetadataActions",
+                                        "onHandleMetadataActions(Lcom/sosauce/chocola/feature/metadata/presentation/MetadataActions;)V",
+                                        0, (byte) 13);
+                                composer.o0(onAction);
+                            }
+                            gj1.k(state, uri, name, (vx1) (uy1) onAction, (tx1) navigateBack, (vx1) navigate, composer, 0);
+                        } else {
+                            // Reached when no ViewModelStoreOwner is available. If tw0.m returns,
+                            // this body returns null rather than the unit value the other paths
+                            // return.
+                            tw0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return null;
+                        }
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    o44 playlist = (o44) first;
+                    vx1 onClick = (vx1) third;
+                    vx1 onRemove = (vx1) second;
+                    zo2 itemScope = (zo2) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    itemScope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(changed & 1, shouldRender)) {
+                        a54 header = playlist.b;
+                        List items = playlist.d;
+                        boolean inputsChanged = composer.h(onRemove) | composer.h(playlist);
+                        Object onDelete = composer.P();
+                        if (inputsChanged || onDelete == emptyMarker) {
+                            // Captures both onRemove and the playlist, so either changing rebuilds
+                            // the delete callback.
+                            onDelete = new bz1(onRemove, playlist, (byte) 18);
+                            composer.o0(onDelete);
+                        }
+                        dn1.f(header, items, onClick, (tx1) onDelete, composer, 0);
+                        wi1.k(composer, h45.f(modifier, 5.0F));
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    yz2 launcher = (yz2) first;
+                    oj3 menuVisible = (oj3) second;
+                    oj3 dialogVisible = (oj3) third;
+                    pq1 menuScope = (pq1) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    menuScope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? ((gz1) composerBase).h(menuScope) : ((gz1) composerBase).j(menuScope)) ? 4 : 2;
+                    }
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(forceFlag, shouldRender)) {
+                        boolean launcherChanged = composer.j(launcher);
+                        Object onPickClick = composer.P();
+                        if (launcherChanged || onPickClick == emptyMarker) {
+                            onPickClick = new bz1(launcher, menuVisible, (byte) 21);
+                            composer.o0(onPickClick);
+                        }
+                        tx1 onPick = (tx1) onPickClick;
+                        pk0 pickIcon = o13.p;
+                        pk0 pickText = o13.q;
+                        int scopeFlags = changed & 0xe;
+                        // scopeFlags forwards menuScope's bits as the first parameter. 0xd80 sets
+                        // bits for the third and fourth parameters, the icon and the text.
+                        df6.j(menuScope, onPick, pickIcon, pickText, null, 0L, 0L, composer, scopeFlags | 0xd80);
+                        Object onSecondClick = composer.P();
+                        if (onSecondClick == emptyMarker) {
+                            onSecondClick = new u44(dialogVisible, menuVisible, (byte) 2);
+                            composer.o0(onSecondClick);
+                        }
+                        // 0xdb0 is 0xd80 plus 0x30, which adds bits for the second parameter, the
+                        // click callback.
+                        df6.j(menuScope, (tx1) onSecondClick, o13.r, o13.s, null, 0L, 0L, composer, scopeFlags | 0xdb0);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    y95 colorState = (y95) first;
+                    oj3 expanded = (oj3) second;
+                    ThemeHolder holder = (ThemeHolder) third;
+                    sj animatedScope = (sj) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    animatedScope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(changed & 1, shouldRender)) {
+                        su3 defaultPadding = b60.a;
+                        a60 colors = b60.a(((zf0) colorState.getValue()).a, ah0.b(((zf0) colorState.getValue()).a, composer), composer);
+                        v60 elevation = b60.e(composer);
+                        Object onClick = composer.P();
+                        // Remembered once with no inputs, so the first expanded state seen is kept
+                        // for this slot.
+                        if (onClick == emptyMarker) {
+                            onClick = new dp3(expanded, (byte) 21);
+                            composer.o0(onClick);
+                        }
+                        hf2.c((tx1) onClick, elevation, null, false, colors, null, null, null,
+                                if2.X(-1050106894, new fb4(holder, (byte) 1), composer), composer, 805306374, 492);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 13:
+                return quickPlayScreen(firstArg, secondArg, thirdArg);
+            case 14:
+                {
+                    ArrayList options = (ArrayList) first;
+                    vx1 modifierFor = (vx1) third;
+                    vx1 onSelect = (vx1) second;
+                    ei0 columnScope = (ei0) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    columnScope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(changed & 1, shouldRender)) {
+                        int size = options.size();
+                        // size is read once before the loop, and an empty list emits nothing. Each
+                        // iteration remembers its own onClick, rebuilt when onSelect or that
+                        // option compares as changed.
+                        for (int index = 0; index < size; index++) {
+                            xs4 option = (xs4) options.get(index);
+                            long primaryColor;
+                            // Each branch opens its own group key with e0 and closes it with
+                            // s(false). Flipping option.c between passes therefore switches groups
+                            // instead of reusing the other branch's stored slots.
+                            if (option.c) {
+                                composer.e0(-1295490856);
+                                primaryColor = ((l13) composer.l(n13.b)).a.w;
+                                composer.s(false);
+                            } else {
+                                composer.e0(-1295422594);
+                                primaryColor = ((zf0) composer.l(cp0.a)).a;
+                                composer.s(false);
+                            }
+                            // modifierFor is called with each index from 0 to size - 1 and must
+                            // return an ie3.
+                            ie3 itemModifier = (ie3) modifierFor.b(index);
+                            tk4 cornerShape;
+                            a15 shape;
+                            // The index 0 test comes first, so a list with a single option gets
+                            // kb3.c() and never kb3.d(). Example: three options get kb3.c(),
+                            // e15.b(4, ...) and kb3.d() in that order.
+                            if (index == 0) {
+                                composer.e0(1759335995);
+                                n64 defaults = kb3.a;
+                                cornerShape = kb3.c();
+                                composer.s(false);
+                                shape = cornerShape;
+                            } else if (index != options.size() - 1) {
+                                composer.e0(1759340250);
+                                n64 defaults = kb3.a;
+                                shape = e15.b(4, composer);
+                                composer.s(false);
+                            } else {
+                                composer.e0(1759338364);
+                                n64 defaults = kb3.a;
+                                cornerShape = kb3.d();
+                                composer.s(false);
+                                shape = cornerShape;
+                            }
+                            long secondaryColor = zf0.k;
+                            mb3 baseColors = kb3.a(((l13) composer.l(n13.b)).a);
+                            long fixedColor = baseColors.g;
+                            long fixedColorPaired = baseColors.h;
+                            long primaryColorPaired;
+                            // 16L marks an unspecified color
+                            if (primaryColor != 16L) {
+                                // A specified primary fills both primary slots. Only the 16L
+                                // marker falls back to baseColors.a and baseColors.b.
+                                primaryColorPaired = primaryColor;
+                            } else {
+                                primaryColor = baseColors.a;
+                                primaryColorPaired = baseColors.b;
+                            }
+                            long secondaryColorPaired;
+                            long tertiaryColor;
+                            long tertiaryColorPaired;
+                            // zf0.k is the only secondary input. When it is specified, the
+                            // secondary and tertiary pairs all take that single color. Otherwise
+                            // all four come from baseColors c to f.
+                            if (secondaryColor != 16L) {
+                                secondaryColorPaired = secondaryColor;
+                                tertiaryColor = secondaryColorPaired;
+                                tertiaryColorPaired = tertiaryColor;
+                            } else {
+                                secondaryColor = baseColors.c;
+                                secondaryColorPaired = baseColors.d;
+                                tertiaryColor = baseColors.e;
+                                tertiaryColorPaired = baseColors.f;
+                            }
+                            mb3 itemColors = new mb3(primaryColor, primaryColorPaired, secondaryColor, secondaryColorPaired, tertiaryColor, tertiaryColorPaired, fixedColor, fixedColorPaired);
+                            boolean inputsChanged = composer.h(onSelect) | composer.h(option);
+                            Object onClick = composer.P();
+                            if (inputsChanged || onClick == emptyMarker) {
+                                onClick = new mt4(onSelect, option, (byte) 0);
+                                composer.o0(onClick);
+                            }
+                            yb3.c((tx1) onClick, if2.X(1130308188, new nt4(option, (byte) 0), composer), shape, itemModifier,
+                                    if2.X(-1185037793, new nt4(option, (byte) 1), composer), null, false, itemColors, null, null, composer,
+                                    24624, 3808);
+                        }
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    pk0 titleContent = (pk0) first;
+                    pk0 textContent = (pk0) second;
+                    pk0 buttonContent = (pk0) third;
+                    ei0 columnScope = (ei0) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    columnScope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(forceFlag, shouldRender)) {
+                        bn1.h(titleContent, null, textContent, buttonContent, null, composer, 0, 2);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    k13 header = (k13) first;
+                    pk0 bodyContent = (pk0) second;
+                    pk0 footerContent = (pk0) third;
+                    ei0 columnScope = (ei0) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    columnScope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(forceFlag, shouldRender)) {
+                        u00 centerHorizontal = c.H;
+                        ie3 paddedModifier = df6.P(h45.e(modifier, 1.0F), 16.0F, 24.0F);
+                        ci0 columnPolicy = ai0.a(df6.c_2, centerHorizontal, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        cz3 locals = composer.n();
+                        ie3 materialized = jk4.B(composer, paddedModifier);
+                        tl0.d.getClass();
+                        composer.i0();
+                        if (composer.S) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        mu5.h(composer, c.a0, columnPolicy);
+                        mu5.h(composer, c.Z, locals);
+                        Integer keyHashBoxed = keyHash;
+                        mu5.h(composer, c.b0, keyHashBoxed);
+                        mu5.g(composer);
+                        mu5.h(composer, c.Y, materialized);
+                        bc1 contentColorLocal = cp0.a;
+                        // The content color comes from the theme's s color and is provided to
+                        // everything inside the e lambda.
+                        xv.d(t74.h(((l13) composer.l(n13.b)).a.s, contentColorLocal), if2.X(-440139593, new e(header, bodyContent, footerContent, (byte) 25), composer),
+                                composer, 56);
+                        composer.s(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 17:
+                return playbackSettings(firstArg, secondArg, thirdArg);
+            case 18:
+                return equalizerSetting(firstArg, secondArg, thirdArg);
+            case 19:
+                return importProgress(firstArg, secondArg, thirdArg);
+            case 20:
+                return bakeryHeader(firstArg, secondArg, thirdArg);
+            case 21:
+                return contentPanel(firstArg, secondArg, thirdArg);
+            default:
+                {
+                    y95 progressState = (y95) first;
+                    qw3 pagerState = (qw3) second;
+                    tx1 pageContent = (tx1) third;
+                    qu3 padding = (qu3) firstArg;
+                    bm0 composerBase = (bm0) secondArg;
+                    int changed = (Integer) thirdArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((gz1) composerBase).h(padding) ? 4 : 2;
+                    }
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    gz1 composer = (gz1) composerBase;
+                    if (composer.U(forceFlag, shouldRender)) {
+                        ie3 columnModifier = df6.N(h45.d(modifier, 1.0F), padding);
+                        ci0 columnPolicy = ai0.a(df6.c_2, c.G, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        cz3 locals = composer.n();
+                        ie3 materialized = jk4.B(composer, columnModifier);
+                        tl0.d.getClass();
+                        composer.i0();
+                        if (composer.S) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        mu5.h(composer, c.a0, columnPolicy);
+                        mu5.h(composer, c.Z, locals);
+                        Integer keyHashBoxed = keyHash;
+                        mu5.h(composer, c.b0, keyHashBoxed);
+                        mu5.g(composer);
+                        mu5.h(composer, c.Y, materialized);
+                        ie3 indicatorModifier = df6.P(h45.e(modifier, 1.0F), 24.0F, 1.0F);
+                        boolean stateChanged = composer.h(progressState);
+                        Object progress = composer.P();
+                        // Rebuilt when progressState compares as changed, so the indicator always
+                        // reads the current state holder.
+                        if (stateChanged || progress == emptyMarker) {
+                            progress = new be3(progressState, (byte) 2);
+                            composer.o0(progress);
+                        }
+                        y96.b((tx1) progress, indicatorModifier, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 12582960, 1916);
+                        // The page index is the key passed to jk4.b, so a new page value starts a
+                        // transition between contents.
+                        int page = pagerState.h();
+                        ie3 fillMax = h45.d(modifier, 1.0F);
+                        Integer pageBoxed = page;
+                        Object transition = composer.P();
+                        // Remembered once with no inputs. The same transition object serves every
+                        // page change.
+                        if (transition == emptyMarker) {
+                            transition = new vz4((byte) 5);
+                            composer.o0(transition);
+                        }
+                        jk4.b(pageBoxed, fillMax, (vx1) transition, null, null, null,
+                                if2.X(2060960225, new ux(pageContent, pagerState, (byte) 2), composer), composer, 1573296, 56);
+                        composer.s(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The callback always lands in third, while first and second keep their argument order.
+     */
+    public ScreenContentLambda(byte variant, vx1 callback, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.third = callback;
+        this.second = second;
+    }
+
+    /**
+     * Stores the three values in argument order; variant decides how g interprets them.
+     */
+    public ScreenContentLambda(Object first, Object second, Object third, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own beyond MutableEntryMarker.
+ */
+public interface SearchableKey extends MutableEntryMarker {}

@@ -1,0 +1,49 @@
+package unnamed
+
+class SessionCollector(
+    completion: gq0?,
+    @JvmField val scope: vr0,
+    @JvmField val flow: vx1,
+    @JvmField val config: ky1,
+    @JvmField val collector: c84,
+) : hi4(2, completion), jy1 {
+    @JvmField var started = false
+    @JvmField var pending: gq0? = null
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val receiver = p1 as jf5?
+        return (u(p2 as gq0?, receiver) as SessionCollector).w(jz5.a)
+    }
+
+    /**
+     * A fresh instance per invocation; the incoming value waits in pending until the first w call.
+     */
+    override fun u(completion: gq0?, value: Any?): gq0 {
+        return SessionCollector(completion, scope, flow, config, collector).also {
+            it.pending = value as gq0?
+        }
+    }
+
+    override fun w(result: Any?): Any? {
+        if (started) {
+            if (!started) {
+                tw0.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            dn1.T(result)
+        } else {
+            dn1.T(result)
+            val receiver = pending as jf5?
+            started = true
+
+            val outcome = eh5.g(receiver, scope, collector, config, flow, this)
+            val suspended = wr0.COROUTINE_SUSPENDED
+            if (outcome == suspended) {
+                return suspended
+            }
+        }
+
+        // Unit is returned both when eh5.g finishes at once and after a resumption.
+        return jz5.a
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import com.sosauce.cutemusic.R;
+
+import java.util.ArrayList;
+
+/**
+ * The constructor fixes caseIndex: 0 for the toggle and 1 for the rate field. Fields are shared,
+ * so the second constructor stores onRateChange in colorScheme, rate in elevation, focusRequester
+ * in secondary, textStyle in style and fieldState in shape.
+ */
+public final class SettingsSectionLambda implements jy1 {
+
+    public final byte caseIndex;
+
+    public final Object colorScheme;
+    public final Object secondary;
+    public final Object style;
+    public final boolean enabled;
+    public final Object shape;
+    public final float elevation;
+
+    public SettingsSectionLambda(wg0 colorScheme, ArrayList secondary, r60 style, boolean enabled, tx1 shape, float elevation) {
+        this.caseIndex = 0;
+
+        this.colorScheme = colorScheme;
+        this.secondary = secondary;
+        this.style = style;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        byte caseIndex = this.caseIndex;
+        jz5 unit = jz5.a;
+        o86 emptyMarker = am0.a;
+        fe3 modifier = fe3.o;
+        boolean falseFlag = false;
+        Object shape = this.shape;
+        Object style = this.style;
+        Object secondary = this.secondary;
+        float elevation = this.elevation;
+        Object colorScheme = this.colorScheme;
+        switch (caseIndex) {
+            case 0:
+                {
+                    wg0 colors = (wg0) colorScheme;
+                    ArrayList entries = (ArrayList) secondary;
+                    r60 rowScope = (r60) style;
+                    tx1 onToggle = (tx1) shape;
+                    bm0 composerObj = (bm0) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Composes unless the low two bits of changed are exactly 2. For example, 2
+                    // skips and 3 composes.
+                    boolean shouldCompose = (changed & 3) != 2 ? true : falseFlag;
+                    int changedBit = changed & 1;
+                    gz1 composer = (gz1) composerObj;
+                    if (composer.U(changedBit, shouldCompose)) {
+                        float defaultSize = hr5.b;
+                        gr5 toggleShape = g60.a();
+                        long activeColor = colors.h;
+                        long baseColor = colors.q;
+                        long activeTrackColor = colors.i;
+                        // Two variants of colors.q are made with 0.1F and 0.38F.
+                        long faintBaseColor = zf0.c(baseColor, 0.1F);
+                        long mutedBaseColor = zf0.c(baseColor, 0.38F);
+                        long inactiveColor = colors.j;
+                        long inactiveTrackColor = colors.k;
+                        br5 toggleColors = new br5(activeColor, activeTrackColor, faintBaseColor, mutedBaseColor, inactiveColor, inactiveTrackColor);
+                        // entries needs at least three items, or get(2) throws
+                        // IndexOutOfBoundsException. The same element is passed twice.
+                        pi3 thirdEntry = (pi3) entries.get(2);
+                        ie3 toggleModifier = h45.c(r60.c(rowScope.a(modifier, (pi3) entries.get(2)), 1.0F), 1.0F);
+                        boolean callbackChanged = composer.h(onToggle);
+                        Object remembered = composer.P();
+                        // ToggleHandler is rebuilt only when onToggle changed or the slot is still
+                        // empty. Otherwise the stored instance is reused.
+                        if (callbackChanged || remembered == emptyMarker) {
+                            remembered = new ToggleHandler(onToggle, (byte) 2);
+                            composer.o0(remembered);
+                        }
+                        vx1 onCheckedChange = (vx1) remembered;
+                        boolean enabled = this.enabled;
+                        cl1.n(enabled, onCheckedChange, toggleModifier, defaultSize, false, toggleShape, toggleColors, null, null, thirdEntry,
+                                if2.X(2124369174, new SettingsSectionSlot(elevation, enabled), composer), composer, 0,
+                                384, 1840);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    vx1 onRateChange = (vx1) colorScheme;
+                    nt1 focusRequester = (nt1) secondary;
+                    ao5 textStyle = (ao5) style;
+                    nm5 fieldState = (nm5) shape;
+                    bm0 composerObj = (bm0) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int changedBit = changed & 1;
+                    gz1 composer = (gz1) composerObj;
+                    if (composer.U(changedBit, shouldCompose)) {
+                        ci0 columnPolicy = ai0.a(df6.c_2, c.G, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        cz3 columnLocals = composer.n();
+                        ie3 columnModifier = jk4.B(composer, modifier);
+                        tl0.d.getClass();
+                        composer.i0();
+                        if (composer.S) {
+                            composer.m(bm2.h0);
+                        } else {
+                            composer.r0();
+                        }
+                        mu5.h(composer, c.a0, columnPolicy);
+                        mu5.h(composer, c.Z, columnLocals);
+                        Integer keyHashBoxed = keyHash;
+                        mu5.h(composer, c.b0, keyHashBoxed);
+                        mu5.g(composer);
+                        mu5.h(composer, c.Y, columnModifier);
+                        // new_rate is formatted with the arguments 0.5 and 3.
+                        gn5.b(ri1.P(R.string.new_rate, new Object[]{0.5, 3}, composer), null, 0L, 0L, 0L, null, 0L, 0, false,
+                                0, 0, null, composer, 0, 0, 262142);
+                        wi1.k(composer, h45.f(modifier, 10.0F));
+                        af4 fieldMode = af4.O;
+                        boolean enabled = this.enabled;
+                        nj2 submitAction;
+                        // Both branches open a group with e0 and close it with s(false), keeping
+                        // the group structure the same whichever way enabled goes. A
+                        // RateSubmitAction is made only when enabled is false.
+                        if (enabled) {
+                            composer.e0(-2067219742);
+                            composer.s(false);
+                            submitAction = null;
+                        } else {
+                            composer.e0(-2067205450);
+                            // The non-short-circuit | makes both composer.h and composer.e run
+                            // every time.
+                            boolean inputsChanged = composer.h(onRateChange) | composer.e(elevation);
+                            Object remembered = composer.P();
+                            if (inputsChanged || remembered == emptyMarker) {
+                                remembered = new RateSubmitAction(elevation, onRateChange);
+                                composer.o0(remembered);
+                            }
+                            submitAction = (nj2) remembered;
+                            composer.s(false);
+                        }
+                        qj2 fieldOptions = new qj2(9, 0, 123, 0);
+                        tk4 cornerShape = vk4.a(12.0F);
+                        ie3 fieldModifier = q50.q(h45.e(uy5.b(modifier, c.H), 0.5F), focusRequester);
+                        ao5 fieldStyle = ao5.a(textStyle, 0L, 0L, null, null, 0L, null, 3, 0L, null, 16744447);
+                        hi1 fieldDefaults = hi1.T;
+                        pm1.o(fieldState, fieldModifier, false, fieldStyle, null, null, if2.X(-2103680844, new EnabledContent((byte) 6, enabled), composer), enabled, fieldDefaults, fieldOptions,
+                                submitAction, fieldMode, null, cornerShape, null, null, composer, 0, 102261120, 30969836);
+                        composer.s(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Sets caseIndex 1. See the field mapping on the class.
+     */
+    public SettingsSectionLambda(boolean enabled, vx1 onRateChange, float rate, nt1 focusRequester, ao5 textStyle, nm5 fieldState) {
+        this.caseIndex = 1;
+
+        this.enabled = enabled;
+        this.colorScheme = onRateChange;
+        this.elevation = rate;
+        this.secondary = focusRequester;
+        this.style = textStyle;
+        this.shape = fieldState;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method interface that returns a SourceValue.
+ */
+public interface SourceProvider {
+
+    SourceValue provide();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StartListener implements LifecycleCallbacks {
+   public final Resumable callback;
+
+   public StartListener(Resumable callback) {
+      this.callback = callback;
+   }
+
+   @Override
+   public final void onStart(LifecycleOwnerRef owner) {
+      // Resumes the callback with the unit value each time onStart is delivered.
+      this.callback.resume(UnitValue.INSTANCE);
+   }
+}

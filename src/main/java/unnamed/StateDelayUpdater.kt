@@ -1,0 +1,58 @@
+package unnamed
+
+// Sets the holder's state to Error (mode 0) or Success (mode 1), waits 500 ms,
+// then resets it to Default.
+class StateDelayUpdater(
+    @JvmField val holder: bj,
+    completion: gq0?,
+    @JvmField val mode: Byte
+) : df5(2, completion), jy1 {
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as vr0?
+        val completion = p2 as gq0?
+        return (u(completion, scope) as StateDelayUpdater).w(jz5.a)
+    }
+    @JvmField var started = false
+
+    override fun u(completion: gq0?, value: Any?): gq0 {
+        return if (mode == 0.toByte()) StateDelayUpdater(holder, completion, 0)
+        else StateDelayUpdater(holder, completion, 1)
+    }
+
+    override fun w(result: Any?): Any? {
+        val state = holder.b
+        val target = if (mode == 0.toByte()) dj.Error else dj.Success
+
+        when {
+            started -> {
+                if (!started) {
+                    tw0.m("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                dn1.T(result)
+            }
+
+            else -> {
+                dn1.T(result)
+                // Repeats, re-reading the value each time, until state.i accepts the change to the
+                // target.
+                while (!state.i(state.getValue(), target)) {
+                }
+                val delayTime = ln3.a0(500, fb1.MILLISECONDS)
+                // Set before suspending so the resumption goes straight to the reset below.
+                started = true
+                val suspended = wr0.COROUTINE_SUSPENDED
+                if (hf2.C(delayTime, this) == suspended) return suspended
+
+            }
+
+        }
+        // Runs after the 500 ms wait, whether the delay returned directly or resumed, and retries
+        // until Default is set.
+        while (!state.i(state.getValue(), dj.Default)) {
+        }
+        return jz5.a
+    }
+
+}

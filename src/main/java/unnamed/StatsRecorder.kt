@@ -1,0 +1,155 @@
+package unnamed
+
+import java.time.Clock
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+import kotlin.math.ceil
+
+class StatsRecorder(@JvmField val repository: zv) {
+    @JvmField var activeSession: va5? = null
+    @JvmField val clock: Clock = Clock.systemDefaultZone()
+
+    @JvmField val ioDispatcher: or0 = rz0.q
+    @JvmField val scope: cq0 = df6.f(mw3.B(bm1.o(), kz2.a.t))
+    @JvmField var elapsedMillis: Long = 0
+    @JvmField var pendingDelay: Long? = null
+    @JvmField val lock = fk3()
+
+    fun recordStats(session: va5, stats: y14){
+        val active = activeSession
+        // Only the currently active session (matched by a) is counted, and only once: c is set on
+        // the first call and blocks later ones.
+        if(active != null && session.a == active.a && !session.c){
+            session.c = true
+            // Drops the reference to any scheduled job so cancelPending has nothing left to
+            // cancel.
+            session.d = null
+
+            val dailyStats = dy(stats.a, stats.b, stats.c, stats.d,
+                stats.e, stats.f)
+
+            val millis = clock.millis()
+            val date = LocalDate.now(clock)
+            // Day count in the clock's default zone, e.g. 1970-01-03 gives 2.
+            val dateInNumericValue: Long = date.toEpochDay()
+
+            val incrementData = ew(millis, dateInNumericValue, stats.a)
+
+            // Record the stats in the recorder's scope.
+            df6.J(scope, null, ik4(wa5(this, dailyStats, incrementData, null, 1), null, 1), 3)
+            println("StatsRecorder - Counted!")
+        }
+    }
+
+    companion object{
+        @JvmStatic
+        fun cancelPending(session: va5?){
+            session?.d?.a(null)
+            session?.d = null
+        }
+    }
+
+    fun scheduleRecord(session: va5){
+
+        // Any earlier scheduled job is cancelled first, so at most one job per session is pending.
+        cancelPending(session)
+
+        val active = activeSession
+        if(active == null || session.a != active.a || session.c) return
+        val stats = session.b
+
+        if(!stats.i) return
+        // Values 1 to 19999 record immediately; 0, negatives and 20000 or more fall through to the
+        // timed path.
+        if (stats.f in 1..19999) {
+            recordStats(session, stats)
+            return
+        }
+
+        // Negative g is treated as 0, so the remaining wait is at most 10000.
+        val currentMs = if (stats.g < 0) 0L else stats.g
+        if (currentMs >= 10000) {
+            recordStats(session, stats)
+            return
+        }
+
+        val rem = 10000 - currentMs
+
+        // NaN, infinite or out-of-float-range h falls back to 1.0.
+        val rate = stats.h.toDouble().takeIf { it.isFinite() && kotlin.math.abs(it) <= Float.MAX_VALUE } ?: 1.0
+        val minRate = 0.5f
+        // A floor of 0.5 caps the wait at twice the remaining time, at most 20000 ms.
+        val effectiveRate = (if (rate < minRate) minRate else rate.toFloat()).toDouble()
+
+
+        // Example: g=4000, h=2.0 gives 6000/2=3000 ms; h=0.2 is raised to 0.5 and gives 12000 ms.
+        // Never less than 1 ms.
+        val waitMs = ceil(rem.toDouble() / effectiveRate).toLong().coerceAtLeast(1L)
+
+        val job = df6.J(
+            scope,
+            null,
+            t04(
+                waitMs,
+                session,
+                this@StatsRecorder,
+                stats,
+                null
+            ),
+            3
+        )
+
+        // Kept so cancelPending on the next call can cancel it.
+        session.d = job
+    }
+
+    // Runs the source on the IO dispatcher and returns its value or a failure wrapper;
+    // cancellation is rethrown.
+    fun invokeSafely(
+        source: vx1,
+        continuation: hq0
+    ): Any? {
+        val frame: ya5
+        // A set sign bit in t marks a resumption of this same call; the bit is cleared and the
+        // existing frame reused.
+        if (continuation is ya5 && (continuation.t and Int.MIN_VALUE) != 0) {
+            continuation.t = continuation.t - Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = ya5(this, continuation)
+        }
+        var result: Any? = frame.r
+        when (frame.t) {
+            0 -> {
+                dn1.T(result)
+                try {
+                    val block = za5(source, null, 0)
+                    frame.t = 1
+                    result = df6.g0(ioDispatcher, block, frame)
+                    val suspended = wr0.COROUTINE_SUSPENDED
+                    if (result == suspended) {
+                        return suspended
+                    }
+                } catch (e: Throwable) {
+                    result = ii4(e)
+                }
+            }
+            1 -> {
+                try {
+                    dn1.T(result)
+                } catch (e: Throwable) {
+                    result = ii4(e)
+                }
+            }
+            else -> {
+                tw0.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val failure = ji4.a(result)
+        if (failure != null && failure is CancellationException) {
+            throw failure
+        }
+        return result
+    }
+}

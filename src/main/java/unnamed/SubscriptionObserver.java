@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SubscriptionObserver extends eu {
+
+    public w80 resultSink;
+
+    public vx1 flowManager;
+
+    @Override
+    public final void a() {
+        this.flowManager = null;
+        this.resultSink = null;
+    }
+
+    @Override
+    public final void b(Throwable th) {
+        w80 sink = this.resultSink;
+        if (sink != null) {
+            sink.i(dn1.t(th));
+        }
+    }
+}

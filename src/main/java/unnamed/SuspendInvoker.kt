@@ -1,0 +1,99 @@
+package unnamed
+
+// Coroutine body for db0: mode 0 applies the owner's transform to the collector and a value,
+// mode 1 collects the upstream flow into a cb0 collector.
+class SuspendInvoker private constructor(
+    @JvmField val mode: Byte,
+    @JvmField val owner: db0,
+    @JvmField val action: yq1,
+    @JvmField var receiver: Any?,
+    completion: gq0?
+) : df5(2, completion), jy1 {
+    @JvmField var started = false
+
+    constructor(owner: db0, action: yq1, receiver: Any?, completion: gq0?) :
+        this(0, owner, action, receiver, completion)
+
+    constructor(owner: db0, action: yq1, completion: gq0?) :
+        this(1, owner, action, null, completion)
+
+    /**
+     * A fresh instance is built per invocation. Mode 0 copies this receiver; mode 1 takes the
+     * incoming value (the scope) as its receiver.
+     */
+    override fun u(completion: gq0?, value: Any?): gq0 {
+        return when (mode.toInt()) {
+            0 -> SuspendInvoker(owner, action, this.receiver, completion)
+            else -> {
+                val continuation = SuspendInvoker(owner, action, completion)
+                continuation.receiver = value
+                continuation
+            }
+        }
+    }
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val unit = jz5.a
+        val scope = p1 as vr0?
+        val completion = p2 as gq0?
+        return when (mode.toInt()) {
+            0 -> (u(completion, scope) as SuspendInvoker).w(unit)
+            else -> (u(completion, scope) as SuspendInvoker).w(unit)
+        }
+    }
+
+    override fun w(result: Any?): Any? {
+        var outcome: Any? = jz5.a
+        val suspended = wr0.COROUTINE_SUSPENDED
+        when (mode.toInt()) {
+            0 -> {
+                // Only a resumption after the first step reaches here: started was already set
+                // before suspending, so the result is handed to dn1.T and the unit value is
+                // returned.
+                if (started) {
+                    if (started) {
+                        dn1.T(result)
+                    } else {
+                        tw0.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    dn1.T(result)
+                    val transform = owner.s
+                    val value = receiver
+                    // Set before calling transform, so a resume after suspension takes the first
+                    // branch instead of running the transform again.
+                    started = true
+                    if (transform.g(action, value, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val scope = receiver as vr0?
+                if (started) {
+                    if (started) {
+                        dn1.T(result)
+                    } else {
+                        tw0.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    dn1.T(result)
+                    val holder = xe4()
+                    val upstream = owner.r
+                    val sink = cb0(holder, scope, owner, action, 0)
+                    // The scope is already held by sink, so the receiver reference is dropped
+                    // before collecting.
+                    receiver = null
+                    started = true
+                    if (upstream.a(sink, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

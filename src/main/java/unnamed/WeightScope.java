@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class WeightScope {
+    public final yo1 scope;
+    public final ArrayList pendingItems;
+
+    public WeightScope(yo1 scope) {
+        this.scope = scope;
+        pendingItems = new ArrayList();
+    }
+
+    public static ie3 weighted(ie3 modifier, float weight) {
+        // weight must be above zero. NaN fails this test because comparisons with NaN are false,
+        // and positive infinity is clamped to Float.MAX_VALUE.
+        if (weight > 0.0) {
+            return modifier.P(new h60(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight));
+        }
+        // The method returns null after reporting through tw0.e.
+        tw0.e(t74.n("invalid weight ", weight, "; must be greater than zero"));
+        return null;
+    }
+
+    public final ie3 layoutChild(ie3 modifier, pi3 levelState) {
+        return modifier.P(new yg1(levelState, scope));
+    }
+
+    /**
+     * Only queues the pair in pendingItems; nothing is laid out here.
+     */
+    public final void addChild(pk0 content, ky1 levelState) {
+        bt0 bt = new bt0(content, levelState);
+        pendingItems.add(bt);
+    }
+}
