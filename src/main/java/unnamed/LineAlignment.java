@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where a line of lyrics is placed.
+ */
+public enum LineAlignment {
+    Start,
+    End,
+    Unspecified
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Kotlin's collection helpers, handing on to kotlin-stdlib.
+ */
+public final class CollectionUtils {
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** A new list of the items followed by the element. */
+    public static List concat(Object element, Collection items) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /**
+     * Joins the transformed items with the separator; the mask marks the defaulted prefix (2) and
+     * postfix (4), which are then "".
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+}
