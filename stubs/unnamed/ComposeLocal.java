@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.materialkolor.utils.ColorUtils;
+
+/**
+ * Holder class that R8 filled with members of several owners (the UI toolkit's composition locals
+ * and shapes, the colour library). Here: only the colour library's lstarFromArgb, the CIE L* of a
+ * colour, handed on to the served material-color-utilities package.
+ */
+public final class ComposeLocal {
+
+    private ComposeLocal() {
+    }
+
+    public static double lstarFromArgb(int argb) {
+        return ColorUtils.INSTANCE.lstarFromArgb(argb);
+    }
+}
