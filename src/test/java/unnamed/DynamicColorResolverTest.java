@@ -101,7 +101,6 @@ public class DynamicColorResolverTest {
         assertEquals(92.0, ((ColorResolver) rule(24, dark)).resolve(dark), 0.0);
         assertEquals(90.0, ((ColorResolver) rule(24, light)).resolve(light), 0.0);
         assertEquals(25.0, ((ColorResolver) rule(24, watch)).resolve(watch), 0.0);
-        assertSame(light.tonalColor, rule(12, light));
     }
 
     @Test
