@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.materialkolor.dynamiccolor.ContrastCurve;
@@ -101,6 +102,12 @@ public class DynamicColorResolverTest {
         assertEquals(92.0, ((ColorResolver) rule(24, dark)).resolve(dark), 0.0);
         assertEquals(90.0, ((ColorResolver) rule(24, light)).resolve(light), 0.0);
         assertEquals(25.0, ((ColorResolver) rule(24, watch)).resolve(watch), 0.0);
+    }
+
+    @Test
+    public void rulesRejectAMissingScheme() {
+        assertThrows(NullPointerException.class, () -> rule(8, null));
+        assertThrows(ClassCastException.class, () -> new DynamicColorResolver((byte) 8).apply(new ActiveNode()));
     }
 
     @Test
