@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in holder: mutableStateOf under the names ComposeHelper.L, createState, stateOf and
+ * mutableStateOf (UI toolkit). Its other members (serializer helpers) belong to their own owners.
+ */
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static ObservableState mutableStateOf(Object value) {
+        return new ObservableState(value);
+    }
+
+    public static ObservableState L(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ObservableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ObservableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+}

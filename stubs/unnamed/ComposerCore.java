@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: another name of the composer (see ComposerImpl). */
+public class ComposerCore extends ComposeContextImpl {
+    protected ComposerCore(ComposeHost host, UiNode root) {
+        super(host, root);
+    }
+}

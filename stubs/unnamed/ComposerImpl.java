@@ -1,0 +1,273 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in of the UI toolkit's composer (the class behind every composer name: ComposeContextImpl,
+ * ComposerCore and gz1 extend it and add their own member names; Composer, bm0, ComposeContext,
+ * ComposerApi and CompositionComposer are its interface names). It runs every composable body
+ * (shouldExecute is always true, nothing is skipped), keeps remembered values per group by call
+ * order so that a second composition of the same tree finds them, treats every node as inserted and
+ * builds a tree of plain UiNodes, and gives composition locals their provided or default values.
+ */
+public class ComposerImpl implements Composer, ComposeContext, ComposerApi, CompositionComposer {
+    private static final int NODE_KEY = 125;
+    private static final int PROVIDER_KEY = 201;
+
+    /** Every node is new in this stand-in: the tree is built again on each composition. */
+    public final boolean inserting = true;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositionKey;
+    public long compoundKey;
+
+    public final ComposeHost host;
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+
+    private static final class Frame {
+        final SlotGroup group;
+        final long hash;
+        UiNode node;
+        cz3 locals;
+
+        Frame(SlotGroup group, long hash, UiNode node, cz3 locals) {
+            this.group = group;
+            this.hash = hash;
+            this.node = node;
+            this.locals = locals;
+        }
+    }
+
+    protected ComposerImpl(ComposeHost host, UiNode root) {
+        this.host = host;
+        this.frames.push(new Frame(host.slots, 0L, root, cz3.EMPTY));
+    }
+
+    final void startRoot() {
+        SlotGroup root = this.frames.peek().group;
+        root.slotIndex = 0;
+        root.childIndex = 0;
+    }
+
+    final void endRoot() {
+        if (this.frames.size() != 1) {
+            throw new IllegalStateException("Unbalanced groups: " + (this.frames.size() - 1) + " still open");
+        }
+        this.frames.peek().group.close();
+    }
+
+    private Frame top() {
+        return this.frames.peek();
+    }
+
+    private void start(int key) {
+        Frame parent = top();
+        SlotGroup group = parent.group.enter(key);
+        long hash = Long.rotateLeft(parent.hash, 3) ^ key ^ ((long) parent.group.childIndex << 32);
+        this.frames.push(new Frame(group, hash, parent.node, parent.locals));
+        setKeyHash(hash);
+    }
+
+    private SlotGroup finish(boolean isNode) {
+        if (this.frames.size() <= 1) {
+            throw new IllegalStateException("end without a started group");
+        }
+        Frame frame = this.frames.pop();
+        frame.group.close();
+        setKeyHash(top().hash);
+        return frame.group;
+    }
+
+    private void setKeyHash(long hash) {
+        this.compoundKeyHash = hash;
+        this.compositeKeyHash = hash;
+        this.compositionKey = hash;
+        this.compoundKey = hash;
+        onKeyHash(hash);
+    }
+
+    /** Lets a subclass keep its own name of the key hash in step. */
+    protected void onKeyHash(long hash) {
+    }
+
+    // Running and skipping.
+
+    public final boolean shouldExecute(int forced, boolean changed) {
+        return true;
+    }
+
+    public final boolean shouldCompose(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    // Remembered values.
+
+    public final Object rememberedValue() {
+        return top().group.next();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        top().group.write(value, false);
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onRemembered(this.host);
+        }
+    }
+
+    public final boolean changed(Object value) {
+        Object old = top().group.next();
+        if (old == EmptyMarker.INSTANCE || !Objects.equals(old, value)) {
+            top().group.write(value, false);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        Object old = top().group.next();
+        if (old != value) {
+            top().group.write(value, false);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(Integer.valueOf(value));
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(Boolean.valueOf(value));
+    }
+
+    // Groups.
+
+    public final void startReplaceGroup(int key) {
+        start(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        start(key);
+    }
+
+    public final void startGroup(int key) {
+        start(key);
+    }
+
+    public final ComposerImpl startRestartGroup(int key) {
+        start(key);
+        return this;
+    }
+
+    /** Closes the innermost group; isNode closes the node that it opened too. */
+    public final void end(boolean isNode) {
+        finish(isNode);
+    }
+
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Closes a restart group and gives its scope, in which the composable stores its restart lambda. */
+    public final gd4 endRestartGroup() {
+        SlotGroup group = finish(false);
+        if (group.scope == null) {
+            group.scope = new gd4();
+        }
+        return (gd4) group.scope;
+    }
+
+    // Nodes.
+
+    public final void startNode() {
+        start(NODE_KEY);
+    }
+
+    public final void startNodeGroup() {
+        startNode();
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    /** Makes the node of the group just started with the factory and makes it the parent of what follows. */
+    public final void createNode(Object factory) {
+        Frame frame = top();
+        UiNode node = ActiveNode.make(factory);
+        frame.node.add(node);
+        frame.node = node;
+    }
+
+    public final void useNode() {
+        createNode(null);
+    }
+
+    /** The node that the current composable adds to (for the widget stand-ins). */
+    public final UiNode currentNode() {
+        return top().node;
+    }
+
+    /** Adds a finished leaf node (a text, an icon) to the current node. */
+    public final UiNode emit(UiNode leaf) {
+        top().node.add(leaf);
+        return leaf;
+    }
+
+    // Composition locals.
+
+    public final cz3 currentCompositionLocalMap() {
+        return top().locals;
+    }
+
+    public final cz3 localMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Object consume(Object local) {
+        return top().locals.get(local);
+    }
+
+    /** Starts a group in which the given values are provided; close it with endProviding. */
+    public final void startProviding(ProvidedValue... values) {
+        start(PROVIDER_KEY);
+        Frame frame = top();
+        frame.locals = frame.locals.plus(values);
+    }
+
+    public final void endProviding() {
+        end(false);
+    }
+
+    /** Composes movable content with its parameter under the given locals. */
+    public final void startProviders(Object content, Object locals, Object parameter, boolean reference) {
+        start(PROVIDER_KEY);
+        if (locals instanceof cz3) {
+            top().locals = (cz3) locals;
+        }
+        Lambdas.call(content, parameter, this, 0);
+        end(false);
+    }
+
+    // Effects and scope.
+
+    public final CoroutineScope coroutineScope() {
+        return this.host.scope;
+    }
+}

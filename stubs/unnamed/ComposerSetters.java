@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit's node Updater: set writes a setter's property on the node that the
+ * composer just made. Every node is new in this stand-in, so the re-apply steps have nothing to do.
+ * Other names: mu5, NodeUpdater and the key-hash setters of t74, ComposerHashHelper, FloatHash,
+ * SharedHelpers and NodeHashes.
+ */
+public final class ComposerSetters {
+    private ComposerSetters() {
+    }
+
+    public static void set(ComposerImpl composer, Object setter, Object value) {
+        composer.currentNode().set(((SetterKey) setter).property, value);
+    }
+
+    public static void h(ComposerImpl composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** Sets the composite key hash; the second composer argument is the same composer. */
+    public static void setKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
+        set(composer, setter, Integer.valueOf(hash));
+    }
+
+    public static void reapply(ComposerImpl composer) {
+    }
+
+    public static void reuse(ComposerImpl composer) {
+        reapply(composer);
+    }
+
+    public static void g(ComposerImpl composer) {
+        reapply(composer);
+    }
+
+    public static void endSetters(ComposerImpl composer) {
+        reapply(composer);
+    }
+
+    public static void finishSetters(ComposerImpl composer) {
+        reapply(composer);
+    }
+}

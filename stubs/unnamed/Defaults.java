@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in holder: the four node setters under the names Defaults gives them (see SetterKey).
+ * Defaults' other members (alignments, arrangements) belong to the layout stand-in.
+ */
+public final class Defaults {
+    public static final zk0 a0 = zk0.MEASURE_POLICY;
+    public static final zk0 Z = zk0.LOCALS;
+    public static final zk0 b0 = zk0.KEY_HASH;
+    public static final zk0 Y = zk0.MODIFIER;
+    public static final zk0 SetMeasurePolicy = zk0.MEASURE_POLICY;
+    public static final zk0 SetDensity = zk0.LOCALS;
+    public static final zk0 SetCompositeKeyHash = zk0.KEY_HASH;
+    public static final zk0 SetModifier = zk0.MODIFIER;
+    public static final zk0 keyMeasure = zk0.MEASURE_POLICY;
+    public static final zk0 keyLocals = zk0.LOCALS;
+    public static final zk0 keyHash = zk0.KEY_HASH;
+    public static final zk0 keyModifier = zk0.MODIFIER;
+    public static final zk0 setMeasurePolicy = zk0.MEASURE_POLICY;
+    public static final zk0 setCompositionLocals = zk0.LOCALS;
+    public static final zk0 setLocalMap = zk0.LOCALS;
+    public static final zk0 setHash = zk0.KEY_HASH;
+    public static final zk0 setKeyHash = zk0.KEY_HASH;
+    public static final zk0 setModifier = zk0.MODIFIER;
+
+    private Defaults() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit's Composer.Empty: the one sentinel that rememberedValue returns for a
+ * slot that holds nothing yet. Every name of it (am0.a, ColorHolder.EMPTY/empty/a/colorMath/sentinel,
+ * ComposerConstants.EMPTY) is this one object.
+ */
+public final class EmptyMarker extends ColorMath implements o86 {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in holder: the composite-key-hash setter as FloatHash.reapply and FloatHash.s (see ComposerSetters). Other members belong to their own owners. */
+public final class FloatHash {
+    private FloatHash() {
+    }
+
+    public static void reapply(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
+        ComposerSetters.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void s(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
+        ComposerSetters.setKeyHash(hash, composer, setter, same);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in holder: the four node setters as c.a0, c.Z, c.b0, c.Y (see SetterKey). Other members of c belong to the layout stand-in. */
+public final class c {
+    public static final zk0 a0 = zk0.MEASURE_POLICY;
+    public static final zk0 Z = zk0.LOCALS;
+    public static final zk0 b0 = zk0.KEY_HASH;
+    public static final zk0 Y = zk0.MODIFIER;
+
+    private c() {
+    }
+}
