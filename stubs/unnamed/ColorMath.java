@@ -4,32 +4,33 @@ import com.materialkolor.dynamiccolor.ContrastCurve;
 import com.materialkolor.hct.Cam16;
 
 /**
- * Stand-in for the colour library's tone and contrast helpers that the dynamic colour rules
- * (DynamicColorResolver) call. The colour science (CAM16 and the tone solver behind a palette) is
+ * Stand-in with two uses under one name. For the UI toolkit stand-in it is the type that some files
+ * give the composer's "empty slot" sentinel (see EmptyMarker, which extends it). For the colour
+ * library it holds the tone and contrast helpers that the dynamic colour rules
+ * (DynamicColorResolver) call; their colour science (CAM16 and the tone solver behind a palette) is
  * handed on to the served material-color-utilities package.
- *
- * An interface, so that the composer's Empty sentinel, which some screens also type as ColorMath,
- * can be a ColorMath too.
  */
-public interface ColorMath {
+public class ColorMath {
+    protected ColorMath() {
+    }
 
     /** The lightest tone in lo..hi that reaches the palette's chroma, else the most chromatic one. */
-    static double clampTone(TonalColor palette, double lo, double hi) {
+    public static double clampTone(TonalColor palette, double lo, double hi) {
         return chromaticTone(palette, lo, hi, true);
     }
 
     /** The darkest tone in lo..hi that reaches the palette's chroma, else the most chromatic one. */
-    static double clampToneWide(TonalColor palette, double lo, double hi) {
+    public static double clampToneWide(TonalColor palette, double lo, double hi) {
         return chromaticTone(palette, lo, hi, false);
     }
 
     /** The palette's own tone: clampTone over the whole range. */
-    static double defaultTone(TonalColor palette) {
+    public static double defaultTone(TonalColor palette) {
         return clampTone(palette, 0.0d, 100.0d);
     }
 
     /** A contrast curve that asks for the same contrast ratio at every contrast level. */
-    static ContrastCurve fixedValue(double ratio) {
+    public static ContrastCurve fixedValue(double ratio) {
         return new ContrastCurve(ratio, ratio, ratio, ratio);
     }
 
