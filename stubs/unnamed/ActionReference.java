@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Another name of dm3 (a bound Kotlin function reference of one argument). */
+public class ActionReference extends dm3 {
+    @SuppressWarnings("rawtypes")
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

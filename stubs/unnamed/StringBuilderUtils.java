@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of StringBuilders (outlined toString helpers). */
+public class StringBuilderUtils extends StringBuilders {
+    protected StringBuilderUtils() {
+    }
+}

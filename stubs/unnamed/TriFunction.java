@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Function3 (a Kotlin function of three arguments). */
+public interface TriFunction extends Function3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Continuation (Kotlin's continuation). */
+public interface hq0 extends gq0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Action (a Kotlin function of no arguments). */
+public interface tx1 extends Action {
+}
