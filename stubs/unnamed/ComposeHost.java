@@ -24,7 +24,7 @@ public final class ComposeHost {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
     final SlotGroup slots = new SlotGroup(0);
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
-    public UiNode root = new UiNode("Root");
+    public ActiveNode root = new ActiveNode("Root");
     public int compositions;
     private boolean running;
     private boolean dirty;
@@ -54,7 +54,7 @@ public final class ComposeHost {
             do {
                 this.dirty = false;
                 this.reads.clear();
-                UiNode tree = new UiNode("Root");
+                ActiveNode tree = new ActiveNode("Root");
                 gz1 composer = new gz1(this, tree);
                 composer.startRoot();
                 Lambdas.call(this.content, composer, 0);
@@ -98,7 +98,7 @@ public final class ComposeHost {
         return this.root.texts();
     }
 
-    public UiNode find(String label) {
+    public ActiveNode find(String label) {
         return this.root.find(label);
     }
 
@@ -109,11 +109,11 @@ public final class ComposeHost {
 
     /** Finds the control that shows label and calls its named callback with the given arguments. */
     public Object fire(String label, String callback, Object... args) {
-        UiNode node = this.root.find(label);
+        ActiveNode node = this.root.find(label);
         if (node == null) {
             throw new IllegalStateException("Nothing shows \"" + label + "\" in " + texts());
         }
-        UiNode control = node.withCallback(callback);
+        ActiveNode control = node.withCallback(callback);
         if (control == null) {
             throw new IllegalStateException("\"" + label + "\" has no " + callback);
         }

@@ -5,7 +5,7 @@ package unnamed;
  * slot that holds nothing yet. Every name of it (am0.a, ColorHolder.EMPTY/empty/a/colorMath/sentinel,
  * ComposerConstants.EMPTY) is this one object.
  */
-public final class EmptyMarker extends ColorMath implements o86 {
+public final class EmptyMarker implements ColorMath, o86 {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

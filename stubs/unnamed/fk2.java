@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in: the layout-node constructor under its short name (see ActiveNode). */
-public final class fk2 extends ActiveNode {
+/** Stand-in: the layout-node constructor under its short name: each call makes a new ActiveNode. */
+public final class fk2 {
     public final byte kind;
 
     public fk2(byte kind) {
         this.kind = kind;
+    }
+
+    public Object invoke() {
+        return new ActiveNode();
     }
 }

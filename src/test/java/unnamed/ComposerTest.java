@@ -34,11 +34,11 @@ public class ComposerTest {
                 c.i0();
                 c.m(bm2.h0);
                 mu5.h(c, unnamed.c.Y, "column");
-                UiNode text = c.emit(new UiNode("Text"));
+                ActiveNode text = c.emit(new ActiveNode("Text"));
                 text.text = "Count " + count.getValue();
                 c.startNode();
                 c.createNode(NodeFactories.CONSTRUCTOR);
-                UiNode button = c.currentNode();
+                ActiveNode button = c.currentNode();
                 button.text = "Add";
                 button.callbacks.put("onClick", (Function0<Object>) () -> {
                     count.setValue((Integer) count.getValue() + 1);
