@@ -30,7 +30,7 @@ public class ObservableState implements oj3, LevelSink, MutableValue, StateCell,
     @Override
     public final void setValue(Object value) {
         Object old = this.value;
-        boolean same = this.policy instanceof StatePolicy ? ((StatePolicy) this.policy).equivalent(old, value) : Objects.equals(old, value);
+        boolean same = this.policy instanceof Saveable ? ((Saveable) this.policy).equivalent(old, value) : Objects.equals(old, value);
         if (!same) {
             this.value = value;
             ComposeHost.stateWritten(this);
