@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for Kotlin's string template helpers as the callers name them. */
-public final class StringBuilderUtils {
-
-    private StringBuilderUtils() {
+/** Another name of StringBuilders (outlined toString helpers). */
+public class StringBuilderUtils extends StringBuilders {
+    protected StringBuilderUtils() {
     }
 
     public static String wrap(int value, String prefix, String suffix) {
