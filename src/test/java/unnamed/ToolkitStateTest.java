@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolkitStateTest {
+    @Test
+    public void activeRefReportsOwnerByIdentityAndVisibility() {
+        ActiveRef ref = new ActiveRef();
+        Object key = "key";
+        assertFalse(ref.isOwner(key));
+        ref.state.setValue(new SegmentGroupData(key));
+        assertTrue(ref.isOwner(key));
+        assertFalse(ref.isOwner(new String("key")));
+        assertFalse(ref.isVisible());
+        ref.visible.setValue(Boolean.TRUE);
+        assertTrue(ref.isVisible());
+    }
+
+    @Test
+    public void flowManagerRefusesASecondKey() {
+        SingleSubscriptionFlowManager manager = new SingleSubscriptionFlowManager();
+        ta0 first = new ta0();
+        vx1 observer = manager.v(first);
+        assertSame(observer, manager.v(first));
+        try {
+            manager.v(new ta0());
+            fail("a second key was managed");
+        } catch (IllegalStateException expected) {
+        }
+        manager.h();
+        manager.v(new ta0());
+    }
+
+    @Test
+    public void flowManagerMakesThePassReadsItsSubscription() {
+        SingleSubscriptionFlowManager manager = new SingleSubscriptionFlowManager();
+        vx1 observer = manager.v(new ta0());
+        Object state = new Object();
+        observer.invoke(state);
+        manager.g();
+        assertTrue(manager.currentSubscription.contains(state));
+        manager.w(null);
+        assertSame(null, manager.currentSubscription);
+    }
+}

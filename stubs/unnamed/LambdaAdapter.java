@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in of a lambda class that R8 merged and picks by kind. Kind 24 is the default of
+ * LocalViewModelStoreOwner: it gives what its captured producer gives.
+ */
+public final class LambdaAdapter implements kotlin.jvm.functions.Function0<Object> {
+    public final Object captured;
+    public final byte kind;
+
+    public LambdaAdapter(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 24) {
+            return Lambdas.call(this.captured);
+        }
+        throw new IllegalStateException("No lambda of kind " + this.kind);
+    }
+}

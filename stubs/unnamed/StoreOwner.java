@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name of the view-model store owner (see ViewModelOwner). */
+public interface StoreOwner extends ViewModelOwner {
+}
