@@ -34,6 +34,11 @@ public final class Lambdas {
                     return ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], args[2]);
                 }
                 break;
+            case 4:
+                if (function instanceof kotlin.jvm.functions.Function4) {
+                    return ((kotlin.jvm.functions.Function4) function).invoke(args[0], args[1], args[2], args[3]);
+                }
+                break;
             default:
                 break;
         }
