@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Kotlin's Intrinsics as the files name them, handed on to kotlin-stdlib: areEqual (equal, l; and
  * if2.l, EqualityUtils.areEqual, ObjectUtils.areEqual), compare and
- * throwUninitializedPropertyAccessException. (R8 also put other members under this name.)
+ * throwUninitializedPropertyAccessException. (R8 also put other members under this name: the UI
+ * toolkit's rememberComposableLambda, below.)
  */
 public class Objects2 {
     protected Objects2() {
@@ -27,5 +28,24 @@ public class Objects2 {
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // The UI toolkit's rememberComposableLambda under the names the files give it (X, composableLambda,
+    // rememberComposableLambda, rememberLambda; if2.X too): see ComposableLambda.
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, (ComposerImpl) composer);
+    }
+
+    public static ComposableLambda X(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
     }
 }
