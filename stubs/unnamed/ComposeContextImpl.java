@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: another name of the composer, with the member names its callers use (see ComposerImpl). */
 public class ComposeContextImpl extends ComposerImpl {
-    protected ComposeContextImpl(ComposeHost host, UiNode root) {
+    protected ComposeContextImpl(ComposeHost host, ActiveNode root) {
         super(host, root);
     }
 

@@ -29,10 +29,10 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Comp
     private static final class Frame {
         final SlotGroup group;
         final long hash;
-        UiNode node;
+        ActiveNode node;
         cz3 locals;
 
-        Frame(SlotGroup group, long hash, UiNode node, cz3 locals) {
+        Frame(SlotGroup group, long hash, ActiveNode node, cz3 locals) {
             this.group = group;
             this.hash = hash;
             this.node = node;
@@ -40,7 +40,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Comp
         }
     }
 
-    protected ComposerImpl(ComposeHost host, UiNode root) {
+    protected ComposerImpl(ComposeHost host, ActiveNode root) {
         this.host = host;
         this.frames.push(new Frame(host.slots, 0L, root, cz3.EMPTY));
     }
@@ -210,7 +210,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Comp
     /** Makes the node of the group just started with the factory and makes it the parent of what follows. */
     public final void createNode(Object factory) {
         Frame frame = top();
-        UiNode node = ActiveNode.make(factory);
+        ActiveNode node = ActiveNode.make(factory);
         frame.node.add(node);
         frame.node = node;
     }
@@ -220,12 +220,12 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Comp
     }
 
     /** The node that the current composable adds to (for the widget stand-ins). */
-    public final UiNode currentNode() {
+    public final ActiveNode currentNode() {
         return top().node;
     }
 
     /** Adds a finished leaf node (a text, an icon) to the current node. */
-    public final UiNode emit(UiNode leaf) {
+    public final ActiveNode emit(ActiveNode leaf) {
         top().node.add(leaf);
         return leaf;
     }

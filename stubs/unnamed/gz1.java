@@ -10,7 +10,7 @@ public final class gz1 extends ComposerCore implements bm0 {
     /** compoundKeyHash. */
     public long T;
 
-    public gz1(ComposeHost host, UiNode root) {
+    public gz1(ComposeHost host, ActiveNode root) {
         super(host, root);
     }
 
