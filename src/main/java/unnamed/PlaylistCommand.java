@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of PlaylistActions, the one UpsertPlaylist implements. */
+public interface PlaylistCommand extends PlaylistActions {
+}
