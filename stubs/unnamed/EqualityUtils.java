@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Intrinsics.areEqual: null-safe equality. */
-public final class EqualityUtils {
-    private EqualityUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+/** Another name of Objects2 (Kotlin's Intrinsics). */
+public class EqualityUtils extends Objects2 {
+    protected EqualityUtils() {
     }
 }
