@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.map
+
+/**
+ * Stand-in for the Room runtime's table-change flow: runs the query block on the database's
+ * connection when collected, and again after each write to one of the tables. The files also
+ * call it ErrorLogger.observeTables and ErrorLogger.createFlow.
+ */
+object FlowSupport {
+    @JvmStatic
+    fun createQueryFlow(database: BaseDatabase, tables: Array<String>, block: Input): Flow<Any?> =
+        callbackFlow {
+            val observer = database.addObserver(tables) { trySend(Unit) }
+            send(Unit)
+            awaitClose { database.removeObserver(observer) }
+        }.conflate().map { block.invoke(database.connection) }
+}
