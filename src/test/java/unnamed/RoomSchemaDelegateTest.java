@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -69,6 +70,17 @@ public class RoomSchemaDelegateTest {
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("favorite_albums(com.sosauce.chocola.core.data.local.FavoriteAlbumEntity)"));
         }
+    }
+
+    @Test
+    public void validationFailsOnAMissingIndex() {
+        BakeryDatabase_Impl db = new BakeryDatabase_Impl();
+        db.open(context, "stats");
+        SqlUtils.execSql(db.getConnection(), "DROP INDEX `index_bakery_listen_mediaId`");
+        ValidationOutcome outcome = db.createOpenDelegate().validateMigration(db.getConnection());
+        assertFalse(outcome.valid);
+        assertTrue(outcome.message, outcome.message.startsWith("bakery_listen(com.sosauce.chocola.core.data.bakery.entity.BakeryListenEntity)"));
+        db.close();
     }
 
     @Test
