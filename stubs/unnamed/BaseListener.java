@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener type (SessionListener narrows it). */
+public interface BaseListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of DefaultState. */
+public abstract class BaseState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A receiver of data (ItemMarker narrows it). */
+public interface DataReceiver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A decoded image (DecodeResult holds one). */
+public interface DecodedImage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value that DefaultValues.VALUE holds. */
+public final class DefaultValue {
+}

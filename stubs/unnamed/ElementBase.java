@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of NoOpElement. */
+public abstract class ElementBase {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Outlined steps of data classes' hashCode and toString: mixHash adds a string's hash and
+ * multiplies, mixInt adds an int and multiplies, finishString appends a long and a suffix.
+ * (R8 also put other members under this name.)
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int mixHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static String finishString(StringBuilder builder, long value, String suffix) {
+        return StringBuilders.finishWithLong(builder, value, suffix);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item that a Callback receives. */
+public class Item {
+}

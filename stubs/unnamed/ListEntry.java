@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of IndexedItem. */
+public abstract class ListEntry {
+}

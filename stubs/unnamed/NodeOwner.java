@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a BaseNode is attached to. */
+public interface NodeOwner {
+}

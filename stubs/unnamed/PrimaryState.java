@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first piece of state a SessionSource gives. */
+public interface PrimaryState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second piece of state a SessionSource gives. */
+public interface SecondaryState {
+}

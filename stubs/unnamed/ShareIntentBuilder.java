@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SpecProvider gives. */
+public interface ShareIntentBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SourceProvider provides. */
+public interface SourceValue {
+}

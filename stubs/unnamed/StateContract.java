@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state type DelegatingState implements. */
+public interface StateContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate a DelegatingState holds. */
+public interface StateDelegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of a state object (ActiveState is one). */
+public interface StateMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store that SharedState creates. */
+public final class StateStore {
+}

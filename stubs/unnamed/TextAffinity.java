@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The affinity of a text position; compared by identity. */
+public final class TextAffinity {
+}
