@@ -43,7 +43,7 @@ class EditorViewModel(
     private val _state = MutableStateFlow(EditorState())
     val state = _state.asStateFlow()
 
-    private val _actions = MutableSharedFlow<PendingIntent>()
+    private val _actions = MutableSharedFlow<PendingIntent>(extraBufferCapacity = 1)
     val actionFlow = _actions.asSharedFlow()
 
     init {
@@ -168,7 +168,7 @@ class EditorViewModel(
                 val bitmap = application.contentResolver.openInputStream(event.uri)
                     ?.use { s ->
                         val output = ByteArrayOutputStream()
-                        val btmp = BitmapFactory.decodeStream(s)
+                        val btmp = BitmapFactory.decodeStream(s) ?: return
                         btmp.compress(Bitmap.CompressFormat.JPEG, 100, output)
 
                         output.toByteArray()
@@ -184,7 +184,7 @@ class EditorViewModel(
     @Throws(Exception::class)
     fun save() {
         // Throws when filePath has no MediaStore entry or the descriptor cannot be opened.
-        val descriptor = openWriteDescriptor("w") ?: throw Exception("No file descriptor found!")
+        val descriptor = openWriteDescriptor("rw") ?: throw Exception("No file descriptor found!")
 
         descriptor.use {
             val metadataSucceeded = TagLib.savePropertyMap(
