@@ -2,6 +2,8 @@
 // It reads and writes the tags of the file behind a raw descriptor through its /proc/self/fd path,
 // handing the tag work on to jaudiotagger: the file's bytes are copied to a scratch file, read or
 // edited there, and written back through the descriptor. Only the members that the app calls.
+// The raw fds handed in are left open (plain Java has no way to close one by its number), and
+// every read style reads the whole header.
 package com.kyant.taglib
 
 import java.io.File
