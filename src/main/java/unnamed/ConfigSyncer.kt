@@ -91,7 +91,7 @@ class ConfigSyncer(val context: Context) {
         TagKeys.legacyEnabledKey in prefs
   }
 
-  suspend fun saveList(list: ArrayList<String>) {
+  suspend fun saveList(list: List<Float>) {
     context.db.edit { it.addManual(list) }
   }
 

@@ -2,12 +2,15 @@ package unnamed
 
 import android.media.audiofx.DynamicsProcessing
 import kotlin.math.abs
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 class DynamicsEqualizer(val store: ConfigSyncer) {
-    val bandsState = CollectionUtils2.stateOf(List(10) { BandLevel(bandFrequencies[it], 0f) })
-    val bandsFlow: StateHolder = FlowUtils.toFlow(bandsState)
+    val bandsState = MutableStateFlow(List(10) { BandLevel(bandFrequencies[it], 0f) })
+    val bandsFlow: StateFlow<List<BandLevel>> = bandsState.asStateFlow()
 
     var processing: DynamicsProcessing? = null
 

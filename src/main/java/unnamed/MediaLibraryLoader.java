@@ -44,7 +44,7 @@ public final class MediaLibraryLoader {
         Context context1 = scope.context;
         AudioSource storeChanges = ((Database) ServiceLocator.get(context1)).dataStore.changes();
         FavoriteQuery first = new FavoriteQuery(storeChanges, (byte) 8);
-        FavoriteQuery newStore = scope.newStore();
+        FavoriteQuery newStore = scope.settingsStore();
         FavoriteQuery deviceIds = scope.deviceIdStore;
         FavoriteQuery sinks = scope.sinkStore;
         FlowTransform transform = new FlowTransform(3, null, (byte) 2);

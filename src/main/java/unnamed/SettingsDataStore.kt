@@ -1,0 +1,13 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+
+/** The app's settings store, kept in the file settings.preferences_pb of the files dir. */
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+
+/** Another name of [dataStore], as ConfigSyncer calls it. */
+val Context.db: DataStore<Preferences>
+    get() = dataStore

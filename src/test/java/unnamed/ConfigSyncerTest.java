@@ -1,0 +1,125 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.JsonElementKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfigSyncerTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ConfigSyncer syncer = new ConfigSyncer(app);
+
+    @SuppressWarnings("unchecked")
+    static <T> T run(Function1<Continuation<Object>, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(continuation));
+    }
+
+    private static Set<String> setOf(String... items) {
+        return new LinkedHashSet<>(Arrays.asList(items));
+    }
+
+    private void put(Map<Preferences.Key<?>, Object> values) throws InterruptedException {
+        run(c -> PreferencesKt.edit(SettingsDataStoreKt.getDb(app), (prefs, c2) -> {
+            values.forEach((key, value) -> prefs.set((Preferences.Key<Object>) key, value));
+            return kotlin.Unit.INSTANCE;
+        }, c));
+    }
+
+    @Test
+    public void settingReadBackThroughItsFlowAlsoAfterReopening() throws Exception {
+        run(c -> syncer.saveList(Arrays.asList(1.5f, -2f), c));
+        assertEquals(Arrays.asList(1.5f, -2f), run(syncer::parseFloats));
+
+        DataStore<Preferences> reopened = PreferenceDataStoreFactory.INSTANCE.create(
+                () -> PreferenceDataStoreDelegateKt.preferencesDataStoreFile(app, "settings"));
+        assertEquals("1.5,-2.0", run(c -> FlowKt.first(new InternalStore(reopened.getData(), (byte) 3), c)));
+        // An unset setting gives its default.
+        assertEquals(Boolean.TRUE, run(c -> FlowKt.first(new InternalStore(reopened.getData(), (byte) 26), c)));
+    }
+
+    @Test
+    public void snapshotTypesEverySettingAndLeavesOutDeviceLocalKeys() throws Exception {
+        put(Map.of(PreferenceKeys.SHUFFLE_ENABLED, true, PreferenceKeys.SELECTED_TAB, 2,
+                PreferenceKeys.FILTER_MODE, "WHITELIST", PreferenceKeys.EXCLUDED_FOLDERS, setOf("/a", "/b"),
+                TagKeys.deviceKey, "phone", TagKeys.sessionKey, "{}", TagKeys.enabledKey, true,
+                TagKeys.installKey, 5L, TagKeys.legacyEnabledKey, false));
+
+        BackupSettingsFile snapshot = run(syncer::buildSnapshot);
+        Map<String, PreferenceValue> settings = snapshot.settings;
+        assertEquals(Set.of("shuffle_enabled", "selected_tab", "filter_mode", "excluded_folders", "eq_enabled"),
+                settings.keySet());
+        assertEquals(new PreferenceValue(PreferenceType.INT, JsonElementKt.JsonPrimitive(2)), settings.get("selected_tab"));
+        assertEquals(PreferenceType.SET_STRING, settings.get("excluded_folders").getType());
+        assertEquals(PreferenceType.BOOLEAN, settings.get("shuffle_enabled").getType());
+        assertEquals(1, snapshot.version);
+    }
+
+    @Test
+    public void backupExportedAndImportedRestoresTheValues() throws Exception {
+        put(Map.of(PreferenceKeys.HIDE_SHORT_TRACKS, true, PreferenceKeys.SELECTED_TAB, 3,
+                PreferenceKeys.HIDDEN_ARTISTS, setOf("x", "y"), PreferenceKeys.EQUALIZER_BANDS, "1,2"));
+        String json = run(c -> SettingsBackupKt.exportBackup(syncer, c));
+        assertTrue(json, json.startsWith("{\"version\":1,"));
+
+        run(c -> PreferencesKt.edit(SettingsDataStoreKt.getDb(app), (prefs, c2) -> {
+            prefs.clear();
+            return kotlin.Unit.INSTANCE;
+        }, c));
+        run(c -> SettingsBackupKt.importBackup(syncer, json, c));
+
+        Preferences prefs = run(c -> FlowKt.first(SettingsDataStoreKt.getDb(app).getData(), c));
+        assertEquals(Boolean.TRUE, prefs.get(PreferenceKeys.HIDE_SHORT_TRACKS));
+        assertEquals(Integer.valueOf(3), prefs.get(PreferenceKeys.SELECTED_TAB));
+        assertEquals(setOf("x", "y"), prefs.get(PreferenceKeys.HIDDEN_ARTISTS));
+        assertEquals(Arrays.asList(1f, 2f), run(syncer::parseFloats));
+    }
+
+    @Test
+    public void backupWithoutVersionAndAppGetsDefaultsAndWithoutSettingsFails() throws Exception {
+        BackupSettingsFile file = syncer.getTracker().decodeFromString(BackupSettingsFile.Companion.serializer(),
+                "{\"createdAtMillis\":7,\"settings\":{\"k\":{\"type\":\"LONG\",\"value\":9}},\"extra\":0}");
+        assertEquals(new BackupSettingsFile(7L, Map.of("k", new PreferenceValue(PreferenceType.LONG, JsonElementKt.JsonPrimitive(9)))), file);
+        assertThrows(MissingFieldException.class, () -> syncer.getTracker()
+                .decodeFromString(BackupSettingsFile.Companion.serializer(), "{\"version\":1,\"createdAtMillis\":7}"));
+    }
+
+    @Test
+    public void parseFloatsTurnsABadPieceIntoZero() throws Exception {
+        put(Map.of(PreferenceKeys.EQUALIZER_BANDS, "1.5,x,2"));
+        assertEquals(Arrays.asList(1.5f, 0f, 2f), run(syncer::parseFloats));
+        put(Map.of(PreferenceKeys.EQUALIZER_BANDS, ""));
+        assertEquals(List.of(0f), run(syncer::parseFloats));
+    }
+
+    @Test
+    public void filterByPrefixesKeepsIdsEqualToOrUnderAPrefix() {
+        Set<String> ids = setOf("a/b", "ab", "c", "a", "c/d/e");
+        assertEquals(Arrays.asList("a/b", "a", "c/d/e"),
+                List.copyOf(ConfigSyncer.filterByPrefixes(ids, setOf("a", "c/d"))));
+        assertTrue(ConfigSyncer.filterByPrefixes(ids, Set.of()).isEmpty());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in holder: the steps of a Kotlin data class's generated hashCode. */
+public final class cs1 {
+    private cs1() {
+    }
+
+    /** (hash + the long's hash) * factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + the string's hash) * factor. */
+    public static int d(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
