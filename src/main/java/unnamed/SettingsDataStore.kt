@@ -11,3 +11,9 @@ val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "se
 /** Another name of [dataStore], as ConfigSyncer calls it. */
 val Context.db: DataStore<Preferences>
     get() = dataStore
+
+/** The settings store of a context, as the library and playback code look it up. */
+object ServiceLocator {
+    @JvmStatic
+    fun get(context: Context): DataStore<Preferences> = context.dataStore
+}

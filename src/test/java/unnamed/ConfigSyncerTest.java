@@ -5,11 +5,14 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.net.Uri;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -18,7 +21,10 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.JsonElementKt;
@@ -78,18 +84,27 @@ public class ConfigSyncerTest {
         assertEquals(1, snapshot.version);
     }
 
+    private void act(SettingsViewModel viewModel, BackupAction action) throws InterruptedException {
+        viewModel.onAction(action);
+        for (Job job : SequencesKt.toList(JobKt.getJob(viewModel.getScope().getCoroutineContext()).getChildren())) {
+            run(job::join);
+        }
+    }
+
     @Test
     public void backupExportedAndImportedRestoresTheValues() throws Exception {
         put(Map.of(PreferenceKeys.HIDE_SHORT_TRACKS, true, PreferenceKeys.SELECTED_TAB, 3,
-                PreferenceKeys.HIDDEN_ARTISTS, setOf("x", "y"), PreferenceKeys.EQUALIZER_BANDS, "1,2"));
-        String json = run(c -> SettingsBackupKt.exportBackup(syncer, c));
-        assertTrue(json, json.startsWith("{\"version\":1,"));
+                PreferenceKeys.HIDDEN_ARTISTS, setOf("x", "y"), PreferenceKeys.EQUALIZER_BANDS, "1,2",
+                TagKeys.deviceKey, "phone"));
+        SettingsViewModel viewModel = new SettingsViewModel(app);
+        File document = new File(app.getCacheDir(), "backup.json");
+        act(viewModel, new BackupAction.Export(Uri.fromFile(document)));
+        String json = Files.readString(document.toPath());
+        assertTrue(json, json.startsWith("{\"version\":1,") && !json.contains("device_id"));
 
-        run(c -> PreferencesKt.edit(SettingsDataStoreKt.getDb(app), (prefs, c2) -> {
-            prefs.clear();
-            return kotlin.Unit.INSTANCE;
-        }, c));
-        run(c -> SettingsBackupKt.importBackup(syncer, json, c));
+        put(Map.of(PreferenceKeys.HIDE_SHORT_TRACKS, false, PreferenceKeys.SELECTED_TAB, 0,
+                PreferenceKeys.HIDDEN_ARTISTS, setOf(), PreferenceKeys.EQUALIZER_BANDS, "0"));
+        act(viewModel, new BackupAction.Import(Uri.fromFile(document)));
 
         Preferences prefs = run(c -> FlowKt.first(SettingsDataStoreKt.getDb(app).getData(), c));
         assertEquals(Boolean.TRUE, prefs.get(PreferenceKeys.HIDE_SHORT_TRACKS));

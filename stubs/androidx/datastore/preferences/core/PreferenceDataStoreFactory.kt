@@ -1,7 +1,7 @@
 /*
  * Stand-in for AndroidX DataStore's preferences store (not served from Maven Central): the
  * preferences live in one file, read when the store is first used and written anew, whole, on
- * every change that alters them.
+ * every change that alters them. The store is a unnamed.Database, as some callers cast it.
  */
 package androidx.datastore.preferences.core
 
@@ -24,7 +24,7 @@ object PreferenceDataStoreFactory {
     fun create(produceFile: () -> File): DataStore<Preferences> = PreferenceFileStore(produceFile)
 }
 
-internal class PreferenceFileStore(produceFile: () -> File) : DataStore<Preferences> {
+internal class PreferenceFileStore(produceFile: () -> File) : unnamed.Database() {
 
     private val file by lazy(produceFile)
     private val mutex = Mutex()

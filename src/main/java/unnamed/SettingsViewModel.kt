@@ -1,0 +1,36 @@
+package unnamed
+
+import android.app.Application
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/** What the backup screen asks for: write the settings to a document, or read them back from one. */
+sealed interface BackupAction {
+    data class Export(val uri: Uri) : BackupAction
+
+    data class Import(val uri: Uri) : BackupAction
+}
+
+/** The settings screen's view model: it runs the backup screen's actions on the settings store. */
+class SettingsViewModel(val application: Application) {
+    val store = ConfigSyncer(application)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    fun onAction(action: BackupAction) {
+        scope.launch {
+            val resolver = application.contentResolver
+            when (action) {
+                is BackupAction.Export -> {
+                    val json = store.exportBackup()
+                    resolver.openOutputStream(action.uri)!!.use { it.write(json.toByteArray()) }
+                }
+
+                is BackupAction.Import ->
+                    store.importBackup(resolver.openInputStream(action.uri)!!.use { String(it.readBytes()) })
+            }
+        }
+    }
+}
