@@ -1,8 +1,31 @@
 package unnamed;
 
-/** Stand-in until the runtime aliases land: Objects2.l is Kotlin's areEqual. */
+/**
+ * Kotlin's Intrinsics as the files name them, handed on to kotlin-stdlib: areEqual (equal, l; and
+ * if2.l, EqualityUtils.areEqual, ObjectUtils.areEqual), compare and
+ * throwUninitializedPropertyAccessException. (R8 also put other members under this name.)
+ */
 public class Objects2 {
-    public static boolean l(Object first, Object second) {
+    protected Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean l(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
