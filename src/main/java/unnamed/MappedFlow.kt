@@ -17,7 +17,7 @@ open class MappedFlow(val source: Flow<Preferences>, val kind: Byte) : Flow<Any?
         source.collect { collector.emit(valueIn(it)) }
     }
 
-    fun valueIn(prefs: Preferences): Any? = when (kind.toInt()) {
+    private fun valueIn(prefs: Preferences): Any? = when (kind.toInt()) {
         3 -> prefs[PreferenceKeys.EQUALIZER_BANDS] ?: "0,0,0,0,0,0,0,0,0,0"
         5 -> prefs[PreferenceKeys.FAVORITE_SONGS] ?: emptySet<String>()
         7 -> prefs[TagKeys.enabledKey] ?: false

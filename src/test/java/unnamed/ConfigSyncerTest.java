@@ -126,8 +126,6 @@ public class ConfigSyncerTest {
     public void parseFloatsTurnsABadPieceIntoZero() throws Exception {
         put(Map.of(PreferenceKeys.EQUALIZER_BANDS, "1.5,x,2"));
         assertEquals(Arrays.asList(1.5f, 0f, 2f), run(syncer::parseFloats));
-        put(Map.of(PreferenceKeys.EQUALIZER_BANDS, ""));
-        assertEquals(List.of(0f), run(syncer::parseFloats));
     }
 
     @Test

@@ -49,7 +49,7 @@ public class DynamicsEqualizerTest {
     }
 
     @Test
-    public void savedGainsAndFlagAppliedOnASession() throws Exception {
+    public void savedGainsAndOnOffFlagAppliedOnASession() throws Exception {
         save(true, "3,-2,1,0.5");
         run(c -> equalizer.applyBands(7, c));
 
@@ -58,11 +58,8 @@ public class DynamicsEqualizerTest {
         assertEquals(expected, stateGains());
         assertEquals(1000f, equalizer.getProcessing().getPostEqByChannelIndex(1).getBand(5).getCutoffFrequency(), 0f);
         assertTrue(equalizer.getProcessing().getEnabled());
-    }
 
-    @Test
-    public void effectOffWhenTheFlagIsOff() throws Exception {
-        save(false, "1");
+        save(false, "3");
         run(c -> equalizer.applyBands(7, c));
         assertFalse(equalizer.getProcessing().getEnabled());
     }
