@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 
-class ConfigSyncer(val context: Context) {
+class ConfigSyncer(@JvmField val context: Context) {
 
   /**
    * Defaults are written, and unknown fields are skipped on decode rather than failing.
@@ -20,13 +20,13 @@ class ConfigSyncer(val context: Context) {
     ignoreUnknownKeys = true
   }
 
-  val deviceIdStore = newStore(18)
+  @JvmField val deviceIdStore = newStore(18)
   val sessionStore = newStore(19)
   val userStore = newStore(20)
   val flagStore = newStore(21)
   val eventStore = newStore(22)
   val timerStore = newStore(23)
-  val sinkStore = newStore(24)
+  @JvmField val sinkStore = newStore(24)
   val queueStore = newStore(25)
   val logStore = newStore(26)
   val counterStore = newStore(14)
