@@ -84,7 +84,7 @@ public final class AudioExporter extends BaseViewModel {
         String audio = MimeUtil.normalize("audio/mp4a-latm");
         Checks.checkArgumentFormat(MimeUtil.isAudio(audio), "Not an audio MIME type: %s", audio);
         builder.audioMimeType = audio; // Cible MIME audio
-        ExportRequest request = builder.request;
+        TransformRequest request = builder.request;
         SharedBuilder requestBuilder;
         // With no existing request, a fresh one with mode -1 is built. Otherwise the current
         // request is extended.
@@ -245,7 +245,7 @@ public final class AudioExporter extends BaseViewModel {
         
         // The output path must be set before it is read back into destinationFilePath.
         this.exporter.outputPath = absolutePath;
-        ExportRequest outputMediaItem = this.exporter.request;
+        TransformRequest outputMediaItem = this.exporter.request;
         LogSessionId logSessionId = this.exporter.obtainLogSessionId();
         CompositionSpec pendingComposition = this.exporter.composition;
         pendingComposition.getClass();
@@ -278,7 +278,7 @@ public final class AudioExporter extends BaseViewModel {
         
         Context context = session.context;
         CompositionSpec sessionComposition = session.composition;
-        ExportRequest sessionRequest = session.request;
+        TransformRequest sessionRequest = session.request;
         LoaderFactory sessionLoaderFactory = session.loaderFactory;
         AudioMixerProvider sessionMixerProvider = session.mixerProvider;
         FrameProcessorProvider sessionFrameProcessorProvider = session.frameProcessorProvider;
