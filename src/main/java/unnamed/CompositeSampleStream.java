@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Combines several sample streams, each tagged with its own list of stream types.
  */
-public final class CompositeSampleStream implements SampleStream {
+public final class CompositeSampleStream implements SequenceableLoader {
     public final ArrayFrozenList streams;
     public long lastPositionUs;
 
@@ -14,7 +14,7 @@ public final class CompositeSampleStream implements SampleStream {
         // Both lists must have the same length, since they are paired by index.
         CommonUtils.checkArgument(streams.size() == streamTypes.size());
         for (int i = 0; i < streams.size(); i++) {
-            builder.add(new TrackedStream((SampleStream) streams.get(i), (List) streamTypes.get(i)));
+            builder.add(new TrackedStream((SequenceableLoader) streams.get(i), (List) streamTypes.get(i)));
         }
         this.streams = builder.build();
         // Long.MIN_VALUE + 1 means no preferred position has been recorded yet. It is kept
@@ -54,7 +54,7 @@ public final class CompositeSampleStream implements SampleStream {
             if (nextLoadPositionUs != Long.MIN_VALUE) {
                 boolean madeProgress = false;
                 for (int i = 0; i < this.streams.count; i++) {
-                    SampleStream stream = ((TrackedStream) this.streams.get(i)).stream;
+                    SequenceableLoader stream = ((TrackedStream) this.streams.get(i)).stream;
                     long trackNextLoadPositionUs = stream.getMinNextLoadPositionUs();
                     boolean isAtNextMinLoadPosition = trackNextLoadPositionUs != Long.MIN_VALUE && trackNextLoadPositionUs <= loadingInfo.playbackPositionUs;
                     if (trackNextLoadPositionUs == nextLoadPositionUs || isAtNextMinLoadPosition) {

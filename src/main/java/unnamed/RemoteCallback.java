@@ -6,5 +6,5 @@ import android.os.RemoteException;
  * Calls cross a binder boundary, so callers must handle RemoteException.
  */
 public interface RemoteCallback {
-    void notifyStatus(RemoteStatus status, int extra) throws RemoteException;
+    void notifyStatus(SessionBinder status, int extra) throws RemoteException;
 }

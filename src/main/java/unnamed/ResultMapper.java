@@ -20,12 +20,12 @@ public final class ResultMapper implements ResultFunction {
     @Override
     public final Object apply(Object obj) {
         byte v = this.kind;
-        TrackInfo none = null;
+        TrackGroupInfo none = null;
         Object maybe = this.target;
         switch (v) {
             case 0: {
                 TrackFilterOptions options = (TrackFilterOptions) maybe;
-                TrackInfo track = (TrackInfo) obj;
+                TrackGroupInfo track = (TrackGroupInfo) obj;
                 // Drops null tracks. When flag 0x800 is set, tracks with a flagged tag are dropped
                 // too.
                 return track != null && ((options.flags & 0x800) == 0 || !TagChecks.isFlagged(track.tag)) ? track : none;
@@ -44,7 +44,7 @@ public final class ResultMapper implements ResultFunction {
             }
             case 2: {
                 TrackFilterSettings settings = (TrackFilterSettings) maybe;
-                TrackInfo track = (TrackInfo) obj;
+                TrackGroupInfo track = (TrackGroupInfo) obj;
                 return track != null && ((settings.flags & 0x400) == 0 || !TagChecks.isFlagged(track.tag)) ? track : none;
             }
             case 3: {

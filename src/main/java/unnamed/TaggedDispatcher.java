@@ -15,7 +15,7 @@ import java.util.Objects;
  * One class backs many callback interfaces. The tag picks the branch, and the payload must be of
  * the type that branch casts to, or a ClassCastException follows.
  */
-public final class TaggedDispatcher implements ValueConsumer, UpdateListener, TimestampMapper, SampleWriter, ControllerCallback, RemoteTask, CommandResolver, Callback, ListMapper {
+public final class TaggedDispatcher implements ValueConsumer, UpdateListener, TimestampMapper, SampleWriter, ControllerCallback, RemoteTask, CommandResolver, EventCallback, ListMapper {
     
     public final byte tag;
     
@@ -61,7 +61,7 @@ public final class TaggedDispatcher implements ValueConsumer, UpdateListener, Ti
                 ((PlaybackListener)receiver).onAttributesChanged(br);
                 return;
             case 8:
-                TrackInfo trackInfo = (TrackInfo)data;
+                TrackGroupInfo trackInfo = (TrackGroupInfo)data;
                 ((PlaybackListener)receiver).onTrackInfoChanged(trackInfo);
                 return;
             case 9:
@@ -288,7 +288,7 @@ public final class TaggedDispatcher implements ValueConsumer, UpdateListener, Ti
                 Object obj = owner.submit(continuation, handle);
                 return obj;
             case 23:
-                Callback callback = (Callback)data;
+                EventCallback callback = (EventCallback)data;
                 Key result;
                 boolean finished = owner.isFinished();
                 // Either path returns DONE. When already finished, the callback does not run and

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the media library's list mapping with a context. */
+public interface ListMapper {
+    Object mapList(Object context, Object list);
+}
