@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the media library's bitmap output of an image codec. */
+public class BitmapSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the media library's playback parameters and current item description. */
+public class Dimensions {
+}
