@@ -1,19 +1,14 @@
 package unnamed;
 
 import java.util.AbstractCollection;
+import java.util.Collection;
 
 /**
- * Stand-in for the media library's builder of an immutable collection; see SharedList.
+ * Stand-in for the bundled collections library's builder of an immutable collection, which the
+ * list builder (FrozenListBuilder, ListBuilder) is.
  */
-public abstract class CollectionBuilder {
-    public abstract CollectionBuilder add(Object item);
+public interface CollectionBuilder {
+    CollectionBuilder addAll(Collection elements);
 
-    public abstract AbstractCollection build();
-
-    public CollectionBuilder addAll(Iterable items) {
-        for (Object item : items) {
-            add(item);
-        }
-        return this;
-    }
+    AbstractCollection build();
 }

@@ -10,7 +10,7 @@ public final class EditedItem {
     public final int frameRate;
     public final EffectSet effects;
     public final Preset preset;
-    public final SharedList processors;
+    public final FrozenList processors;
 
     public EditedItem(EditedItemBuilder builder) {
         this.mediaEntry = builder.mediaEntry;

@@ -9,5 +9,5 @@ public final class EditedItemBuilder {
     public int frameRate;
     public EffectSet effects = EffectSet.NONE;
     public Preset preset = Preset.ITEM_DEFAULT;
-    public SharedList processors = ArraySharedList.EMPTY;
+    public FrozenList processors = ArraySharedList.EMPTY;
 }

@@ -16,7 +16,7 @@ public final class ItemSequence {
     public final boolean forceVideo;
 
     public ItemSequence(SequenceBuilder builder) {
-        this.items = SharedList.copyOf(builder.items.build());
+        this.items = (SharedList) SharedList.copyOf(builder.items.build());
         this.trackTypes = SharedSet.copyOf(builder.trackTypes);
         this.forceAudio = builder.forceAudio;
         this.forceVideo = builder.forceVideo;

@@ -1,31 +1,27 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.Collection;
 
-/**
- * Stand-in for the media library's builder of an immutable list; see SharedList.
- */
-public class ListBuilder extends CollectionBuilder {
-    private final ArrayList items;
-
-    public ListBuilder(int capacity) {
-        this.items = new ArrayList<>(capacity);
+/** Stand-in: another name of FrozenListBuilder (the immutable list builder), a CollectionBuilder. */
+public class ListBuilder extends FrozenListBuilder implements CollectionBuilder {
+    public ListBuilder(int initialCapacity) {
+        super(initialCapacity);
     }
 
     @Override
-    public ListBuilder add(Object item) {
-        items.add(item);
+    public ListBuilder addAll(Collection elements) {
+        super.addAll(elements);
         return this;
     }
 
-    public ListBuilder addArray(Object[] array) {
-        Collections.addAll(items, array);
+    public ListBuilder addArray(Object[] elements) {
+        addAll(Arrays.asList(elements));
         return this;
     }
 
     @Override
-    public SharedList build() {
-        return new ArraySharedList(items.toArray());
+    public ImmutableArrayList build() {
+        return (ImmutableArrayList) super.build();
     }
 }
