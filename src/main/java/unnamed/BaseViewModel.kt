@@ -7,16 +7,16 @@ import kotlinx.coroutines.cancel
 
 /**
  * Base of the app's view models: a coroutine scope that lives as long as the view model, and
- * onCleared, run when its owner lets it go.
+ * cancel, run when its owner lets it go (AudioExporter overrides it to stop its export).
  */
 abstract class BaseViewModel {
     val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    protected open fun onCleared() {}
+    open fun cancel() {}
 
-    /** Called by the owner that lets this view model go: stops its coroutines, then onCleared. */
+    /** Called by the owner that lets this view model go: stops its coroutines, then cancel. */
     fun clear() {
         coroutineScope.cancel()
-        onCleared()
+        cancel()
     }
 }
