@@ -62,7 +62,8 @@ public class AudioExporterTest {
     public void cancelStopsTheExportAndResetsTheExporter() throws Exception {
         AudioExporter model = new AudioExporter(app, SONG);
 
-        model.cancel();
+        // The owner that lets the view model go clears it, which cancels the export.
+        model.clear();
 
         assertNull(model.exporter.activeSession);
         Thread.sleep(200);
