@@ -2,22 +2,19 @@ package unnamed;
 
 /**
  * Stand-in for the argument and state checks of the media transformer library that AudioExporter
- * calls: each throws when its condition is false.
+ * calls: each throws when its condition is false. checkArgument and checkState are another name of
+ * CommonUtils' and hand on to it.
  */
 public final class Checks {
     private Checks() {
     }
 
     public static void checkArgument(boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException();
-        }
+        CommonUtils.checkArgument(condition);
     }
 
     public static void checkState(boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException();
-        }
+        CommonUtils.checkState(condition);
     }
 
     public static void requireArgument(String message, boolean condition) {
