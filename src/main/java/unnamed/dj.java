@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The state a StateDelayUpdater sets: Error or Success for a while, then back to Default. */
+public enum dj {
+    Default,
+    Error,
+    Success
+}

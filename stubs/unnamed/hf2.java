@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * Holder of outlined calls: C is kotlinx-coroutines' delay for a Duration (given as its raw long),
+ * handed on as a delay of its whole milliseconds. (R8 also put other members under this name.)
+ */
+public class hf2 {
+    private static final MethodHandle IN_WHOLE_MILLISECONDS;
+
+    static {
+        try {
+            IN_WHOLE_MILLISECONDS = MethodHandles.publicLookup().findStatic(kotlin.time.Duration.class,
+                    "getInWholeMilliseconds-impl", MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    protected hf2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object C(long duration, kotlin.coroutines.Continuation<?> continuation) {
+        long millis;
+        try {
+            millis = (long) IN_WHOLE_MILLISECONDS.invokeExact(duration);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}

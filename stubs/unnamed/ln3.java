@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holder of outlined calls: a0 is kotlin-stdlib's toDuration (a Duration as its raw long). (R8 also put other members under this name.) */
+public class ln3 {
+    protected ln3() {
+    }
+
+    public static long a0(long value, fb1 unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.unit);
+    }
+}
