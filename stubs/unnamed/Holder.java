@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable reference to one object that a lambda shares with its caller (Kotlin's captured var). */
+public final class Holder {
+    public Object value;
+}
