@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The class that LoggerHolder's logger is named after. */
+public final class LoggedClass {
+    private LoggedClass() {
+    }
+}
