@@ -7,8 +7,8 @@ public final class ContinuationWrapper2 extends Continuation2 {
     public final SetRepository repository;
 
     public ContinuationWrapper2(final SetRepository repository, final Continuation2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
