@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Stand-in holder: the composite-key-hash setter as FloatHash.reapply and FloatHash.s (see ComposerSetters). Other members belong to their own owners. */
-public final class FloatHash {
-    private FloatHash() {
+/**
+ * Holder of small helpers that the shrinker merged into one class. Members here: concat (string
+ * building for toString), and the UI toolkit's composite-key-hash setter as reapply and s (see
+ * ComposerSetters).
+ */
+public class FloatHash {
+    /** Starts a builder with the five parts in order. */
+    public static StringBuilder concat(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
     }
 
     public static void reapply(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
