@@ -4,8 +4,4 @@ package unnamed;
 public class StringBuilderUtils extends StringBuilders {
     protected StringBuilderUtils() {
     }
-
-    public static String wrap(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
 }
