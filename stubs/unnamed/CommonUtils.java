@@ -26,4 +26,9 @@ public class CommonUtils {
             throw new IllegalStateException();
         }
     }
+
+    /** The UI toolkit's rememberComposableLambda under this name (see ComposableLambda). */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, (ComposerImpl) composer);
+    }
 }
