@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * Holder of small helpers that the shrinker merged into one class. Members here: copyOf (Kotlin's
  * toList, handed on to kotlin-stdlib), checkArgument and checkState (the media library's
- * precondition checks). Other members of this name (composable lambdas, areEqual) belong to the UI
- * toolkit and Kotlin runtime stand-ins.
+ * precondition checks) and composableLambda (the UI toolkit's
+ * rememberComposableLambda). areEqual belongs to the Kotlin runtime stand-ins.
  */
 public class CommonUtils {
     /** A read-only copy of the items. */
