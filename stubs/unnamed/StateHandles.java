@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class StateHandles {
     public static final Object lock = new Object();
+    public static final Object writeLock = new Object();
 
     private StateHandles() {
     }
@@ -33,5 +34,25 @@ public final class StateHandles {
 
     public static void notifyWrite(SnapshotHandle snapshot, Object state) {
         ComposeHost.stateWritten(state);
+    }
+
+    /** The current record of a state object, without recording a read. */
+    public static SnapshotRecord read(SnapshotRecord record) {
+        return record;
+    }
+
+    /** Opens a write: the snapshot that it goes to. */
+    public static Transaction begin() {
+        return GlobalSnapshotHandle.INSTANCE;
+    }
+
+    /** The record of state to write in transaction. */
+    public static SnapshotRecord write(SnapshotRecord record, Object state, Transaction transaction) {
+        return record;
+    }
+
+    /** Closes a write to state: its readers are told. */
+    public static void end(Transaction transaction, Object state) {
+        notifyWrite(transaction, state);
     }
 }
