@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the media library's pending result of a custom command. */
-public class av2 {
+/** Another name of ListenableFuture (a future that runs listeners when done). */
+public interface av2 extends ListenableFuture {
 }
