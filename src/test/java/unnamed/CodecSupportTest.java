@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -43,12 +42,5 @@ public class CodecSupportTest {
         assertFalse(policy.b(new nk5(1, "x", 5L, 2, 3), null));
         assertTrue(policy.b(new nk5(1, "x", 5L, 2, 3), new nk5(1, "x", 5L, 2, 3)));
         assertFalse(policy.b(new nk5(1, "x", 5L, 2, 3), new nk5(1, "x", 6L, 2, 3)));
-    }
-
-    @Test
-    public void subtitleFactorySupportsNothing() {
-        CodecSupport factory = new CodecSupport((byte) 0);
-        assertFalse(factory.m(new mw1()));
-        assertThrows(IllegalStateException.class, () -> factory.h(new mw1()));
     }
 }

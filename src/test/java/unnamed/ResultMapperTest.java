@@ -3,10 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ForegroundServiceStartNotAllowedException;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.os.Looper;
+import androidx.media3.session.MediaSessionService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +48,20 @@ public class ResultMapperTest {
         assertNull(settings.apply(image));
         assertSame(audio, settings.apply(audio));
         assertSame(image, new ResultMapper(new TrackFilterSettings(0x800), (byte) 2).apply(image));
+    }
+
+    @Test
+    public void refusedForegroundStartIsPostedToTheServiceListener() {
+        MediaSessionService service = new MediaSessionService();
+        int[] calls = {0};
+        service.setListener(() -> calls[0]++);
+        ResultMapper mapper = new ResultMapper(service, (byte) 1);
+
+        assertEquals(Boolean.FALSE, mapper.apply(new IllegalStateException()));
+        assertEquals(Boolean.FALSE, mapper.apply(new ForegroundServiceStartNotAllowedException("refused")));
+        assertEquals(0, calls[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, calls[0]);
     }
 
     @Test
