@@ -43,4 +43,27 @@ public class CodecSupportTest {
         assertTrue(policy.b(new nk5(1, "x", 5L, 2, 3), new nk5(1, "x", 5L, 2, 3)));
         assertFalse(policy.b(new nk5(1, "x", 5L, 2, 3), new nk5(1, "x", 6L, 2, 3)));
     }
+
+    @Test
+    public void activeWorkIsRunningOrEnqueuedWorkOfThatName() {
+        android.content.Context context = new android.content.ContextWrapper(null);
+        md6 workManager = md6.b(context);
+        workManager.put("codec-sync", new ld6("codec-sync", kd6.SUCCEEDED));
+        hq0 caller = new hq0() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        CodecSupport support = new CodecSupport((byte) 0);
+
+        assertEquals(false, support.hasActiveWork(context, "codec-sync", caller));
+        workManager.put("codec-sync", new ld6("codec-sync", kd6.ENQUEUED));
+        assertEquals(true, support.hasActiveWork(context, "codec-sync", caller));
+        assertEquals(false, support.hasActiveWork(context, "codec-other", caller));
+    }
 }
