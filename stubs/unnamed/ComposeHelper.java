@@ -39,4 +39,20 @@ public final class ComposeHelper {
             }
         };
     }
+
+    /** kotlin.lazy(mode, initializer) as MusicState types its lazy child serializers (see KSerializer). */
+    public static KSerializer lazySerializer(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.mode, initializer);
+        return new KSerializer() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder of small helpers that the shrinker merged into one class. Members here: concat (string
  * building for toString), and the UI toolkit's composite-key-hash setter as reapply and s (see
- * ComposerSetters).
+ * ComposerSetters), and combineFloat (a hashCode step).
  */
 public class FloatHash {
     /** Starts a builder with the five parts in order. */
@@ -23,5 +23,10 @@ public class FloatHash {
 
     public static void s(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
         ComposerSetters.setKeyHash(hash, composer, setter, same);
+    }
+
+    /** (hash + the float's hash) * multiplier, a step of a data class's hashCode. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Outlined steps of data classes' hashCode and toString: mixHash adds a string's hash and
- * multiplies, mixInt adds an int and multiplies, finishString appends a long and a suffix.
+ * multiplies, mixInt adds an int and multiplies, finishString appends a long and a suffix; combine, combineInt and
+ * combineList add a long's, an int's and a list's hash and multiply.
  * (R8 also put other members under this name.)
  */
 public final class HashUtils {
@@ -19,5 +20,20 @@ public final class HashUtils {
 
     public static String finishString(StringBuilder builder, long value, String suffix) {
         return StringBuilders.finishWithLong(builder, value, suffix);
+    }
+
+    /** (hash + the long's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** (hash + the list's hash) * multiplier. */
+    public static int combineList(int hash, int multiplier, java.util.List value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

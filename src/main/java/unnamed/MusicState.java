@@ -102,6 +102,11 @@ public final class MusicState {
         this.lyrics = lyrics;
     }
 
+    /** The state before anything is known: every field at its default. */
+    public MusicState() {
+        this(0, null, false, 0L, 0L, 0.0f, 0.0f, false, 0L, 0, 0, false, null, 0, null);
+    }
+
     /**
      * Only track is null-checked here; lists are stored as given.
      */
@@ -157,6 +162,23 @@ public final class MusicState {
         list3.getClass();
         list4.getClass();
         return new MusicState(songRecord2, z4, j4, j5, f3, f4, z5, j6, i5, i6, z6, list3, i7, list4);
+    }
+
+    /** The playback code's names of track, loadedMedias, shuffle and copy$default. */
+    public final SongRecord getCurrentTrack() {
+        return this.track;
+    }
+
+    public final List getQueue() {
+        return this.loadedMedias;
+    }
+
+    public final boolean getShuffleEnabled() {
+        return this.shuffle;
+    }
+
+    public static MusicState copy(MusicState musicState, SongRecord songRecord, boolean z, long j, long j2, float f, float f2, boolean z2, long j3, int i, int i2, boolean z3, List list, int i3, List list2, int i4) {
+        return copy$default(musicState, songRecord, z, j, j2, f, f2, z2, j3, i, i2, z3, list, i3, list2, i4);
     }
 
     @Override

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Makes one of MusicState's child serializers on first use: kind 17 the queue (a list of songs),
+ * kind 18 the lyrics (a list of lines).
+ */
+public final class LayoutNodeApplier implements Function0<Object> {
+
+    public final byte kind;
+
+    public LayoutNodeApplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 17:
+                return new ArrayListSerializer(SongRecord.Companion.serializer());
+            case 18:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("No serializer of kind " + this.kind);
+        }
+    }
+}
