@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * Holder of small helpers that the shrinker merged into one class. Members here: copyOf (Kotlin's
  * common helpers, handing on to kotlin-stdlib), checkArgument and checkState (the media library's
- * precondition checks). Other members of this name (composable lambdas, areEqual) belong to the UI
- * toolkit and Kotlin runtime stand-ins.
+ * precondition checks) and composableLambda (the UI toolkit's rememberComposableLambda). areEqual
+ * belongs to the Kotlin runtime stand-ins.
  */
 public class CommonUtils {
     /** A read-only copy of the items. */
@@ -25,5 +25,10 @@ public class CommonUtils {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    /** The UI toolkit's rememberComposableLambda under this name (see ComposableLambda). */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, (ComposerImpl) composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder: the steps of a Kotlin data class's generated hashCode. */
+/** Stand-in holder: the steps of a Kotlin data class's generated hashCode (c, d), and q, which concatenates five strings. */
 public final class cs1 {
     private cs1() {
     }
@@ -13,5 +13,9 @@ public final class cs1 {
     /** (hash + the string's hash) * factor. */
     public static int d(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static String q(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }
