@@ -17,4 +17,14 @@ public final class StringUtils {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** Whether the text contains the query (Kotlin's contains(other, ignoreCase)). */
+    public static boolean matchesText(String text, String query, boolean ignoreCase) {
+        return StringsKt.contains(text, query, ignoreCase);
+    }
+
+    /** The part after the last delimiter, or the whole text when there is none. */
+    public static String substringAfterLast(String text, char delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** How artists are sorted: by name, by number of tracks, by number of albums, or by id. */
+public enum ArtistSortMode {
+    NAME,
+    TRACK_COUNT,
+    ALBUM_COUNT,
+    ID
+}

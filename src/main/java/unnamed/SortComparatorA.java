@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** Orders the artists' song groups by the chosen SortOrder (kind 1). */
+public final class SortComparatorA implements Comparator {
+    public final SortOrder order;
+    public final byte kind;
+
+    public SortComparatorA(SortOrder order, byte kind) {
+        this.order = order;
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        SongGroup first = (SongGroup) a;
+        SongGroup second = (SongGroup) b;
+        switch (order) {
+            case ARTIST:
+                return String.CASE_INSENSITIVE_ORDER.compare(first.artist, second.artist);
+            case ALBUM:
+                return String.CASE_INSENSITIVE_ORDER.compare(first.album, second.album);
+            default:
+                return Integer.compare(first.songs.size(), second.songs.size());
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SongGrouperTest {
+    private static SongRecord song(String id, String title, String artist, String album, long albumId) {
+        return new SongRecord(id, "content://media/external/audio/media/" + id, "", title, artist, album, 1,
+                title + ".mp3", "/music/" + title + ".mp3", false, albumId, 0L, 1000L, 0);
+    }
+
+    private static final List<SongRecord> SONGS = Arrays.asList(
+            song("1", "One", "Abba", "Gold", 10L),
+            song("2", "Two", "Beck", "Odelay", 20L),
+            song("3", "Three", "Beck", "Odelay", 20L),
+            song("4", "Four", "Cher", "Believe", 50L),
+            song("5", "Five", "Cher", "Odelay", 20L),
+            song("6", "Six", "Cher", "Believe", 50L));
+
+    private static List<String> names(List items) {
+        List<String> names = new ArrayList<>();
+        for (Object item : items) {
+            if (item instanceof SongGroup) names.add(((SongGroup) item).artist);
+            else if (item instanceof AlbumGroup) names.add(((AlbumGroup) item).name);
+            else names.add(((ArtistGroup) item).name);
+        }
+        return names;
+    }
+
+    private static SongFilterResult byArtist(SortOrder order, boolean regex, boolean caseSensitive, boolean ascending,
+                                             boolean multiOnly, String query, List favoriteAlbumIds) {
+        return (SongFilterResult) new SongGrouper((byte) 0).filterAndSort(new ValuePair(SONGS, favoriteAlbumIds),
+                order, regex, caseSensitive, ascending, multiOnly, query);
+    }
+
+    private static AlbumFilterResult byAlbum(AlbumSortMode mode, boolean ascending, boolean multiOnly, String query) {
+        return (AlbumFilterResult) new SongGrouper((byte) 1).filterAndSort(
+                new ValuePair(SONGS, Collections.singletonList(20L)), mode, false, false, ascending, multiOnly, query);
+    }
+
+    @Test
+    public void groupsSongsByArtistWithAlbumArtAndFavourites() {
+        SongFilterResult result = byArtist(SortOrder.ARTIST, false, false, true, false, "", Collections.singletonList(20L));
+        // Beck's first song is on album 20, a favourite: it comes first and is split from the others.
+        assertEquals(Arrays.asList("Beck", "Abba", "Cher"), names(result.items));
+        assertEquals(Arrays.asList("Beck"), names(result.favorites));
+        assertEquals(Arrays.asList("Abba", "Cher"), names(result.others));
+        SongGroup cher = (SongGroup) result.items.get(2);
+        assertEquals(3, cher.songs.size());
+        assertEquals("Believe", cher.album);
+        assertEquals("content://media/external/audio/albumart/50", cher.albumArt.toString());
+        // Only groups with more than one song are kept when asked.
+        assertEquals(Arrays.asList("Beck", "Cher"),
+                names(byArtist(SortOrder.ARTIST, false, false, true, true, "", Collections.emptyList()).items));
+    }
+
+    @Test
+    public void searchesPlainOrByRegexWithOrWithoutCase() {
+        List none = Collections.emptyList();
+        assertEquals(Arrays.asList("Abba"), names(byArtist(SortOrder.ARTIST, false, false, true, false, "ABB", none).items));
+        assertEquals(0, byArtist(SortOrder.ARTIST, false, true, true, false, "ABB", none).items.size());
+        // The album matches as well as the artist.
+        assertEquals(Arrays.asList("Beck"), names(byArtist(SortOrder.ARTIST, false, false, true, false, "delay", none).items));
+        // A regex must match the whole name.
+        assertEquals(Arrays.asList("Beck"), names(byArtist(SortOrder.ARTIST, true, false, true, false, "o.*Y", none).items));
+        assertEquals(0, byArtist(SortOrder.ARTIST, true, true, true, false, "o.*Y", none).items.size());
+        // An invalid regex matches nothing instead of failing.
+        assertEquals(0, byArtist(SortOrder.ARTIST, true, false, true, false, "(", none).items.size());
+    }
+
+    @Test
+    public void sortsArtistGroupsEachWayUnlessFavourite() {
+        List none = Collections.emptyList();
+        assertEquals(Arrays.asList("Cher", "Beck", "Abba"), names(byArtist(SortOrder.ARTIST, false, false, false, false, "", none).items));
+        assertEquals(Arrays.asList("Beck", "Abba", "Cher"), names(byArtist(SortOrder.ALBUM, false, false, false, false, "", none).items));
+        assertEquals(Arrays.asList("Cher", "Beck", "Abba"), names(byArtist(SortOrder.SONG_COUNT, false, false, false, false, "", none).items));
+        // Favourites stay first in either direction.
+        assertEquals(Arrays.asList("Abba", "Cher", "Beck"),
+                names(byArtist(SortOrder.ARTIST, false, false, false, false, "", Collections.singletonList(10L)).items));
+    }
+
+    @Test
+    public void groupsAlbumsCountingArtists() {
+        AlbumFilterResult result = byAlbum(AlbumSortMode.NAME, true, false, "");
+        assertEquals(Arrays.asList("Odelay", "Believe", "Gold"), names(result.items));
+        assertEquals(Arrays.asList("Odelay"), names(result.favorites));
+        AlbumGroup odelay = (AlbumGroup) result.items.get(0);
+        assertEquals(20L, odelay.albumId);
+        assertEquals(3, odelay.songs.size());
+        assertEquals(2, odelay.artistCount);
+        // Counting only artists with more than one song on the album.
+        assertEquals(1, ((AlbumGroup) byAlbum(AlbumSortMode.NAME, true, true, "").items.get(0)).artistCount);
+        assertEquals(Arrays.asList("Odelay", "Gold", "Believe"), names(byAlbum(AlbumSortMode.NAME, false, false, "").items));
+        assertEquals(Arrays.asList("Odelay", "Believe", "Gold"), names(byAlbum(AlbumSortMode.SONG_COUNT, false, false, "").items));
+        assertEquals(Arrays.asList("Odelay", "Gold", "Believe"), names(byAlbum(AlbumSortMode.ARTIST_COUNT, true, false, "").items));
+        assertEquals(Arrays.asList("Believe"), names(byAlbum(AlbumSortMode.NAME, true, false, "LIE").items));
+    }
+
+    @Test
+    public void filtersSortsAndMapsArtists() {
+        List<Artist> artists = Arrays.asList(new Artist("3", "cher", 1, 1, false), new Artist("1", "Abba", 2, 2, false),
+                new Artist("2", "Beck", 1, 2, true));
+        SongGrouper grouper = new SongGrouper((byte) 2);
+        ArtistFilterResult result = (ArtistFilterResult) grouper.filterAndSort(artists, SONGS, ArtistSortMode.NAME,
+                false, false, true, "");
+        assertEquals(Arrays.asList("Beck", "Abba", "cher"), names(result.items));
+        assertEquals(Arrays.asList("Beck"), names(result.favorites));
+        assertEquals(Arrays.asList("2", "3"), ((ArtistGroup) result.items.get(0)).songs);
+        assertEquals(Arrays.asList("Beck", "cher", "Abba"), names(((ArtistFilterResult) grouper.filterAndSort(artists,
+                SONGS, ArtistSortMode.ID, false, false, false, "")).items));
+        assertEquals(Arrays.asList("Beck", "Abba", "cher"), names(((ArtistFilterResult) grouper.filterAndSort(artists,
+                SONGS, ArtistSortMode.ALBUM_COUNT, false, false, false, "")).items));
+        assertEquals(Arrays.asList("Beck", "cher", "Abba"), names(((ArtistFilterResult) grouper.filterAndSort(artists,
+                SONGS, ArtistSortMode.TRACK_COUNT, false, false, true, "")).items));
+        assertTrue(((ArtistFilterResult) grouper.filterAndSort(artists, SONGS, ArtistSortMode.NAME, true, false, true,
+                "[")).items.isEmpty());
+        assertEquals(Arrays.asList("cher"), names(((ArtistFilterResult) grouper.filterAndSort(artists, SONGS,
+                ArtistSortMode.NAME, true, true, true, "c.*")).items));
+    }
+}
