@@ -26,7 +26,7 @@ object MusicStateSerializer : KSerializer<MusicState> {
         MusicState.`$childSerializers`[index].value as KSerializer<List<Any?>>
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.MusicState") {
-        element("track", SongRecord.serializer().descriptor, isOptional = true)
+        element("track", SongRecordSerializer.descriptor, isOptional = true)
         element<Boolean>("isPlaying", isOptional = true)
         element<Long>("duration", isOptional = true)
         element<Long>("position", isOptional = true)
@@ -43,7 +43,7 @@ object MusicStateSerializer : KSerializer<MusicState> {
     }
 
     override fun serialize(encoder: Encoder, value: MusicState) = encoder.encodeStructure(descriptor) {
-        encodeSerializableElement(descriptor, 0, SongRecord.serializer(), value.track)
+        encodeSerializableElement(descriptor, 0, SongRecordSerializer, value.track)
         encodeBooleanElement(descriptor, 1, value.isPlaying)
         encodeLongElement(descriptor, 2, value.duration)
         encodeLongElement(descriptor, 3, value.position)
@@ -81,7 +81,7 @@ object MusicStateSerializer : KSerializer<MusicState> {
             val index = decodeElementIndex(descriptor)
             when (index) {
                 CompositeDecoder.DECODE_DONE -> break
-                0 -> track = decodeSerializableElement(descriptor, 0, SongRecord.serializer())
+                0 -> track = decodeSerializableElement(descriptor, 0, SongRecordSerializer)
                 1 -> isPlaying = decodeBooleanElement(descriptor, 1)
                 2 -> duration = decodeLongElement(descriptor, 2)
                 3 -> position = decodeLongElement(descriptor, 3)

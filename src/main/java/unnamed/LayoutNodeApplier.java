@@ -20,7 +20,7 @@ public final class LayoutNodeApplier implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 17:
-                return new ArrayListSerializer(SongRecord.Companion.serializer());
+                return new ArrayListSerializer(SongRecordSerializer.INSTANCE);
             case 18:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:

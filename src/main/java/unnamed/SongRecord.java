@@ -26,6 +26,11 @@ public final class SongRecord extends Track {
                 song.duration, 0);
     }
 
+    /** The file whose lyrics are looked up beside it: the song's path. */
+    public final String getMetadataPath() {
+        return path;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

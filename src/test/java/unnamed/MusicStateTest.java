@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MusicStateTest {
     private static SongRecord song(String id) {
-        return new SongRecord(id, "content://media/" + id, null, "Title " + id, "Artist", "Album", 1, id + ".mp3",
+        return new SongRecord(id, "content://media/" + id, "content://art/" + id, "Title " + id, "Artist", "Album", 1, id + ".mp3",
                 "/music/" + id + ".mp3", false, 1L, 2L, 1000L, 0);
     }
 
