@@ -10,7 +10,7 @@ import java.util.Iterator;
 public final class MaxBucketHolder {
     public static final HolderDefault DEFAULT = new HolderDefault();
     public final ArrayList items;
-    public final PopulationEntry maxItem;
+    public final Swatch maxItem;
 
     public final HashMap indexByKey;
 
@@ -30,11 +30,11 @@ public final class MaxBucketHolder {
         if (iterator.hasNext()) {
             best = iterator.next();
             if (iterator.hasNext()) {
-                int bestPopulation = ((PopulationEntry) best).population;
+                int bestPopulation = ((Swatch) best).population;
                 do {
                     Object candidate = iterator.next();
-                    // Every element must be a PopulationEntry, or the cast throws.
-                    int population = ((PopulationEntry) candidate).population;
+                    // Every element must be a Swatch, or the cast throws.
+                    int population = ((Swatch) candidate).population;
                     if (bestPopulation < population) {
                         best = candidate;
                         bestPopulation = population;
@@ -42,6 +42,6 @@ public final class MaxBucketHolder {
                 } while (iterator.hasNext());
             }
         }
-        this.maxItem = (PopulationEntry) best;
+        this.maxItem = (Swatch) best;
     }
 }
