@@ -34,4 +34,13 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** The first count items (all when there are fewer). */
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
 }

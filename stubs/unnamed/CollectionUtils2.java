@@ -14,4 +14,19 @@ public final class CollectionUtils2 {
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Kotlin's buildList builder. */
+    public static ItemListBuilder createListBuilder() {
+        return new ItemListBuilder();
+    }
+
+    /** The size of a collection, else the default (a capacity guess for other iterables). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    /** The built list, read-only. */
+    public static List build(ItemListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

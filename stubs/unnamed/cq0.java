@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for kotlinx.coroutines' CoroutineScope, which it extends (df6.f makes one). */
-public interface cq0 extends kotlinx.coroutines.CoroutineScope {
+/** Another name of CoroutineScope (kotlinx.coroutines' CoroutineScope); df6.f makes one. */
+public interface cq0 extends CoroutineScope {
 }

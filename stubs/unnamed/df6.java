@@ -24,7 +24,7 @@ public class df6 {
 
     /** launch; bit 1 of defaults leaves the context empty. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static LaunchedJob J(cq0 scope, CoroutineContext context, Function2 block, int defaults) {
+    public static LaunchedJob J(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext used = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return new LaunchedJob(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
     }

@@ -35,7 +35,7 @@ public final class SummaryBuilder extends SuspendBlock implements TriFunction {
         switch (kind) {
             case 0: {
                 BakeryStats stats = (BakeryStats) first;
-                ValuePair pair = (ValuePair) second;
+                Pair pair = (Pair) second;
                 Continuation continuation = (Continuation) third;
                 SummaryBuilder summaryBuilder = new SummaryBuilder((PeriodLabelFormatter) firstCapture, (Period) secondCapture, continuation);
                 summaryBuilder.firstArg = stats;
@@ -62,7 +62,7 @@ public final class SummaryBuilder extends SuspendBlock implements TriFunction {
         switch (kind) {
             case 0: {
                 BakeryStats stats = (BakeryStats) this.firstArg;
-                ValuePair pair = (ValuePair) this.secondArg;
+                Pair pair = (Pair) this.secondArg;
                 // A failed resume result is rethrown before any argument is read.
                 CoroutineUtils.throwOnFailure(result);
                 Counts counts = (Counts) pair.first;
