@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event that an ActivityEventSink receives. */
+public interface ActivityEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lifecycle owner whose events LifecycleCallbacks receive. */
+public interface LifecycleOwnerRef {
+}

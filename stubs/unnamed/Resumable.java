@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A waiting coroutine as StartListener resumes it: resume is Kotlin's resume with a value. */
+public interface Resumable extends Continuation<Object> {
+    default void resume(Object value) {
+        resumeWith(value);
+    }
+}
