@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.map
@@ -13,10 +12,10 @@ import kotlinx.coroutines.flow.map
  */
 object FlowSupport {
     @JvmStatic
-    fun createQueryFlow(database: BaseDatabase, tables: Array<String>, block: Input): Flow<Any?> =
-        callbackFlow {
+    fun createQueryFlow(database: BaseDatabase, tables: Array<String>, block: Input): FlowSource =
+        FlowSources.of(callbackFlow {
             val observer = database.addObserver(tables) { trySend(Unit) }
             send(Unit)
             awaitClose { database.removeObserver(observer) }
-        }.conflate().map { block.invoke(database.connection) }
+        }.conflate().map { block.invoke(database.connection) })
 }

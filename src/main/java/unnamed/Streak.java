@@ -1,26 +1,16 @@
 package unnamed;
 
-/** The row of bakery_streak: the current and the best run of listening days, and the last one. */
-public final class Streak {
-    public final int ms;
-    public final int longest;
-    public final long lastEpochDay;
-
+/** Another name of Counts (the streak row): ms is the current run, longest the best. */
+public final class Streak extends Counts {
     public Streak(int ms, int longest, long lastEpochDay) {
-        this.ms = ms;
-        this.longest = longest;
-        this.lastEpochDay = lastEpochDay;
+        super(ms, longest, lastEpochDay);
     }
 
     public int getMs() {
-        return ms;
+        return firstCount;
     }
 
     public int getLongest() {
-        return longest;
-    }
-
-    public long getLastEpochDay() {
-        return lastEpochDay;
+        return secondCount;
     }
 }

@@ -26,8 +26,8 @@ public final class zv {
                 dao.upsertStreak(new Streak(1, 1, day));
             } else if (day > streak.lastEpochDay) {
                 // A listen on the day after the last one extends the run; a later one starts anew.
-                int current = day == streak.lastEpochDay + 1 ? streak.ms + 1 : 1;
-                dao.upsertStreak(new Streak(current, Math.max(streak.longest, current), day));
+                int current = day == streak.lastEpochDay + 1 ? streak.firstCount + 1 : 1;
+                dao.upsertStreak(new Streak(current, Math.max(streak.secondCount, current), day));
             }
             database.setTransactionSuccessful();
         } finally {

@@ -75,8 +75,8 @@ public class StatsRecorderTest {
         repository.recordListen(track, new ew(0, 101, "a"));
         repository.recordListen(track, new ew(0, 104, "a"));
         Streak streak = stats.dao.getStreak();
-        assertEquals(1, streak.ms);
-        assertEquals(2, streak.longest);
+        assertEquals(1, streak.firstCount);
+        assertEquals(2, streak.secondCount);
         assertEquals(104, streak.lastEpochDay);
     }
 }

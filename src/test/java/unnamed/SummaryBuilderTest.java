@@ -29,8 +29,7 @@ public class SummaryBuilderTest {
                 (List) new RangeQueryBlock(start, end, 10, (byte) 0).apply(connection),
                 (List) new ListenStatsQuery(start, end, (byte) 1).apply(connection),
                 (DayTotal) new ListenStatsQuery(start, end, (byte) 2).apply(connection));
-        Streak streak = stats.dao.getStreak();
-        Pair counts = new Pair(new Counts(streak.ms, streak.longest), new ListenStatsQuery(start, end, (byte) 3).apply(connection));
+        Pair counts = new Pair(stats.dao.getStreak(), new ListenStatsQuery(start, end, (byte) 3).apply(connection));
         PeriodLabelFormatter formatter = new PeriodLabelFormatter(new StatsHost(), RuntimeEnvironment.getApplication());
         return (List<Object>) new SummaryBuilder(formatter, new Period(PeriodKind.ALL_TIME, ""), null).invoke(bakeryStats, counts, null);
     }

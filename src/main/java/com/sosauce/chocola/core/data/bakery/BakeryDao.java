@@ -1,11 +1,12 @@
 package com.sosauce.chocola.core.data.bakery;
 
-import kotlinx.coroutines.flow.Flow;
+import unnamed.FlowSource;
 import unnamed.FlowSupport;
 import unnamed.ListenStatsQuery;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 import unnamed.Streak;
+import unnamed.TaggedQueryBlock;
 import unnamed.dy;
 import unnamed.ew;
 
@@ -46,26 +47,22 @@ public final class BakeryDao {
 
     /** The one streak row, or null before the first listen. */
     public Streak getStreak() {
-        SqlConnection connection = database.getConnection();
-        try (SqlStatement statement = connection.prepare("SELECT `currentStreak`,`bestStreak`,`lastActiveEpochDay` FROM `bakery_streak` WHERE `id` = ?")) {
-            statement.bindLong(1, 0L);
-            return statement.step() ? new Streak((int) statement.getLong(0), (int) statement.getLong(1), statement.getLong(2)) : null;
-        }
+        return (Streak) new TaggedQueryBlock((byte) 20).apply(database.getConnection());
     }
 
     public void upsertStreak(Streak streak) {
         SqlConnection connection = database.getConnection();
         try (SqlStatement statement = connection.prepare("INSERT OR REPLACE INTO `bakery_streak` (`id`,`currentStreak`,`bestStreak`,`lastActiveEpochDay`) VALUES (?,?,?,?)")) {
             statement.bindLong(1, 0L);
-            statement.bindLong(2, streak.ms);
-            statement.bindLong(3, streak.longest);
+            statement.bindLong(2, streak.firstCount);
+            statement.bindLong(3, streak.secondCount);
             statement.bindLong(4, streak.lastEpochDay);
             statement.step();
         }
     }
 
     /** The period's totals, read again after each write to its tables. */
-    public Flow<Object> observeRange(long startEpochDay, long endEpochDay) {
+    public FlowSource observeRange(long startEpochDay, long endEpochDay) {
         return FlowSupport.createQueryFlow(database, new String[] {"bakery_track", "bakery_listen"},
                 new ListenStatsQuery(startEpochDay, endEpochDay, (byte) 0));
     }

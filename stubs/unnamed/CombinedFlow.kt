@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+
+/**
+ * Stand-in for kotlinx-coroutines' combine of an array of flows (tag 10): each time any source
+ * emits, once all have, the merge lambda gets the latest values as an array and its result is
+ * emitted.
+ */
+class CombinedFlow(private val sources: Array<FlowSource>, private val merge: Any, private val tag: Byte) : FlowSource {
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        combine(sources.toList()) { values: Array<Any?> -> FlowSources.call(merge, values) }.collect(collector)
+}
