@@ -44,4 +44,13 @@ public final class CollectionUtils {
     public static List sortedBy(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** The first count items (all when there are fewer). */
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
 }

@@ -19,4 +19,19 @@ public final class CollectionUtils2 {
     public static int capacityOf(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /** Kotlin's buildList builder. */
+    public static ItemListBuilder createListBuilder() {
+        return new ItemListBuilder();
+    }
+
+    /** The size of a collection, else the default (a capacity guess for other iterables). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    /** The built list, read-only. */
+    public static List build(ItemListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }
