@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in holder: mutableStateOf under the names ComposeHelper.L, createState, stateOf and
- * mutableStateOf (UI toolkit). Its other members (serializer helpers) belong to their own owners.
+ * mutableStateOf (UI toolkit); lazySerializer (kotlin.lazy) and awaitValue (Flow.first) for the
+ * playback code. Its other members (serializer helpers) belong to their own owners.
  */
 public final class ComposeHelper {
     private ComposeHelper() {
@@ -54,5 +55,11 @@ public final class ComposeHelper {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** kotlinx.coroutines' Flow.first(): the flow's first value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object awaitValue(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 }

@@ -4,7 +4,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Stand-in holder. Y is kotlinx-serialization's missing-field error of a generated serializer.
+ * Stand-in holder. Y is kotlinx-serialization's missing-field error of a generated serializer;
+ * createFlow is the Room runtime's table-change flow.
  */
 public final class ErrorLogger {
     private ErrorLogger() {
@@ -13,5 +14,17 @@ public final class ErrorLogger {
     /** Throws MissingFieldException naming the fields of goldenMask that seen lacks. */
     public static void Y(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** The Room runtime's table-change flow (see FlowSupport.createQueryFlow). */
+    public static FlowSource createFlow(BaseDatabase database, String[] tables, Input block) {
+        kotlinx.coroutines.flow.Flow<Object> flow = FlowSupport.createQueryFlow(database, tables, block);
+        return new FlowSource() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+                    kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
     }
 }

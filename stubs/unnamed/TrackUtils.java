@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Outlined helpers: containsEqual is kotlin-stdlib's contentEquals of two char sequences. (R8 also put other members under this name.) */
+/** Outlined helpers: containsEqual is kotlin-stdlib's contentEquals of two char sequences, toIdKey its String.toLong. (R8 also put other members under this name.) */
 public class TrackUtils {
     protected TrackUtils() {
     }
 
     public static boolean containsEqual(CharSequence first, CharSequence second) {
         return kotlin.text.StringsKt.contentEquals(first, second);
+    }
+
+    /** Kotlin's String.toLong: the id as a number, as the favourites table keys songs. */
+    public static long toIdKey(String id) {
+        return Long.parseLong(id);
     }
 }

@@ -26,11 +26,29 @@ public class df6 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static LaunchedJob J(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext used = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return new LaunchedJob(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
+        return new LaunchedJob(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, new FilesBlock(block)));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object g0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /**
+     * Runs a block of the files with the caller's continuation under the files' names (see
+     * ContinuationAdapter), as their coroutine bodies cast it.
+     */
+    static final class FilesBlock implements Function2<Object, Object, Object> {
+        private final Function2 block;
+
+        FilesBlock(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object receiver, Object continuation) {
+            return block.invoke(receiver, ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation));
+        }
     }
 }

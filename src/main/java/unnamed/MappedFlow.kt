@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * A flow of one setting: each value of the store's [source] flow becomes the value of the setting
  * that [kind] picks, or its default while it is unset.
  *
- * Kinds 12 and 17 (the saved MusicState) and the sort and search settings are left to the
- * playback and library code that reads them.
+ * Kind 12 is the saved MusicState (an empty one when none is saved or it can't be read); kind 17
+ * and the sort and search settings are left to the library code that reads them.
  */
 open class MappedFlow(val source: Flow<Preferences>, val kind: Byte) : Flow<Any?> {
 
@@ -22,6 +22,7 @@ open class MappedFlow(val source: Flow<Preferences>, val kind: Byte) : Flow<Any?
         5 -> prefs[PreferenceKeys.FAVORITE_SONGS] ?: emptySet<String>()
         7 -> prefs[TagKeys.enabledKey] ?: false
         8 -> prefs[PreferenceKeys.HIDDEN_SONGS] ?: emptySet<String>()
+        12 -> savedState(prefs[PreferenceKeys.MUSIC_STATE] ?: "")
         13 -> prefs[PreferenceKeys.FILTER_MODE] ?: "BLACKLIST"
         14 -> prefs[PreferenceKeys.SELECTED_TAB] ?: 0
         15 -> prefs[PreferenceKeys.PAUSE_ON_DETACH] ?: false
@@ -36,6 +37,12 @@ open class MappedFlow(val source: Flow<Preferences>, val kind: Byte) : Flow<Any?
         25 -> prefs[PreferenceKeys.HIDE_SHORT_TRACKS] ?: false
         26 -> prefs[PreferenceKeys.RESUME_ON_START] ?: true
         else -> throw IllegalArgumentException("No setting of kind $kind")
+    }
+
+    private fun savedState(json: String): MusicState = try {
+        kotlinx.serialization.json.Json.decodeFromString(MusicState.Companion.serializer(), json)
+    } catch (e: IllegalArgumentException) {
+        MusicState()
     }
 }
 

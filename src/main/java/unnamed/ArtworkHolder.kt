@@ -1,0 +1,123 @@
+package unnamed
+
+import android.os.CountDownTimer
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** A state flow as the player view model's readers reach it: through its flow field. */
+class StateView(@JvmField val flow: StateFlow<Any?>)
+
+/**
+ * The player view model: keeps the MusicState snapshot of the player, restores the saved state
+ * into an empty player at start, keeps the snapshot in step with the player's changes, saves it on
+ * each change, and takes the player actions that the screens send. It also holds the current song's
+ * embedded artwork and the ids of the favourite songs.
+ */
+class ArtworkHolder(
+    @JvmField val favoritesStore: FavoritesDao,
+    @JvmField val stateStore: ConfigSyncer,
+    @JvmField val player: Player?,
+    songs: StateFlow<List<SongRecord>>,
+) : BaseViewModel(), Player.Listener {
+
+    @JvmField val mutableState = MutableStateFlow<Any?>(MusicState())
+
+    @JvmField val uiState = StateView(mutableState.asStateFlow())
+
+    @JvmField val trackLibrary = StateView(songs)
+
+    /** The current song's embedded picture, if it has one. */
+    @JvmField val artwork = MutableStateFlow<ByteArray?>(null)
+
+    @Volatile
+    @JvmField var favoriteIds: List<Long> = emptyList()
+
+    private var sleepTimer: CountDownTimer? = null
+
+    init {
+        CoroutineLauncher.launch(CoroutineScopeHolder.scopeOf(this), null, PlaybackSyncCoroutine(this, NotStarted, 0), 3)
+        player?.addListener(this)
+        coroutineScope.launch {
+            // The saved state is restored before anything is saved, so the first save can't
+            // overwrite it with the empty state.
+            runBody(PlaybackSyncCoroutine(this@ArtworkHolder, NotStarted, 1))
+            mutableState.collect { runBody(PlaybackSyncCoroutine(this@ArtworkHolder, NotStarted, 2)) }
+        }
+    }
+
+    /** A change of a player that holds songs is copied into the state. */
+    override fun onEvents(player: Player) {
+        if (player.mediaItemCount() > 0) {
+            CoroutineLauncher.launch(CoroutineScopeHolder.scopeOf(this), null, PlaybackSyncCoroutine(this, NotStarted, 1), 3)
+        }
+    }
+
+    /** The player's audio session goes into the state with the tracks of the current song. */
+    fun onTracksChanged(tracks: Tracks) {
+        val session = player?.audioSessionId() ?: return
+        mutableState.update { MusicState.copy(it as MusicState, null, false, 0L, 0L, 0f, 0f, false, 0L, 0, 0, false, null, session, null, 12287) }
+    }
+
+    fun handlePlayerActions(action: ImageRequestData) {
+        if (action is SetSleepTimer) {
+            setSleepTimer(action.hours, action.minutes)
+            return
+        }
+        val player = player ?: return
+        when (action) {
+            is PlayOrPause -> if (player.isPlaying()) player.pause() else player.play()
+            is SeekTo -> player.seekTo(action.position)
+            is SeekToNext -> player.seekToNext()
+            is SeekToPrevious -> player.seekToPrevious()
+            is SetRepeatMode -> player.setRepeatMode(action.mode)
+            is SetShuffle -> player.setShuffleModeEnabled(action.enabled)
+            is SetSpeed -> player.setPlaybackParameters(Dimensions(action.speed, player.playbackParameters().pitch))
+            is SetPitch -> player.setPlaybackParameters(Dimensions(player.playbackParameters().speed, action.pitch))
+        }
+    }
+
+    /** Counts down the time left in the state and pauses the player when it ends; zero stops it. */
+    private fun setSleepTimer(hours: Long, minutes: Long) {
+        sleepTimer?.cancel()
+        sleepTimer = null
+        val total = TimeUnit.HOURS.toMillis(hours) + TimeUnit.MINUTES.toMillis(minutes)
+        setSleepTimeLeft(total.coerceAtLeast(0L))
+        if (total <= 0L) return
+        sleepTimer = object : CountDownTimer(total, 1000L) {
+            override fun onTick(millisUntilFinished: Long) = setSleepTimeLeft(millisUntilFinished)
+
+            override fun onFinish() {
+                setSleepTimeLeft(0L)
+                player?.pause()
+            }
+        }.start()
+    }
+
+    private fun setSleepTimeLeft(millis: Long) {
+        mutableState.update { MusicState.copy(it as MusicState, null, false, 0L, 0L, 0f, 0f, false, millis, 0, 0, false, null, 0, null, 16383 and 128.inv()) }
+    }
+
+    override fun cancel() {
+        sleepTimer?.cancel()
+        player?.removeListener(this)
+    }
+
+    /** Runs one of the files' coroutine bodies here, handing it this coroutine as its caller. */
+    private suspend fun runBody(body: ComposableFunction2): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+        body.invoke(coroutineScope, ContinuationAdapter.of(continuation))
+    }
+
+    /** The completion of a body not yet started: each start makes a new body with its own. */
+    private object NotStarted : Continuation<Any?> {
+        override val context: CoroutineContext get() = EmptyCoroutineContext
+
+        override fun resumeWith(result: kotlin.Result<Any?>) = error("a body's factory is never resumed")
+    }
+}

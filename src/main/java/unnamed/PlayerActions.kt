@@ -1,0 +1,25 @@
+package unnamed
+
+/** Plays when paused, pauses when playing. */
+object PlayOrPause : ImageRequestData
+
+/** Moves the current song to the position, in milliseconds. */
+data class SeekTo(@JvmField val position: Long) : ImageRequestData
+
+/** The next song of the queue. */
+object SeekToNext : ImageRequestData
+
+/** The start of the song, or the song before (see the player's rule). */
+object SeekToPrevious : ImageRequestData
+
+/** Repeat off, one or all (the player's numbers). */
+data class SetRepeatMode(@JvmField val mode: Int) : ImageRequestData
+
+/** Shuffle on or off. */
+data class SetShuffle(@JvmField val enabled: Boolean) : ImageRequestData
+
+/** Playback speed, 1 being normal. */
+data class SetSpeed(@JvmField val speed: Float) : ImageRequestData
+
+/** Playback pitch, 1 being normal. */
+data class SetPitch(@JvmField val pitch: Float) : ImageRequestData

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: DataStore's edit (see the DataStore stand-in) under the name execute. */
+public final class SuspendRunner {
+    private SuspendRunner() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object execute(DataStore store, Function2 transform, kotlin.coroutines.Continuation continuation) {
+        return PreferencesKt.edit(store, transform, continuation);
+    }
+}
