@@ -8,41 +8,39 @@ import kotlinx.coroutines.flow.FlowCollector
  * A flow of one setting: each value of the store's [source] flow becomes the value of the setting
  * that [kind] picks, or its default while it is unset.
  *
- * Kind 12 is the saved MusicState (an empty one when none is saved or it can't be read); kind 17
- * and the sort and search settings are left to the library code that reads them.
+ * ResumableTask reads each setting (kind 12 the saved MusicState); kind 17 and the sort and
+ * search settings are left to the library code that reads them.
  */
 open class MappedFlow(val source: Flow<Preferences>, val kind: Byte) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        source.collect { collector.emit(valueIn(it)) }
+        if (kind.toInt() == 7) {
+            source.collect { collector.emit(it[TagKeys.enabledKey] ?: false) }
+        } else {
+            source.collect(ResumableTask(collector, taskState()))
+        }
     }
 
-    private fun valueIn(prefs: Preferences): Any? = when (kind.toInt()) {
-        3 -> prefs[PreferenceKeys.EQUALIZER_BANDS] ?: "0,0,0,0,0,0,0,0,0,0"
-        5 -> prefs[PreferenceKeys.FAVORITE_SONGS] ?: emptySet<String>()
-        7 -> prefs[TagKeys.enabledKey] ?: false
-        8 -> prefs[PreferenceKeys.HIDDEN_SONGS] ?: emptySet<String>()
-        12 -> savedState(prefs[PreferenceKeys.MUSIC_STATE] ?: "")
-        13 -> prefs[PreferenceKeys.FILTER_MODE] ?: "BLACKLIST"
-        14 -> prefs[PreferenceKeys.SELECTED_TAB] ?: 0
-        15 -> prefs[PreferenceKeys.PAUSE_ON_DETACH] ?: false
-        16 -> prefs[PreferenceKeys.HIDDEN_ARTISTS] ?: emptySet<String>()
-        18 -> prefs[PreferenceKeys.INCLUDED_FOLDERS] ?: emptySet<String>()
-        19 -> prefs[PreferenceKeys.SHUFFLE_ENABLED] ?: false
-        20 -> prefs[PreferenceKeys.SKIP_SILENCE] ?: false
-        21 -> prefs[PreferenceKeys.GAPLESS_PLAYBACK] ?: false
-        22 -> prefs[PreferenceKeys.SHOW_LYRICS] ?: false
-        23 -> prefs[PreferenceKeys.KEEP_SCREEN_ON] ?: false
-        24 -> prefs[PreferenceKeys.EXCLUDED_FOLDERS] ?: emptySet<String>()
-        25 -> prefs[PreferenceKeys.HIDE_SHORT_TRACKS] ?: false
-        26 -> prefs[PreferenceKeys.RESUME_ON_START] ?: true
+    /** The ResumableTask state that reads this kind's setting. */
+    private fun taskState(): Byte = when (kind.toInt()) {
+        3 -> 8
+        5 -> 9
+        8 -> 10
+        12 -> 17
+        13 -> 14
+        14 -> 13
+        15 -> 15
+        16 -> 21
+        18 -> 18
+        19 -> 7
+        20 -> 11
+        21 -> 12
+        22 -> 27
+        23 -> 28
+        24 -> 16
+        25 -> 22
+        26 -> 29
         else -> throw IllegalArgumentException("No setting of kind $kind")
-    }
-
-    private fun savedState(json: String): MusicState = try {
-        kotlinx.serialization.json.Json.decodeFromString(MusicState.Companion.serializer(), json)
-    } catch (e: IllegalArgumentException) {
-        MusicState()
     }
 }
 

@@ -24,4 +24,10 @@ object PreferenceKeys {
     @JvmField val SHOW_LYRICS = booleanPreferencesKey("show_lyrics")
     @JvmField val KEEP_SCREEN_ON = booleanPreferencesKey("keep_screen_on")
     @JvmField val RESUME_ON_START = booleanPreferencesKey("resume_on_start")
+    @JvmField val SORT_KEY = intPreferencesKey("sort_key")
+    @JvmField val SHOW_ALBUM_ART = booleanPreferencesKey("show_album_art")
+    @JvmField val RECENT_SEARCHES = stringSetPreferencesKey("recent_searches")
+    @JvmField val ALBUM_SORT_MODE = intPreferencesKey("album_sort_mode")
+    @JvmField val SORT_ORDER = intPreferencesKey("sort_order")
+    @JvmField val ARTIST_SORT_MODE = intPreferencesKey("artist_sort_mode")
 }

@@ -7,7 +7,7 @@ package androidx.datastore.preferences.core
 import androidx.datastore.core.DataStore
 import java.util.Collections
 
-abstract class Preferences internal constructor() {
+abstract class Preferences internal constructor() : unnamed.ej3 {
 
     /** A key is its name: two keys with one name are the same key. */
     class Key<T>(val name: String) {
@@ -21,6 +21,9 @@ abstract class Preferences internal constructor() {
     abstract operator fun <T> get(key: Key<T>): T?
 
     abstract fun asMap(): Map<Key<*>, Any>
+
+    /** get, under the name that the files call it by (see unnamed.ej3). */
+    override fun c(key: Key<*>): Any? = asMap()[key]
 
     fun toMutablePreferences(): MutablePreferences = MutablePreferences(LinkedHashMap(asMap()))
 

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in holder: a0 is Kotlin's toList of an iterable. (R8 also put other members under this name.) */
+public class wi1 {
+    protected wi1() {
+    }
+
+    public static List a0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+}
