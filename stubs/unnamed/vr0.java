@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The files' name for kotlinx-coroutines' CoroutineScope, which it extends. */
-public interface vr0 extends kotlinx.coroutines.CoroutineScope {
+/** Another name of CoroutineScope (kotlinx-coroutines' CoroutineScope). */
+public interface vr0 extends CoroutineScope {
 }
