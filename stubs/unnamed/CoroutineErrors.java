@@ -5,9 +5,24 @@ package unnamed;
  * before the invocation, a missing required value and a failed check throw IllegalStateException
  * (fail, throwAlreadyResumed, illegalState, getWasProvidedOrFail, report; tw0.m); a bad argument
  * throws IllegalArgumentException (illegalArgument; tw0.e).
+ * R8 also merged small lambdas into this class and tw0: made with a kind, one is the alignment of a
+ * spaced arrangement (kind 8 here, 7 in tw0), which places an item of the given size centred.
  */
-public class CoroutineErrors {
+public class CoroutineErrors implements ComposableFunction2 {
+    public final byte kind;
+
     protected CoroutineErrors() {
+        this.kind = -1;
+    }
+
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The centred position of an item of this size within the space (size, layout direction). */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return Math.round(((Number) size).intValue() / 2f);
     }
 
     public static void illegalState(String message) {

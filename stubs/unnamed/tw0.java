@@ -5,6 +5,10 @@ public class tw0 extends CoroutineErrors {
     protected tw0() {
     }
 
+    public tw0(byte kind) {
+        super(kind);
+    }
+
     public static void m(String message) {
         illegalState(message);
     }
