@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Holder (a captured mutable reference). */
+public final class xe4 extends Holder {
+}

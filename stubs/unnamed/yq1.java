@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of FlowCollector: the downstream collector of a flow operator. */
+public interface yq1 extends FlowCollector {
+}
