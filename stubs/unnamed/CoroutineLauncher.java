@@ -12,10 +12,17 @@ import kotlinx.coroutines.Job;
  * the context empty, bit 1 the start as DEFAULT), handed on to kotlinx-coroutines. The block gets
  * the scope and continuation under the files' names (ScopeAdapter, ContinuationAdapter), so that
  * the files' suspend lambdas, which cast them to those names, run as launched coroutines.
- * (R8 also put other members under this name.)
+ * R8 also put other members under this name: here the UI toolkit's snapshot-map lock and Kotlin's
+ * failure of a change to a read-only collection; its layout members belong to their own owner.
  */
 public class CoroutineLauncher {
+    public static final Object lock = new Object();
+
     protected CoroutineLauncher() {
+    }
+
+    public static Void unsupported() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -6,7 +6,8 @@ import java.lang.invoke.MethodType;
 
 /**
  * Holder of outlined calls: C is kotlinx-coroutines' delay for a Duration (given as its raw long),
- * handed on as a delay of its whole milliseconds. (R8 also put other members under this name.)
+ * handed on as a delay of its whole milliseconds; u checks a radix for number formatting (Kotlin's
+ * checkRadix). (R8 also put other members, the UI toolkit's, under this name.)
  */
 public class hf2 {
     private static final MethodHandle IN_WHOLE_MILLISECONDS;
@@ -21,6 +22,13 @@ public class hf2 {
     }
 
     protected hf2() {
+    }
+
+    public static int u(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 
     @SuppressWarnings("unchecked")
