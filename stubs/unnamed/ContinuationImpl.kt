@@ -19,14 +19,14 @@ abstract class ContinuationImpl protected constructor(completion: kotlin.corouti
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
-    override fun resumeWith(result: Result<Any?>) {
+    override fun resumeWith(result: kotlin.Result<Any?>) {
         val raw: Any? = result.exceptionOrNull()?.let { ResultChecks.createFailure(it) } ?: result.getOrNull()
-        val outcome: Result<Any?> = try {
+        val outcome: kotlin.Result<Any?> = try {
             val value = invokeSuspend(raw)
             if (value === CoroutineSingletons.COROUTINE_SUSPENDED) return
-            Result.success(value)
+            kotlin.Result.success(value)
         } catch (failure: Throwable) {
-            Result.failure(failure)
+            kotlin.Result.failure(failure)
         }
         completion?.resumeWith(outcome)
     }
