@@ -10,4 +10,8 @@ public final class CollectionUtils2 {
     public static List listOfArray(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in holder: the composite-key-hash setter as FloatHash.reapply and FloatHash.s (see
- * ComposerSetters), and concat (string building for toString). Other members belong to their own
- * owners.
+ * Stand-in holder of small helpers that the shrinker merged into one class: the composite-key-hash
+ * setter as FloatHash.reapply and FloatHash.s (see ComposerSetters), and concat (string building for
+ * toString). Other members belong to their own owners.
  */
-public final class FloatHash {
-    private FloatHash() {
-    }
-
+public class FloatHash {
     public static void reapply(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
         ComposerSetters.setKeyHash(hash, composer, setter, same);
     }
