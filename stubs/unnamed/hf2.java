@@ -41,4 +41,5 @@ public class hf2 {
         }
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
 }

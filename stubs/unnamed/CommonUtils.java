@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holder of small helpers that the shrinker merged into one class. Members here: copyOf (Kotlin's
+ * common helpers, handing on to kotlin-stdlib), checkArgument and checkState (the media library's
+ * precondition checks). Other members of this name (composable lambdas, areEqual) belong to the UI
+ * toolkit and Kotlin runtime stand-ins.
+ */
+public class CommonUtils {
+    /** A read-only copy of the items. */
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

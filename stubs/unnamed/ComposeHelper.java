@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in holder: mutableStateOf under the names ComposeHelper.L, createState, stateOf and
+ * mutableStateOf (UI toolkit). Its other members (serializer helpers) belong to their own owners.
+ */
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static ObservableState mutableStateOf(Object value) {
+        return new ObservableState(value);
+    }
+
+    public static ObservableState L(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ObservableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ObservableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** kotlin.lazy(mode, initializer) (serialization: a class's lazy child serializers). */
+    public static yn2 J(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.mode, initializer);
+        return new yn2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
