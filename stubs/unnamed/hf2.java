@@ -24,6 +24,13 @@ public class hf2 {
     protected hf2() {
     }
 
+    public static int u(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
     @SuppressWarnings("unchecked")
     public static Object C(long duration, kotlin.coroutines.Continuation<?> continuation) {
         long millis;
@@ -41,4 +48,5 @@ public class hf2 {
         }
         return radix;
     }
+
 }
