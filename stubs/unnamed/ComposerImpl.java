@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * order so that a second composition of the same tree finds them, treats every node as inserted and
  * builds a tree of plain UiNodes, and gives composition locals their provided or default values.
  */
-public class ComposerImpl implements Composer, ComposeContext, ComposerApi, CompositionComposer {
+public class ComposerImpl implements Composer, ComposeContext, ComposerApi, CompositionComposer, NodeApplier {
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
 
@@ -217,6 +217,12 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Comp
 
     public final void useNode() {
         createNode(null);
+    }
+
+    /** Applies a node setter with its value to the node being built (see ComposerSetters). */
+    @Override
+    public final void accept(Object setter, Object value) {
+        currentNode().set(((SetterKey) setter).property, value);
     }
 
     /** The node that the current composable adds to (for the widget stand-ins). */

@@ -10,8 +10,9 @@ public final class ComposerSetters {
     private ComposerSetters() {
     }
 
+    /** Applies the setter with its value to the node just made, as a recorded node update (PairSetOp). */
     public static void set(ComposerImpl composer, Object setter, Object value) {
-        composer.currentNode().set(((SetterKey) setter).property, value);
+        PairSetOp.DEFAULT.execute(new OperationArgs(setter, value), composer, null, null, null);
     }
 
     public static void h(ComposerImpl composer, Object setter, Object value) {
