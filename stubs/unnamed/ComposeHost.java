@@ -19,6 +19,8 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ComposeHost {
     private static final List<ComposeHost> ACTIVE = new CopyOnWriteArrayList<>();
     private static final ThreadLocal<ComposeHost> COMPOSING = new ThreadLocal<>();
+    private static final ThreadLocal<java.util.ArrayDeque<Set<Object>>> OBSERVING = ThreadLocal.withInitial(java.util.ArrayDeque::new);
+    private static final List<kotlin.jvm.functions.Function1<Object, Object>> WRITE_LISTENERS = new CopyOnWriteArrayList<>();
 
     public final Object content;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
@@ -79,6 +81,27 @@ public final class ComposeHost {
         if (host != null) {
             host.reads.add(state);
         }
+        Set<Object> observed = OBSERVING.get().peek();
+        if (observed != null) {
+            observed.add(state);
+        }
+    }
+
+    /** Runs block and gives the states that it read (for a snapshot state observer, see l75). */
+    static Set<Object> readsOf(Object block) {
+        Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+        OBSERVING.get().push(reads);
+        try {
+            Lambdas.call(block);
+        } finally {
+            OBSERVING.get().pop();
+        }
+        return reads;
+    }
+
+    /** Tells listener of every state written from now on. */
+    static void addWriteListener(kotlin.jvm.functions.Function1<Object, Object> listener) {
+        WRITE_LISTENERS.add(listener);
     }
 
     static void stateWritten(Object state) {
@@ -90,6 +113,9 @@ public final class ComposeHost {
             if (read) {
                 host.compose();
             }
+        }
+        for (kotlin.jvm.functions.Function1<Object, Object> listener : WRITE_LISTENERS) {
+            listener.invoke(state);
         }
     }
 

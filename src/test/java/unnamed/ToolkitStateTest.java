@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -49,5 +50,23 @@ public class ToolkitStateTest {
         assertTrue(manager.currentSubscription.contains(state));
         manager.w(null);
         assertSame(null, manager.currentSubscription);
+    }
+
+    @Test
+    public void snapshotObserverRunsTheNodeCallbackWhenAReadStateChanges() {
+        java.util.List<Object> commands = new java.util.ArrayList<>();
+        ThemeStateHolder holder = new ThemeStateHolder(command -> {
+            commands.add(command);
+            return Lambdas.call(command);
+        });
+        MutableState size = ComposeHelper.mutableStateOf(10);
+        MutableState other = ComposeHelper.mutableStateOf(1);
+        ActiveNode node = new ActiveNode();
+        holder.cache.observeReads(node, holder.stateSlotC, (kotlin.jvm.functions.Function0<Object>) size::getValue);
+        other.setValue(2);
+        assertTrue(commands.isEmpty());
+        size.setValue(11);
+        assertEquals(1, commands.size());
+        assertEquals(Byte.valueOf((byte) 14), node.get("invalidatedBy"));
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in of the snapshot observer's callbacks on a layout node (kinds of a lambda class that R8
+ * merged): each asks the node to be measured, laid out or read again. This stand-in measures
+ * nothing, so the node only records the kind of the last request as "invalidatedBy".
+ */
+public final class sn3 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final byte kind;
+
+    public sn3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        ((ActiveNode) node).set("invalidatedBy", Byte.valueOf(this.kind));
+        return Unit.INSTANCE;
+    }
+}
