@@ -6,13 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in of the UI toolkit's composer (the class behind every composer name: ComposeContextImpl,
- * ComposerCore and gz1 extend it and add their own member names; Composer, bm0, ComposeContext,
- * ComposerApi and CompositionComposer are its interface names). It runs every composable body
+ * ComposerCore and gz1 extend it, and gz1 is the class of the one composer object; Composer, bm0,
+ * ComposeContext, ComposerApi and CompositionComposer are its interface names). Callers of each
+ * name use both the readable and the one-letter member names, so all of them are here. It runs every composable body
  * (shouldExecute is always true, nothing is skipped), keeps remembered values per group by call
  * order so that a second composition of the same tree finds them, treats every node as inserted and
  * builds a tree of plain UiNodes, and gives composition locals their provided or default values.
  */
-public class ComposerImpl implements Composer, ComposeContext, ComposerApi, CompositionComposer, NodeApplier {
+public class ComposerImpl implements Composer, bm0, ComposeContext, ComposerApi, CompositionComposer, NodeApplier {
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
 
@@ -22,6 +23,10 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Comp
     public long compositeKeyHash;
     public long compositionKey;
     public long compoundKey;
+    /** inserting, under its short name. */
+    public final boolean S = true;
+    /** compoundKeyHash, under its short name. */
+    public long T;
 
     public final ComposeHost host;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -85,11 +90,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Comp
         this.compositeKeyHash = hash;
         this.compositionKey = hash;
         this.compoundKey = hash;
-        onKeyHash(hash);
-    }
-
-    /** Lets a subclass keep its own name of the key hash in step. */
-    protected void onKeyHash(long hash) {
+        this.T = hash;
     }
 
     // Running and skipping.
@@ -103,6 +104,14 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Comp
     }
 
     public final void skipToGroupEnd() {
+    }
+
+    public final boolean shouldRun(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
     }
 
     // Remembered values.
@@ -246,6 +255,10 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Comp
         return currentCompositionLocalMap();
     }
 
+    public final cz3 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public final Object consume(Object local) {
         return top().locals.get(local);
     }
@@ -275,5 +288,97 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Comp
 
     public final CoroutineScope coroutineScope() {
         return this.host.scope;
+    }
+
+    // The same members under their one-letter names (callers typed ComposerImpl, gz1 or bm0 use them).
+
+    @Override
+    public final boolean U(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    @Override
+    public final void X() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    @Override
+    public final void o0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public final boolean h(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean j(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean e(float value) {
+        return changed(Float.valueOf(value));
+    }
+
+    public final boolean f(int value) {
+        return changed(Integer.valueOf(value));
+    }
+
+    public final boolean g(long value) {
+        return changed(Long.valueOf(value));
+    }
+
+    public final boolean i(boolean value) {
+        return changed(Boolean.valueOf(value));
+    }
+
+    @Override
+    public final void e0(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public final void s(boolean isNode) {
+        end(isNode);
+    }
+
+    public final ComposerImpl g0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final gd4 v() {
+        return endRestartGroup();
+    }
+
+    public final void i0() {
+        startReusableNode();
+    }
+
+    public final void m(Object factory) {
+        createNode(factory);
+    }
+
+    public final void r0() {
+        useNode();
+    }
+
+    public final cz3 n() {
+        return currentCompositionLocalMap();
+    }
+
+    @Override
+    public final Object l(Object local) {
+        return consume(local);
+    }
+
+    /** The composition context, whose j() is the effects' coroutine context. */
+    public final CompositionContext c() {
+        return new CompositionContext(this.host);
     }
 }
