@@ -106,4 +106,23 @@ public class ComposerTest {
         assertSame(EmptyMarker.INSTANCE, ColorHolder.EMPTY);
         host.dispose();
     }
+
+    @Test
+    public void launchedEffectStartsOnTheCompositionScopeAndRestartsOnKeyChange() {
+        java.util.List<Object> started = new java.util.ArrayList<>();
+        MutableState key = ComposeHelper.mutableStateOf("a");
+        ComposeHost host = ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            Object current = key.getValue();
+            Effects.launchedEffect(current, null, (Function2<Object, Object, Object>) (scope, continuation) -> {
+                started.add(current);
+                return Unit.INSTANCE;
+            }, (ComposerImpl) composer);
+            return null;
+        });
+        host.compose();
+        assertEquals(Arrays.asList("a"), started);
+        key.setValue("b");
+        assertEquals(Arrays.asList("a", "b"), started);
+        host.dispose();
+    }
 }
