@@ -8,10 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in of the UI toolkit's composer (the class behind every composer name: ComposeContextImpl,
  * ComposerCore and gz1 extend it, and gz1 is the class of the one composer object; Composer, bm0,
  * ComposeContext, ComposerApi and CompositionComposer are its interface names). Callers of each
- * name use both the readable and the one-letter member names, so all of them are here. It runs every composable body
- * (shouldExecute is always true, nothing is skipped), keeps remembered values per group by call
- * order so that a second composition of the same tree finds them, treats every node as inserted and
- * builds a tree of plain UiNodes, and gives composition locals their provided or default values.
+ * name use both the readable and the one-letter member names, so all of them are here. It runs
+ * every composable body (shouldExecute is always true, nothing is skipped), keeps remembered values
+ * per group by call order so that a second composition of the same tree finds them, treats every
+ * node as inserted and builds a tree of plain ActiveNodes, and gives composition locals their
+ * provided or default values.
  */
 public class ComposerImpl implements Composer, bm0, ComposeContext, ComposerApi, CompositionComposer, NodeApplier {
     private static final int NODE_KEY = 125;
