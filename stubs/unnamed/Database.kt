@@ -1,7 +1,7 @@
 /*
  * Stand-in: the preferences DataStore as the decompiled library and playback code casts it. Its
  * dataStore and queries fields stand for the store's inner delegate, here the store itself, and
- * changes() and stateSource() are its data flow.
+ * changes() (as an AudioSource) and stateSource() are its data flow.
  */
 package unnamed
 
@@ -14,7 +14,7 @@ abstract class Database : DataStore<Preferences> {
 
     @JvmField val queries: Database = this
 
-    fun changes(): Flow<Preferences> = data
+    fun changes(): AudioSource = FlowAdapter(data)
 
     fun stateSource(): Flow<Preferences> = data
 }

@@ -5,7 +5,8 @@ import com.materialkolor.hct.Cam16;
 /**
  * Holder class that R8 filled with members of several owners (the UI toolkit, the app's duration
  * and list helpers, the colour library). Here: only the colour library's camFromArgb, which hands
- * the CAM16 conversion on to the served material-color-utilities package.
+ * the CAM16 conversion on to the served material-color-utilities package; and Kotlin's toDuration
+ * (a Duration as its raw long) with inWholeMilliseconds, handed on to kotlin-stdlib.
  */
 public final class DurationUtils {
 
@@ -15,5 +16,28 @@ public final class DurationUtils {
     public static CamColor camFromArgb(int argb) {
         Cam16 cam = Cam16.Companion.fromInt(argb);
         return new CamColor(cam.getHue(), cam.getChroma());
+    }
+
+    private static final java.lang.invoke.MethodHandle IN_WHOLE_MILLISECONDS;
+
+    static {
+        try {
+            IN_WHOLE_MILLISECONDS = java.lang.invoke.MethodHandles.publicLookup().findStatic(kotlin.time.Duration.class,
+                    "getInWholeMilliseconds-impl", java.lang.invoke.MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static long toDuration(int value, TimeScale unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.unit);
+    }
+
+    public static long inWholeMilliseconds(long duration) {
+        try {
+            return (long) IN_WHOLE_MILLISECONDS.invokeExact(duration);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -7,10 +7,10 @@ import java.util.RandomAccess;
 /**
  * Stand-in for Kotlin's shared empty list.
  */
-public final class EmptyItems extends AbstractList<Object> implements RandomAccess, Serializable {
+public class EmptyItems extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
-    private EmptyItems() {
+    protected EmptyItems() {
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 
-class ConfigSyncer(@JvmField val context: Context) {
+class ConfigSyncer(@JvmField val context: Context) : PreferencesProvider {
 
   /**
    * Defaults are written, and unknown fields are skipped on decode rather than failing.
@@ -79,6 +79,9 @@ class ConfigSyncer(@JvmField val context: Context) {
     .map { it.toFloatOrNull() ?: 0f }
 
   fun settingsStore() = newStore(13)
+
+  /** Whether short songs are hidden from the library, as the library loader reads it. */
+  override fun preferences(): AudioSource = queueStore
 
   private fun newStore(kind: Byte) =
     InternalStore(context.db.data, kind)

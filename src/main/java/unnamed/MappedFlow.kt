@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Kinds 12 and 17 (the saved MusicState) and the sort and search settings are left to the
  * playback and library code that reads them.
  */
-open class MappedFlow(val source: Flow<Preferences>, val kind: Byte) : Flow<Any?> {
+open class MappedFlow(val source: Flow<Preferences>, val kind: Byte) : Flow<Any?>, AudioSource {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect { collector.emit(valueIn(it)) }
@@ -40,7 +40,11 @@ open class MappedFlow(val source: Flow<Preferences>, val kind: Byte) : Flow<Any?
 }
 
 /** Another name of [MappedFlow], as the library and playback code call it. */
-open class FavoriteQuery(source: Flow<Preferences>, kind: Byte) : MappedFlow(source, kind)
+open class FavoriteQuery(source: Flow<Preferences>, kind: Byte) : MappedFlow(source, kind) {
+    /** From the store's changes as the library loader hands them in, an AudioSource of Preferences. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(source: AudioSource, kind: Byte) : this(source as Flow<Preferences>, kind)
+}
 
 /** Another name of [MappedFlow], as ConfigSyncer calls it; its stores are read as FavoriteQuery. */
 class InternalStore(source: Flow<Preferences>, kind: Byte) : FavoriteQuery(source, kind)

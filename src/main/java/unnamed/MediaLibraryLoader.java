@@ -20,7 +20,7 @@ public final class MediaLibraryLoader {
     public static final String[] PROJECTION;
     public final Context context;
     public final ConfigSyncer scope;
-    public final StateHolder songsFlow;
+    public final StateFlowHandle songsFlow;
 
     static {
         Uri parse = Uri.parse("content://media");
@@ -66,7 +66,7 @@ public final class MediaLibraryLoader {
         SubscriptionTimeout started = new SubscriptionTimeout(5000L);
         EmptyEntries initial = EmptyEntries.INSTANCE;
         // Both state flows use a 5000 ms SubscriptionTimeout as their start policy.
-        StateHolder sharedInMediaLib = FlowUtils.stateIn(onDispatcher, appScope, started, initial);
+        StateFlowHandle sharedInMediaLib = FlowUtils.stateIn(onDispatcher, appScope, started, initial);
         AudioSource secondChanges = ((Database) ServiceLocator.get(context1)).dataStore.changes();
         FavoriteQuery second = new FavoriteQuery(secondChanges, (byte) 5);
         ToStringHelper mapper = new ToStringHelper((byte) 1);
