@@ -5,7 +5,9 @@ import java.util.Objects;
 /**
  * A song of the library: its MediaStore id, content uri, artwork uri, title, artist, album, track
  * number, file name, path, favourite flag, album id, artist id and duration. Each bit of the mask
- * (bit 0 for the id, in this order) replaces its argument by the default: "" , 0 or false.
+ * replaces its argument by the default ("", 0 or false): bits 0 to 10 from the id to the album id,
+ * 12 the artist id, 13 the duration. The mask counts 14 values (all defaulted is 16383); bit 11 is
+ * a value that the callers leave at its default and never read, so no argument stands for it.
  */
 public final class SongRecord extends Track {
 
@@ -16,7 +18,7 @@ public final class SongRecord extends Track {
                 (mask & 8) != 0 ? "" : title, (mask & 16) != 0 ? "" : artist, (mask & 32) != 0 ? "" : album,
                 (mask & 64) != 0 ? 0 : trackNumber, (mask & 128) != 0 ? "" : fileName,
                 (mask & 256) != 0 ? "" : path, (mask & 512) == 0 && isFavorite, (mask & 1024) != 0 ? 0L : albumId,
-                (mask & 2048) != 0 ? 0L : artistId, (mask & 4096) != 0 ? 0L : duration);
+                (mask & 4096) != 0 ? 0L : artistId, (mask & 8192) != 0 ? 0L : duration);
     }
 
     /** The same song with the given favourite flag. */

@@ -136,8 +136,7 @@ public class MediaLibraryLoaderTest {
                 Arrays.asList(song.title, song.artist, song.album, song.fileName, song.path));
         assertEquals(3, song.trackNumber);
         assertEquals(45L, song.albumId);
-        // The loader builds each song with the artist id's default-mask bit set.
-        assertEquals(0L, song.artistId);
+        assertEquals(75L, song.artistId);
         assertEquals(180_000L, song.duration);
         assertFalse(song.isFavorite);
     }
