@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder: the steps of a Kotlin data class's generated hashCode (c, d), and q, which concatenates five strings. */
+/** Stand-in holder: the steps of a Kotlin data class's generated hashCode, and q, a five-string concatenation. */
 public final class cs1 {
     private cs1() {
     }
