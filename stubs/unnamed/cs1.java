@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Holder of small helpers that the shrinker merged into one class. Members here: c and d, the steps
- * of a Kotlin data class's generated hashCode, and q, which concatenates five strings.
- */
+/** Stand-in holder: the steps of a Kotlin data class's generated hashCode, and q, a five-string concatenation. */
 public final class cs1 {
     private cs1() {
     }
