@@ -41,10 +41,6 @@ class ProducerFlow(
     overflow: SuspendMode,
 ) : FlowAdapter(callbackFlow<Any?> { block(this) }.buffer(capacity, overflow.overflow))
 
-/** combine of two flows with a suspend transform of arity 3 (the two values and the continuation). */
-class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: FlowTransform, tag: Byte) :
-    FlowAdapter(combine(first, second) { a, b -> transform.invoke(a, b) })
-
 /** combine of an array of flows: the combiner is a function of as many arguments as there are flows. */
 class ArrayCombineFlow(sources: Array<AudioSource>, combiner: Any, tag: Byte) :
     FlowAdapter(combine(sources.toList()) { values: Array<Any?> -> apply(combiner, values) }) {
