@@ -114,6 +114,20 @@ public class PlayerViewModelTest {
     }
 
     @Test
+    public void favouriteMarkFollowsTheFavouritesTable() throws Exception {
+        start(playerWithQueue());
+        model.handlePlayerActions(PlayOrPause.INSTANCE);
+        await(() -> state().track.equals(a));
+        try (SqlStatement insert = database.getConnection().prepare(
+                "INSERT INTO `favorite_tracks` (`mediaId`,`dateAdded`) VALUES (?,?)")) {
+            insert.bindLong(1, 1L);
+            insert.bindLong(2, 10L);
+            insert.step();
+        }
+        await(() -> state().track.isFavorite && model.favoriteIds.contains(1L));
+    }
+
+    @Test
     public void savedStateIsRestoredIntoAnEmptyPlayerAndSavedAgainOnChange() throws Exception {
         MusicState saved = new MusicState(b, true, 200000L, 1234L, 1.5f, 0.8f, true, 0L, 1, 2, true, Arrays.asList(a, b, c), 0, Arrays.asList());
         String json = Json.Default.encodeToString(MusicState.Companion.serializer(), saved);
