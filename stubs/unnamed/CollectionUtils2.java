@@ -29,4 +29,9 @@ public final class CollectionUtils2 {
     public static List build(ItemListBuilder builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int capacityOf(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }
