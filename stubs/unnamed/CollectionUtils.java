@@ -35,6 +35,15 @@ public final class CollectionUtils {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** The first count items (all when there are fewer). */
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
     /** Kotlin's toSet: the distinct elements, in order. */
     public static java.util.Set toSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
