@@ -35,6 +35,15 @@ public final class CollectionUtils {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** The first count items (all when there are fewer). */
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
     /** Kotlin's toSet: the distinct elements, in order. */
     public static java.util.Set toSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
@@ -43,15 +52,6 @@ public final class CollectionUtils {
     /** Kotlin's sortedWith: a new list in the comparator's order (stable). */
     public static List sortedBy(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    /** The first count items (all when there are fewer). */
-    public static List take(Iterable items, int count) {
-        return CollectionsKt.take(items, count);
     }
 
     /** Kotlin's contains of an iterable. */

@@ -15,11 +15,6 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
-    public static int capacityOf(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
-
     /** Kotlin's buildList builder. */
     public static ItemListBuilder createListBuilder() {
         return new ItemListBuilder();
@@ -33,5 +28,10 @@ public final class CollectionUtils2 {
     /** The built list, read-only. */
     public static List build(ItemListBuilder builder) {
         return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int capacityOf(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 }

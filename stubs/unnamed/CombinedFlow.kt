@@ -1,21 +1,21 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 /**
- * Stand-in for kotlinx-coroutines' combine, in the two forms the files build: of an array of flows
- * (tag 10: each time any source emits, once all have, the merge lambda gets the latest values as an
- * array and its result is emitted), and of two flows with a suspend transform of arity 3 (the two
- * values and the continuation).
+ * Stand-in for kotlinx-coroutines' combine of an array of flows (tag 10): each time any source
+ * emits, once all have, the merge lambda gets the latest values as an array and its result is
+ * emitted. The library loader's form combines two flows through a two-value FlowTransform.
  */
-class CombinedFlow private constructor(private val combined: Flow<Any?>) : FlowSource {
-    constructor(sources: Array<FlowSource>, merge: Any, tag: Byte) :
-        this(combine(sources.toList()) { values: Array<Any?> -> FlowSources.call(merge, values) })
+class CombinedFlow(private val sources: Array<FlowSource>, private val merge: Any, private val tag: Byte) : FlowSource {
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        combine(sources.toList()) { values: Array<Any?> -> FlowSources.call(merge, values) }.collect(collector)
 
-    constructor(first: Flow<Any?>, second: Flow<Any?>, transform: FlowTransform, tag: Byte) :
-        this(combine(first, second) { a, b -> transform.invoke(a, b) })
+    constructor(first: AudioSource, second: AudioSource, transform: FlowTransform, tag: Byte) :
+        this(arrayOf(FlowSources.of(first), FlowSources.of(second)), pairing(transform), tag)
 
-    override suspend fun collect(collector: FlowCollector<Any?>) = combined.collect(collector)
+    private companion object {
+        fun pairing(transform: FlowTransform): suspend (Array<Any?>) -> Any? = { values -> transform.invoke(values[0], values[1]) }
+    }
 }
