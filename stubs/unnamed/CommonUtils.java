@@ -5,9 +5,9 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Holder of small helpers that the shrinker merged into one class. Members here: copyOf (Kotlin's
- * common helpers, handing on to kotlin-stdlib), checkArgument and checkState (the media library's
- * precondition checks) and composableLambda (the UI toolkit's rememberComposableLambda). areEqual
- * belongs to the Kotlin runtime stand-ins.
+ * toList, handed on to kotlin-stdlib), checkArgument and checkState (the media library's
+ * precondition checks) and composableLambda (the UI toolkit's
+ * rememberComposableLambda). areEqual belongs to the Kotlin runtime stand-ins.
  */
 public class CommonUtils {
     /** A read-only copy of the items. */

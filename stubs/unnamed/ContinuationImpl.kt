@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Result
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
