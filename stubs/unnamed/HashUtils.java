@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Outlined steps of data classes' hashCode and toString: mixHash adds a string's hash and
- * multiplies, mixInt adds an int and multiplies, finishString appends a long and a suffix.
+ * multiplies, mixInt (also mix) adds an int and multiplies, finishString appends a long and a suffix.
  * (R8 also put other members under this name.)
  */
 public final class HashUtils {
@@ -19,5 +19,9 @@ public final class HashUtils {
 
     public static String finishString(StringBuilder builder, long value, String suffix) {
         return StringBuilders.finishWithLong(builder, value, suffix);
+    }
+
+    public static int mix(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
     }
 }
