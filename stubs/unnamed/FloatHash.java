@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder: the composite-key-hash setter as FloatHash.reapply and FloatHash.s (see ComposerSetters). Other members belong to their own owners. */
+/** Stand-in holder: the composite-key-hash setter as FloatHash.reapply and FloatHash.s (see ComposerSetters); mix, a hashCode step. Other members belong to their own owners. */
 public final class FloatHash {
     private FloatHash() {
     }
@@ -11,5 +11,10 @@ public final class FloatHash {
 
     public static void s(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
         ComposerSetters.setKeyHash(hash, composer, setter, same);
+    }
+
+    /** A data class's hashCode step: adds the float's hash and multiplies. */
+    public static int mix(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }
