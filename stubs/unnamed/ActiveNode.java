@@ -112,4 +112,11 @@ public class ActiveNode implements Node {
     public String toString() {
         return this.kind + (this.text != null ? "(" + this.text + ")" : "") + this.children;
     }
+
+    /** The node chain of this node's modifier (see ModifierChain), null until one is attached. */
+    public ModifierChain nodes;
+
+    public final ActiveNode getParent() {
+        return this.parent;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Kotlin's Intrinsics as the files name them, handed on to kotlin-stdlib: areEqual (equal, l; and
  * if2.l, EqualityUtils.areEqual, ObjectUtils.areEqual), compare and
  * throwUninitializedPropertyAccessException. (R8 also put other members under this name: the UI
- * toolkit's rememberComposableLambda, below.)
+ * toolkit's rememberComposableLambda and node-chain helpers, below.)
  */
 public class Objects2 {
     protected Objects2() {
@@ -47,5 +47,33 @@ public class Objects2 {
 
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return rememberComposableLambda(key, block, composer);
+    }
+
+    // The UI toolkit's node-chain helpers (see ModifierChain): the layout node of a chain node,
+    // popping the last pending node, and pushing the chain heads of a layout node's children.
+    public static ActiveNode requireActiveNode(ChainNode chainNode) {
+        ActiveNode layoutNode = ((ModifierNode) chainNode).node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("The node is not in a layout node's chain");
+        }
+        return layoutNode;
+    }
+
+    public static ModifierNode popOrNull(ObjectVector vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        return (ModifierNode) vector.removeAt(vector.size - 1);
+    }
+
+    /** Pushed last child first, so that the first child is popped first. */
+    public static void addChildren(ObjectVector vector, ModifierNode node) {
+        java.util.List<ActiveNode> children = requireActiveNode(node).children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            ModifierChain chain = children.get(i).nodes;
+            if (chain != null) {
+                vector.add(chain.head);
+            }
+        }
     }
 }

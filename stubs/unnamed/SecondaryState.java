@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The second piece of state a SessionSource gives. */
-public interface SecondaryState {
+/** The second piece of state a SessionSource gives: another name of Extras (the view-model creation extras). */
+public interface SecondaryState extends Extras {
 }

@@ -24,7 +24,7 @@ public abstract class NodeTraversal {
      */
     public static final Extras getNodeState(StoreOwner owner) {
         if (owner instanceof SessionSource) {
-            return ((SessionSource) owner).getDefaultExtras();
+            return ((SessionSource) owner).getSecondaryState();
         }
         return EmptyExtras.INSTANCE;
     }
