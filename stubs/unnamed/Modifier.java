@@ -2,10 +2,15 @@ package unnamed;
 
 /**
  * Stand-in of the UI toolkit's modifier: an ordered chain of elements. apply folds the elements
- * from the first on (foldIn), test is true when every element passes (all).
+ * from the first on (foldIn), test is true when every element passes (all), then chains another
+ * modifier after this one. ie3 is another name of it (P is then).
  */
 public interface Modifier {
     Object apply(ComposableFunction2 function, Object from);
 
     boolean test(Function1 predicate);
+
+    default Modifier then(Modifier other) {
+        return new CompositeTransform(this, other);
+    }
 }

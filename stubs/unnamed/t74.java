@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in holder: the composite-key-hash setter as t74.s (see ComposerSetters). Other members belong to their own owners. */
+/** Stand-in holder: the composite-key-hash setter as t74.s (see ComposerSetters); n, a text-float-text concatenation. Other members belong to their own owners. */
 public final class t74 {
     private t74() {
     }
 
     public static void s(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
         ComposerSetters.setKeyHash(hash, composer, setter, same);
+    }
+
+    /** String concatenation of a text, a float and a text. */
+    public static String n(String first, float value, String last) {
+        return first + value + last;
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit's queued child of a weighted scope (WeightScope.addChild): its content and level state. */
+public final class bt0 {
+    public final pk0 content;
+    public final ky1 levelState;
+
+    public bt0(pk0 content, ky1 levelState) {
+        this.content = content;
+        this.levelState = levelState;
+    }
+}
