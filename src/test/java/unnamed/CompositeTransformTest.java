@@ -40,8 +40,17 @@ public class CompositeTransformTest {
     @Test
     public void testStopsAtTheFirstElementThatFails() {
         List<Object> seen = new ArrayList<>();
-        assertFalse(chain.test(element -> seen.add(element.toString()) && !element.toString().equals("a")));
+        Function1 notA = new Function1() {
+            @Override
+            public Object apply(Object element) {
+                seen.add(element.toString());
+                return !element.toString().equals("a");
+            }
+        };
+        assertFalse(chain.test(notA));
         assertEquals(List.of("a"), seen);
-        assertTrue(chain.test(element -> true));
+        seen.clear();
+        assertTrue(new CompositeTransform(new Named("b"), new Named("c")).test(notA));
+        assertEquals(List.of("b", "c"), seen);
     }
 }
