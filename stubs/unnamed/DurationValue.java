@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit's offset value (the name is the shrinker's): x and y as two floats packed in one long, x high. */
+public final class DurationValue {
+    public final long packed;
+
+    public DurationValue(long packed) {
+        this.packed = packed;
+    }
+}
