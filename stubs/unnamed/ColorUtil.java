@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Colour helpers: rgbToHsl converts 8-bit red, green and blue into hue (degrees), saturation and lightness. */
+/** Colour helpers: rgbToHsl converts 8-bit red, green and blue into hue (degrees), saturation and lightness; format writes a packed UI-toolkit colour as text. */
 public final class ColorUtil {
     private ColorUtil() {
     }
@@ -34,5 +34,22 @@ public final class ColorUtil {
         outHsl[0] = Math.max(0f, Math.min(hue, 360f));
         outHsl[1] = Math.max(0f, Math.min(saturation, 1f));
         outHsl[2] = Math.max(0f, Math.min(lightness, 1f));
+    }
+
+    /** The packed value of the unspecified colour, and the colour space id of sRGB. */
+    public static final long UNSPECIFIED = 16L;
+    public static final int SPACE_ID = 0;
+
+    /** A packed colour as text: its sRGB channels and alpha, or Unspecified. */
+    public static String format(long color) {
+        if (color == UNSPECIFIED) {
+            return "Color.Unspecified";
+        }
+        if ((color & 0x3FL) != 0) {
+            return "Color(0x" + Long.toHexString(color) + ")";
+        }
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
+                + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB)";
     }
 }

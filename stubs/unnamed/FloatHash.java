@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder of small helpers that the shrinker merged into one class. Members here: concat (string
  * building for toString), and the UI toolkit's composite-key-hash setter as reapply and s (see
- * ComposerSetters), and mix (a hashCode step).
+ * ComposerSetters), mix (a hashCode step) and appendAll.
  */
 public class FloatHash {
     /** Starts a builder with the five parts in order. */
@@ -28,5 +28,10 @@ public class FloatHash {
     /** A data class's hashCode step: adds the float's hash and multiplies. */
     public static int mix(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the four parts in order. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 }

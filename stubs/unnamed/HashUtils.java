@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Outlined steps of data classes' hashCode and toString: mixHash adds a string's hash and
- * multiplies, mixInt (also mix) adds an int and multiplies, finishString appends a long and a suffix.
+ * multiplies, mixInt (also mix) adds an int and multiplies, concat joins three texts, finishString appends a long and a suffix.
  * (R8 also put other members under this name.)
  */
 public final class HashUtils {
@@ -23,5 +23,9 @@ public final class HashUtils {
 
     public static int mix(int value, int hash, int multiplier) {
         return mixInt(value, hash, multiplier);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

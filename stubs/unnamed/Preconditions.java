@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in holder of the UI toolkit's precondition report: check throws IllegalArgumentException with the message. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
