@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Stand-in of the persistent-collections library's list factory as ParcelableCreator uses it:
+ * Stand-in of the persistent-collections library's list factory as ParcelableCreator uses it (and
+ * listOf, a read-only list of an array's items):
  * DEFAULT.newBuilder() gives a builder of a new list, which (unlike FrozenList's) keeps null
  * elements.
  */
@@ -30,5 +31,10 @@ public final class ListFactory {
             this.contents[this.size++] = element;
             return this;
         }
+    }
+
+    /** A read-only list of the items, in order. */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items.clone()));
     }
 }
