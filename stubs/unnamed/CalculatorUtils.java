@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in holder: packFloats packs two floats in one long (the first high). (R8 also put other members under this name.) */
+public class CalculatorUtils {
+    public static long packFloats(float first, float second) {
+        return GeometryUtils.packFloats(first, second);
+    }
+}
