@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in of the UI toolkit's rectangle; packedValue is its centre (floats packed, x high). */
-public final class BoundsRect {
+/** Stand-in of the UI toolkit's rectangle; packedValue is its centre (floats packed, x high). Bounds is another name of it. */
+public class BoundsRect {
     public final float left;
     public final float top;
     public final float right;
