@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in of the UI toolkit's node chain of one layout node: a head node, the modifier nodes in
  * order, and a tail node, linked through parent and child. Making it attaches every node to the
  * layout node and works out the kind bits: 0x40000 for a traversable node, a delegating node takes
- * its delegates' bits, and each node's aggregate holds its own bits and those after it.
+ * its delegates' bits, and each node's aggregate holds its own bits and those after it. Each node
+ * is started once attached; detach stops and detaches them.
  */
 public final class ModifierChain {
     public final ModifierNode head = new ModifierNode();
@@ -28,6 +29,16 @@ public final class ModifierChain {
             node.isAttached = true;
         }
         layoutNode.nodes = this;
+        for (ModifierNode node = head; node != null; node = node.child) {
+            node.onStart();
+        }
+    }
+
+    public void detach() {
+        for (ModifierNode node = head; node != null; node = node.child) {
+            node.onStop();
+            node.isAttached = false;
+        }
     }
 
     private static int kindOf(ModifierNode node, ActiveNode layoutNode) {
