@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in of the UI toolkit's size: width and height as two floats packed in one long, width high. */
 public final class SizeValue {
-    public final long packed;
+    public final long value;
 
     public SizeValue(long packed) {
-        this.packed = packed;
+        this.value = packed;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder: the composite-key-hash setter as t74.s (see ComposerSetters); n, a text-float-text concatenation. Other members belong to their own owners. */
+/** Stand-in holder: the composite-key-hash setter as t74.s (see ComposerSetters); n, a text-float-text concatenation; v, a draw context's restore. Other members belong to their own owners. */
 public final class t74 {
     private t74() {
     }
@@ -12,5 +12,10 @@ public final class t74 {
     /** String concatenation of a text, a float and a text. */
     public static String n(String first, float value, String last) {
         return first + value + last;
+    }
+
+    /** The draw context's restore (see DrawingHelpers.restore). */
+    public static void v(lm context, long size) {
+        DrawingHelpers.restore(context, size);
     }
 }

@@ -33,7 +33,7 @@ public class SizeScaleUpdaterTest {
         LayoutHandle parent = layout(null, (300L << 32) | 400L, 0L);
         LayoutHandle child = layout(parent, (20L << 32) | 10L, GeometryUtils.packFloats(5f, 7f));
         new SizeScaleUpdater(size, scale, offset, (byte) 1).applyUpdate(child);
-        long parentSize = ((SizeValue) size.getValue()).packed;
+        long parentSize = ((SizeValue) size.getValue()).value;
         assertEquals(300f, high(parentSize), 0f);
         assertEquals(400f, low(parentSize), 0f);
         BoundsRect bounds = (BoundsRect) scale.getValue();
@@ -44,7 +44,7 @@ public class SizeScaleUpdaterTest {
         assertEquals(12f, low(centre), 0f);
 
         new SizeScaleUpdater(size, scale, offset, (byte) 1).applyUpdate(parent);
-        assertEquals(0L, ((SizeValue) size.getValue()).packed);
+        assertEquals(0L, ((SizeValue) size.getValue()).value);
     }
 
     private static LayoutHandle layout(LayoutHandle parent, long size, long position) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in holder: restore undoes the canvas's last save and sets the context's size back. t74.v is another name of it. */
+public final class DrawingHelpers {
+    private DrawingHelpers() {
+    }
+
+    public static void restore(lm context, long size) {
+        context.C().restore();
+        context.size = size;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit's draw context: p is its transform, C its canvas (the same object), P its size (two floats packed). */
+public class lm {
+    public final b03 p = new b03();
+    public long size;
+
+    public lm(long size) {
+        this.size = size;
+    }
+
+    public final long P() {
+        return size;
+    }
+
+    public final b03 C() {
+        return p;
+    }
+}
