@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Base class of DefaultNode. (R8 also put other members under this name.) */
+/** Base class of DefaultNode; z is the UI toolkit's drawLayer. (R8 also put other members under this name.) */
 public class um1 {
+
+    /** The UI toolkit's drawLayer: draws the layer in the scope at the current translation. */
+    public static void z(dm2 scope, l22 layer) {
+        CanvasTransform transform = scope.o.p.p;
+        scope.drawn.add("layer " + layer.t + " at " + transform.translateX + "," + transform.translateY);
+    }
 }
