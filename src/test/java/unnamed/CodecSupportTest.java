@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -46,9 +45,25 @@ public class CodecSupportTest {
     }
 
     @Test
-    public void subtitleFactorySupportsNothing() {
-        CodecSupport factory = new CodecSupport((byte) 0);
-        assertFalse(factory.m(new mw1()));
-        assertThrows(IllegalStateException.class, () -> factory.h(new mw1()));
+    public void activeWorkIsRunningOrEnqueuedWorkOfThatName() {
+        android.content.Context context = new android.content.ContextWrapper(null);
+        md6 workManager = md6.b(context);
+        workManager.put("codec-sync", new ld6("codec-sync", kd6.SUCCEEDED));
+        hq0 caller = new hq0() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        CodecSupport support = new CodecSupport((byte) 0);
+
+        assertEquals(false, support.hasActiveWork(context, "codec-sync", caller));
+        workManager.put("codec-sync", new ld6("codec-sync", kd6.ENQUEUED));
+        assertEquals(true, support.hasActiveWork(context, "codec-sync", caller));
+        assertEquals(false, support.hasActiveWork(context, "codec-other", caller));
     }
 }
