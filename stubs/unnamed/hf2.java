@@ -7,7 +7,7 @@ import java.lang.invoke.MethodType;
 /**
  * Holder of outlined calls: C is kotlinx-coroutines' delay for a Duration (given as its raw long),
  * handed on as a delay of its whole milliseconds; u checks a radix for number formatting (Kotlin's
- * checkRadix). (R8 also put other members under this name.)
+ * checkRadix). (R8 also put other members, the UI toolkit's, under this name.)
  */
 public class hf2 {
     private static final MethodHandle IN_WHOLE_MILLISECONDS;
@@ -24,6 +24,13 @@ public class hf2 {
     protected hf2() {
     }
 
+    public static int u(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
     @SuppressWarnings("unchecked")
     public static Object C(long duration, kotlin.coroutines.Continuation<?> continuation) {
         long millis;
@@ -35,10 +42,4 @@ public class hf2 {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
-    public static int u(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
-        return radix;
-    }
 }
