@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in holder: the four node setters under the names Defaults gives them (see SetterKey).
- * Defaults' other members (alignments, arrangements) belong to the layout stand-in.
+ * initialDensity, the UI toolkit's density before a screen gives one. Defaults' other members
+ * (alignments, arrangements) belong to the layout stand-in.
  */
 public final class Defaults {
     public static final zk0 a0 = zk0.MEASURE_POLICY;
@@ -26,4 +27,7 @@ public final class Defaults {
 
     private Defaults() {
     }
+
+    /** The UI toolkit's density before a screen gives one: one pixel per dp, unscaled fonts. */
+    public static final Density initialDensity = new Density(1f, 1f);
 }
