@@ -8,7 +8,7 @@ class SessionCollector(
     @JvmField val collector: c84,
 ) : hi4(2, completion), jy1 {
     @JvmField var started = false
-    @JvmField var pending: gq0? = null
+    @JvmField var pending: Any? = null
 
     override fun h(p1: Any?, p2: Any?): Any? {
         val receiver = p1 as jf5?
@@ -20,7 +20,7 @@ class SessionCollector(
      */
     override fun u(completion: gq0?, value: Any?): gq0 {
         return SessionCollector(completion, scope, flow, config, collector).also {
-            it.pending = value as gq0?
+            it.pending = value
         }
     }
 
