@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in holder of small helpers that the shrinker merged into one class: the composite-key-hash
- * setter as FloatHash.reapply and FloatHash.s (see ComposerSetters), and concat (string building for
- * toString). Other members belong to their own owners.
+ * setter as FloatHash.reapply and FloatHash.s (see ComposerSetters), concat (string building for
+ * toString), mix (a hashCode step) and appendAll. Other members belong to their own owners.
  */
 public class FloatHash {
     public static void reapply(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
@@ -23,5 +23,15 @@ public class FloatHash {
         sb.append(d);
         sb.append(e);
         return sb;
+    }
+
+    /** A data class's hashCode step: adds the float's hash and multiplies. */
+    public static int mix(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the four parts in order. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
 /**
- * Holder into which R8 put several owners' members; here the app's own: toUi, a top track as the
- * stats screen shows it.
+ * Holder into which R8 put several owners' members. The app's own: toUi, a top track as the stats
+ * screen shows it. A stand-in of the UI toolkit's: boundsOf, the bounds of a layout in its parent.
  */
-public final class TrackMapper {
-    private TrackMapper() {
-    }
-
+public class TrackMapper {
     public static TrackUi toUi(TrackStat track) {
         return new TrackUi(track.mediaId, track.title, track.artist, track.artworkUri, track.replayCount);
+    }
+
+    public static BoundsRect boundsOf(LayoutHandle layout) {
+        long position = layout.positionInParent();
+        long size = layout.measuredSize();
+        float left = Float.intBitsToFloat((int) (position >> 32));
+        float top = Float.intBitsToFloat((int) position);
+        return new BoundsRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
 }
