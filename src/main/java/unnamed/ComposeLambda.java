@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import com.kyant.taglib.Picture;
+import com.sosauce.chocola.app.MainActivity;
 import com.sosauce.chocola.feature.quickplay.presentation.QuickPlayActivity;
 import com.sosauce.cutemusic.R;
 
