@@ -1,12 +1,8 @@
 package unnamed;
 
-/**
- * Holder of small helpers that the shrinker merged into one class. Members here: q concatenates
- * five strings; c and d are the steps of a Kotlin data class's generated hashCode.
- */
-public class cs1 {
-    public static String q(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+/** Stand-in holder: the steps of a Kotlin data class's generated hashCode, and q, a five-string concatenation. */
+public final class cs1 {
+    private cs1() {
     }
 
     /** (hash + the long's hash) * factor. */
@@ -17,5 +13,9 @@ public class cs1 {
     /** (hash + the string's hash) * factor. */
     public static int d(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static String q(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }
