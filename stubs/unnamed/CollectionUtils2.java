@@ -15,6 +15,21 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** Kotlin's buildList builder. */
+    public static ItemListBuilder createListBuilder() {
+        return new ItemListBuilder();
+    }
+
+    /** The size of a collection, else the default (a capacity guess for other iterables). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    /** The built list, read-only. */
+    public static List build(ItemListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
     /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
     public static int capacityOf(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
