@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Holder of small helpers that the shrinker merged into one class. Members here: concat (string
- * building for toString), and the UI toolkit's composite-key-hash setter as reapply and s (see
- * ComposerSetters), and combineFloat (a hashCode step).
+ * Stand-in holder of small helpers that the shrinker merged into one class: the composite-key-hash
+ * setter as FloatHash.reapply and FloatHash.s (see ComposerSetters), concat (string building for
+ * toString), mix and combineFloat (hashCode steps)
+ * and appendAll. Other members belong to their own owners.
  */
 public class FloatHash {
     /** Starts a builder with the five parts in order. */
@@ -27,6 +28,16 @@ public class FloatHash {
 
     /** (hash + the float's hash) * multiplier, a step of a data class's hashCode. */
     public static int combineFloat(float value, int hash, int multiplier) {
+        return mix(value, hash, multiplier);
+    }
+
+    /** A data class's hashCode step: adds the float's hash and multiplies. */
+    public static int mix(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the four parts in order. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 }

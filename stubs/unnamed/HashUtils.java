@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Outlined steps of data classes' hashCode and toString: mixHash adds a string's hash and
- * multiplies, mixInt adds an int and multiplies, finishString appends a long and a suffix; combine, combineInt and
- * combineList add a long's, an int's and a list's hash and multiply.
+ * multiplies, mixInt (also mix) adds an int and multiplies, concat joins three texts, finishString appends a long and a suffix;
+ * combine, combineInt and combineList add a long's, an int's and a list's hash and multiply.
  * (R8 also put other members under this name.)
  */
 public final class HashUtils {
@@ -35,5 +35,13 @@ public final class HashUtils {
     /** (hash + the list's hash) * multiplier. */
     public static int combineList(int hash, int multiplier, java.util.List value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mix(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }
