@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
  * Holder of small helpers that the shrinker merged into one class. Members here: copyOf (Kotlin's
  * toList, handed on to kotlin-stdlib), checkArgument and checkState (the media library's
  * precondition checks) and composableLambda (the UI toolkit's
- * rememberComposableLambda). areEqual belongs to the Kotlin runtime stand-ins.
+ * rememberComposableLambda), and Kotlin's areEqual.
  */
 public class CommonUtils {
     /** A read-only copy of the items. */
@@ -30,5 +30,10 @@ public class CommonUtils {
     /** The UI toolkit's rememberComposableLambda under this name (see ComposableLambda). */
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, (ComposerImpl) composer);
+    }
+
+    /** Kotlin's areEqual under this name (see Objects2). */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
     }
 }
