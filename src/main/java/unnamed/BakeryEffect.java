@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A one-off effect of the stats summary ("bakery") screen: dismissed, image saved, or saving failed. */
+public interface BakeryEffect {
+}
