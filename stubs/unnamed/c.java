@@ -6,6 +6,8 @@ public final class c {
     public static final zk0 Z = zk0.LOCALS;
     public static final zk0 b0 = zk0.KEY_HASH;
     public static final zk0 Y = zk0.MODIFIER;
+    /** The plain text composable whose t shows a string (an emoji) as a Text node. */
+    public static final TextComposable m0 = new TextComposable();
 
     private c() {
     }

@@ -18,6 +18,9 @@ public final class ArtistGroup {
     public final int color;
     public final Set<String> tags;
     public final boolean favorite;
+    /** emoji and favorite under the names that FavoriteLabelLambda reads (the row's icon and its isFavorite column). */
+    public final String icon;
+    public final boolean isFavorite;
 
     public ArtistGroup() {
         this(0, "", "", Collections.emptyList(), 0, new LinkedHashSet<>(), false);
@@ -31,6 +34,8 @@ public final class ArtistGroup {
         this.color = color;
         this.tags = tags;
         this.favorite = favorite;
+        this.icon = emoji;
+        this.isFavorite = favorite;
     }
 
     @Override

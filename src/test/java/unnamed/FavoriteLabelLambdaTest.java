@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FavoriteLabelLambdaTest {
+    private static ComposeHost show(ArtistGroup playlist) {
+        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
+            new FavoriteLabelLambda(playlist, (byte) 0).h(c, 0);
+            BasicWidgets.Text((String) new FavoriteLabelLambda(playlist, (byte) 1).h(c, 0), c);
+            c.endProviding();
+            return null;
+        });
+    }
+
+    @Test
+    public void showsThePlaylistsEmojiAndTheFavoriteLabelForItsState() {
+        ArtistGroup plain = new ArtistGroup(1, "🎸", "Road", Collections.emptyList(), 0, new LinkedHashSet<>(), false);
+        assertEquals(Arrays.asList("🎸", "Add to favorites"), show(plain).texts());
+        ArtistGroup favorite = new ArtistGroup(1, "🎸", "Road", Collections.emptyList(), 0, new LinkedHashSet<>(), true);
+        assertEquals(Arrays.asList("🎸", "Remove from favorites"), show(favorite).texts());
+    }
+}
