@@ -1,0 +1,43 @@
+package unnamed
+
+// The events and routes that the screens' click handlers (DefaultValueProvider) send to the
+// handler they are given, under the names those handlers use.
+
+data object BackAction
+
+data object ForwardAction
+
+data object ReloadAction
+
+data object ExpandEvent
+
+data object CollapseEvent
+
+data object ResetEvent
+
+data object HomeRoute
+
+data object LibraryRoute
+
+data object SearchRoute
+
+data object SettingsRoute
+
+data object QueueRoute
+
+data object DetailTarget
+
+data class DetailRoute(val target: DetailTarget?)
+
+data object DialogOptions
+
+data class ShowDialog(val subject: Any?, val options: DialogOptions)
+
+data object ConfirmDialog
+
+data object DismissDialog
+
+data object CancelDialog
+
+/** What a click handler of no known kind gives back: the handler that it was given. */
+class SinkWrapper(@JvmField val sink: Input)
