@@ -8,6 +8,8 @@ package unnamed;
 public final class StateHandles {
     public static final Object lock = new Object();
     public static final Object writeLock = new Object();
+    /** The ids of the open snapshots (guarded by lock). */
+    public static TransactionRequest state = TransactionRequest.EMPTY;
 
     private StateHandles() {
     }

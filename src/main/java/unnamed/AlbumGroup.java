@@ -9,6 +9,8 @@ public final class AlbumGroup {
     public final List songs;
     public final int artistCount;
     public final boolean favorite;
+    /** songs under the name that ActionDispatcher reads. */
+    public final List albums;
 
     public AlbumGroup(long albumId, String name, List songs, int artistCount, boolean favorite) {
         this.albumId = albumId;
@@ -16,5 +18,6 @@ public final class AlbumGroup {
         this.songs = songs;
         this.artistCount = artistCount;
         this.favorite = favorite;
+        this.albums = songs;
     }
 }

@@ -41,3 +41,23 @@ data object CancelDialog
 
 /** What a click handler of no known kind gives back: the handler that it was given. */
 class SinkWrapper(@JvmField val sink: Input)
+
+// The events that the screens' value handlers (ActionDispatcher) send.
+
+data class SongGroupEvent(val songs: List<*>)
+
+data class AlbumGroupEvent(val albums: List<*>)
+
+data class TrackEvent(val source: TrackSource)
+
+data class LoadArtworkEvent(val uri: android.net.Uri)
+
+data class LoadArtworkFallbackEvent(val uri: android.net.Uri)
+
+data class PlaylistEvent(val songs: List<*>)
+
+data class QueueEvent(val songs: List<*>)
+
+data class ScaleStartEvent(val scale: Float)
+
+data class ScaleEndEvent(val scale: Float)
