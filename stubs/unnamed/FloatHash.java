@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * Holder of small helpers that the shrinker merged into one class. Members here: concat (string
- * building for toString), and the UI toolkit's composite-key-hash setter as reapply and s (see
- * ComposerSetters), mix (a hashCode step) and appendAll.
+ * Stand-in holder of small helpers that the shrinker merged into one class: the composite-key-hash
+ * setter as FloatHash.reapply and FloatHash.s (see ComposerSetters), concat (string building for
+ * toString), mix (a hashCode step) and appendAll. Other members belong to their own owners.
  */
 public class FloatHash {
+    public static void reapply(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
+        ComposerSetters.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void s(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
+        ComposerSetters.setKeyHash(hash, composer, setter, same);
+    }
+
     /** Starts a builder with the five parts in order. */
     public static StringBuilder concat(String a, Object b, String c, Object d, String e) {
         StringBuilder sb = new StringBuilder();
@@ -15,14 +23,6 @@ public class FloatHash {
         sb.append(d);
         sb.append(e);
         return sb;
-    }
-
-    public static void reapply(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
-        ComposerSetters.setKeyHash(hash, composer, setter, same);
-    }
-
-    public static void s(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
-        ComposerSetters.setKeyHash(hash, composer, setter, same);
     }
 
     /** A data class's hashCode step: adds the float's hash and multiplies. */
