@@ -9,6 +9,10 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * casts to a mutable map). Its other members belong to the UI toolkit.
  */
 public class ScopeUtils {
+    /** The app's own contents of IconPairContent's two segments: an icon each, with no description. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstSegmentContent = (composer, changed) -> BasicWidgets.Icon(null, composer);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondSegmentContent = (composer, changed) -> BasicWidgets.Icon(null, composer);
+
     public static void checkMutableEntry(Object entry, String typeName) {
         TypeIntrinsics.throwCce(entry, typeName);
     }

@@ -22,6 +22,16 @@ public final class WeightScope {
         return null;
     }
 
+    /** weighted under the name that IconPairContent calls. */
+    public static ie3 weight(ie3 modifier, float weight) {
+        return weighted(modifier, weight);
+    }
+
+    /** The child's modifier with the shape that it takes in the row (IconPairContent's segments). */
+    public final ie3 withShape(ie3 modifier, Shape shape) {
+        return modifier.P(new ShapeElement(shape));
+    }
+
     public final ie3 layoutChild(ie3 modifier, pi3 levelState) {
         return modifier.P(new yg1(levelState, scope));
     }

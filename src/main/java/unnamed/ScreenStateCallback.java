@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A control's change handler that writes the checked value it is given into a screen's setting
+ * (kinds 4 and 5: the two segments of IconPairContent).
+ */
+public final class ScreenStateCallback implements Owner3 {
+    public final ScreenState state;
+    public final byte kind;
+
+    public ScreenStateCallback(ScreenState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        this.state.toggleState.setValue((Boolean) checked);
+        return Unit.INSTANCE;
+    }
+}
