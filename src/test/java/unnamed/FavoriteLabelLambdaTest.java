@@ -27,8 +27,12 @@ public class FavoriteLabelLambdaTest {
     @Test
     public void showsThePlaylistsEmojiAndTheFavoriteLabelForItsState() {
         ArtistGroup plain = new ArtistGroup(1, "🎸", "Road", Collections.emptyList(), 0, new LinkedHashSet<>(), false);
-        assertEquals(Arrays.asList("🎸", "Add to favorites"), show(plain).texts());
+        ComposeHost host = show(plain);
+        assertEquals(Arrays.asList("🎸", "Add to favorites"), host.texts());
+        host.dispose();
         ArtistGroup favorite = new ArtistGroup(1, "🎸", "Road", Collections.emptyList(), 0, new LinkedHashSet<>(), true);
-        assertEquals(Arrays.asList("🎸", "Remove from favorites"), show(favorite).texts());
+        host = show(favorite);
+        assertEquals(Arrays.asList("🎸", "Remove from favorites"), host.texts());
+        host.dispose();
     }
 }
