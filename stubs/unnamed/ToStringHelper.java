@@ -6,9 +6,9 @@ import java.util.Set;
 
 /**
  * Small two-argument lambdas gathered under one name, the body picked by kind. Kind 1 (the app's
- * own): the library's songs with each favourite flag set from the set of favourite song ids. Kind
- * 25 (the UI toolkit stand-in's): a modifier's toString step, adding one element's text to the
- * builder, after ", " when the builder already holds more than its opening bracket.
+ * own): the library's songs with each favourite flag set from the set of favourite song ids.
+ * Kind 25 (stand-in of the UI toolkit's): a modifier's toString step, adding one element's text to
+ * the builder, after ", " when the builder already holds more than its opening bracket.
  */
 public final class ToStringHelper implements ComposableFunction2 {
     public final byte kind;

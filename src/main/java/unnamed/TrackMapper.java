@@ -1,13 +1,10 @@
 package unnamed;
 
 /**
- * Holder into which R8 put several owners' members; here the app's own: toUi, a top track as the
- * stats screen shows it. boundsOf belongs to the UI toolkit stand-in (a layout's bounds in its parent).
+ * Holder into which R8 put several owners' members. The app's own: toUi, a top track as the stats
+ * screen shows it. A stand-in of the UI toolkit's: boundsOf, the bounds of a layout in its parent.
  */
-public final class TrackMapper {
-    private TrackMapper() {
-    }
-
+public class TrackMapper {
     public static TrackUi toUi(TrackStat track) {
         return new TrackUi(track.mediaId, track.title, track.artist, track.artworkUri, track.replayCount);
     }
