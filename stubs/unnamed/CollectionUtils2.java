@@ -7,6 +7,11 @@ public final class CollectionUtils2 {
     private CollectionUtils2() {
     }
 
+    /** Kotlin's lastIndex: the index of the list's last element, -1 when it is empty. */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
     public static List listOfArray(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

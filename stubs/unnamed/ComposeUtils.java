@@ -7,6 +7,20 @@ package unnamed;
  */
 public class ComposeUtils {
     /**
+     * Stand-in of the UI toolkit's card (drawIconButton): a plain node with its modifier and shape
+     * that holds what its content composes; onClick, when given, is kept for a press. Nothing is drawn.
+     */
+    public static ActiveNode drawIconButton(Modifier modifier, Object onClick, boolean enabled, Shape shape, long containerColor, long contentColor,
+            Object content, Object composer, int changed, int defaults) {
+        ActiveNode node = BasicWidgets.Box("Card", modifier, content, composer);
+        node.set("shape", shape);
+        if (onClick != null) {
+            node.callbacks.put("onClick", onClick);
+        }
+        return node;
+    }
+
+    /**
      * A playlist row's text part: the playlist's name, then the queue icon while the row is the
      * one playing (enabled), else its subtitle. Its restart lambda (ReplayLambda) composes it again
      * with the same arguments.
