@@ -5,4 +5,8 @@ public class CoroutineSuspendHelper {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void noWhenBranchMatched() {
+        unreachable();
+    }
 }
