@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in holder: mutableStateOf under the names ComposeHelper.L, createState, stateOf and
- * mutableStateOf (UI toolkit). Its other members (serializer helpers) belong to their own owners.
+ * mutableStateOf (UI toolkit); lazySerializer (kotlin.lazy) and awaitValue (Flow.first) for the
+ * playback code. Its other members (serializer helpers) belong to their own owners.
  */
 public final class ComposeHelper {
     private ComposeHelper() {
@@ -38,5 +39,27 @@ public final class ComposeHelper {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** kotlin.lazy(mode, initializer) as MusicState types its lazy child serializers (see KSerializer). */
+    public static KSerializer lazySerializer(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.mode, initializer);
+        return new KSerializer() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** kotlinx.coroutines' Flow.first(): the flow's first value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object awaitValue(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 }

@@ -3,17 +3,10 @@ package unnamed;
 /**
  * Stand-in holder of small helpers that the shrinker merged into one class: the composite-key-hash
  * setter as FloatHash.reapply and FloatHash.s (see ComposerSetters), concat (string building for
- * toString), mix (a hashCode step) and appendAll. Other members belong to their own owners.
+ * toString), mix and combineFloat (hashCode steps)
+ * and appendAll. Other members belong to their own owners.
  */
 public class FloatHash {
-    public static void reapply(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
-        ComposerSetters.setKeyHash(hash, composer, setter, same);
-    }
-
-    public static void s(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
-        ComposerSetters.setKeyHash(hash, composer, setter, same);
-    }
-
     /** Starts a builder with the five parts in order. */
     public static StringBuilder concat(String a, Object b, String c, Object d, String e) {
         StringBuilder sb = new StringBuilder();
@@ -23,6 +16,19 @@ public class FloatHash {
         sb.append(d);
         sb.append(e);
         return sb;
+    }
+
+    public static void reapply(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
+        ComposerSetters.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void s(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
+        ComposerSetters.setKeyHash(hash, composer, setter, same);
+    }
+
+    /** (hash + the float's hash) * multiplier, a step of a data class's hashCode. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return mix(value, hash, multiplier);
     }
 
     /** A data class's hashCode step: adds the float's hash and multiplies. */

@@ -7,7 +7,7 @@ import java.lang.invoke.MethodType;
 /**
  * Holder of outlined calls: C is kotlinx-coroutines' delay for a Duration (given as its raw long),
  * handed on as a delay of its whole milliseconds; u checks a radix for number formatting (Kotlin's
- * checkRadix). (R8 also put other members, the UI toolkit's, under this name.)
+ * checkRadix). (R8 also put other members under this name.)
  */
 public class hf2 {
     private static final MethodHandle IN_WHOLE_MILLISECONDS;
@@ -41,5 +41,4 @@ public class hf2 {
         }
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
-
 }
