@@ -18,4 +18,8 @@ object FlowSupport {
             send(Unit)
             awaitClose { database.removeObserver(observer) }
         }.conflate().map { block.invoke(database.connection) })
+
+    /** kotlinx-coroutines' isActive of a coroutine context (the files put it under this name too). */
+    @JvmStatic
+    fun isActive(context: kotlin.coroutines.CoroutineContext): Boolean = context[kotlinx.coroutines.Job]?.isActive ?: true
 }

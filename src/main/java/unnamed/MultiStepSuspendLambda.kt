@@ -8,6 +8,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.LambdaTaggedFunction as TaggedFunction
 
 /**
  * Suspend lambda shared by several coroutine bodies: [switchingState] selects the body,

@@ -4,6 +4,8 @@ package unnamed;
 public final class PeriodStatsLoader {
     public final zv repository;
     public final Period period;
+    /** The period's statistics and streak pair, published by MultiStepSuspendLambda tag 0. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> stats = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public PeriodStatsLoader(zv repository, Period period) {
         this.repository = repository;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for the UI toolkit's mutation priority. */
+enum class MutationPriority { Default, UserInput, PreventUserInput }
