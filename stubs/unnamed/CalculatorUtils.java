@@ -5,4 +5,9 @@ public class CalculatorUtils {
     public static long packFloats(float first, float second) {
         return GeometryUtils.packFloats(first, second);
     }
+
+    /** kotlinx-coroutines' stateIn, as PlaylistFlow calls it. */
+    public static StateFlowHandle toStateFlow(AudioSource flow, kotlinx.coroutines.CoroutineScope scope, SharingPolicy started, Object initial) {
+        return new StateFlowAdapter(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started.timeout.started, initial));
+    }
 }

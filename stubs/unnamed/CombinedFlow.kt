@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
  * emits, once all have, the merge lambda gets the latest values as an array and its result is
  * emitted. The library loader's form combines two flows through a two-value FlowTransform.
  */
-class CombinedFlow(private val sources: Array<FlowSource>, private val merge: Any, private val tag: Byte) : FlowSource {
+class CombinedFlow(private val sources: Array<out AudioSource>, private val merge: Any, private val tag: Byte) : FlowSource {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         combine(sources.toList()) { values: Array<Any?> -> FlowSources.call(merge, values) }.collect(collector)
 

@@ -36,4 +36,9 @@ public class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return Objects2.areEqual(first, second);
     }
+
+    /** kotlinx-coroutines' debounce for a Duration, as PlaylistFlow calls it. */
+    public static AudioSource withInterval(AudioSource flow, long duration) {
+        return CoreUtils.debounce(flow, duration);
+    }
 }

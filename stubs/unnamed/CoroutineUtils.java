@@ -27,4 +27,9 @@ public class CoroutineUtils extends ResultChecks {
     public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.DEFAULT;
     }
+
+    /** kotlinx-coroutines' flow builder over a tagged block's flow. */
+    public static TimerFlow buildFlow(SuspendBlock block) {
+        return new NamedFlow(block.source());
+    }
 }

@@ -5,4 +5,9 @@ public class MiscUtils {
     public static long pack(long intSize) {
         return GeometryUtils.packFloats((int) (intSize >> 32), (int) intSize);
     }
+
+    /** kotlinx-coroutines' flowOn. */
+    public static AudioSource runOn(AudioSource flow, kotlin.coroutines.CoroutineContext context) {
+        return new FlowAdapter(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context));
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of BaseViewModel, as PlaylistFlow extends it. */
+public abstract class BaseFlow extends BaseViewModel {
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Stand-in for the UI toolkit's text-field state (TextFieldState): c() is its current text, whose
+ * q is the characters; textFlow follows the text as it is edited.
+ */
+class ItemContent(initial: String = "") {
+    private val state = MutableStateFlow(TextFieldText(initial))
+
+    fun c(): TextFieldText = state.value
+
+    /** Replaces the text, as typing into the field does. */
+    fun setText(text: CharSequence) {
+        state.value = TextFieldText(text)
+    }
+
+    fun textFlow(): Flow<Any?> = state.map { it.q.toString() }
+}
+
+/** Stand-in for the UI toolkit's text of a text field; q is its characters. */
+class TextFieldText(@JvmField val q: CharSequence)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The files' name for a view model's coroutine scope (a kotlinx-coroutines CoroutineScope). */
+public interface WorkScope extends LaunchScope {
+}
