@@ -6,6 +6,10 @@ public final class PlaylistFlow extends BaseFlow {
     public final ItemContent buffer;
     
     public final StateFlowHandle flow;
+
+    /** The screen's names of flow and buffer (ScreenLambda reads these). */
+    public final StateFlowHandle filterFlow;
+    public final ItemContent content;
     
     public PlaylistFlow(int sessionId, ServiceRegistry registry, PlaylistRepository repo, MediaLibraryLoader loader) {
         this.source = repo;
@@ -44,5 +48,11 @@ public final class PlaylistFlow extends BaseFlow {
             new PlaylistUiState(true, new ArtistGroup(), EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         this.flow = sim;
+        this.filterFlow = sim;
+        this.content = this.buffer;
+    }
+
+    public final void handlePlaylistActions(PlaylistActions action) {
+        source.handlePlaylistActions(action);
     }
 }

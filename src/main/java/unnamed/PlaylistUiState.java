@@ -6,7 +6,7 @@ import java.util.List;
  * A playlist screen's state: whether it is still loading, the playlist, its songs in the
  * playlist's order, and those of them that match the search text.
  */
-public final class PlaylistUiState {
+public final class PlaylistUiState implements PlaylistResult {
     public final boolean isLoading;
     public final ArtistGroup playlist;
     public final List songs;

@@ -46,17 +46,15 @@ class PlaylistFlowTest {
         val loader = MediaLibraryLoader(app, settings, object : LaunchScope {
             override val coroutineContext = scope.coroutineContext
         }, settings)
-        val repository = PlaylistRepository(database)
-        repository.handlePlaylistActions(UpsertPlaylist(ArtistGroup(0, "x", "Road", listOf("3", "1"), 0, LinkedHashSet(), false)))
-
-        val playlist = PlaylistFlow(1, ServiceRegistry(), repository, loader)
+        val playlist = PlaylistFlow(1, ServiceRegistry(), PlaylistRepository(database), loader)
         try {
+            playlist.handlePlaylistActions(UpsertPlaylist(ArtistGroup(0, "x", "Road", listOf("3", "1"), 0, LinkedHashSet(), false)))
             val all = stateWhen(playlist) { it.songs.size == 2 }
             assertEquals("Road", all.playlist.name)
             assertEquals(listOf("Gamma", "Alpha"), titles(all.songs))
             assertEquals(listOf("Gamma", "Alpha"), titles(all.results))
 
-            playlist.buffer.setText("ALP")
+            playlist.content.setText("ALP")
             assertEquals(listOf("Alpha"), titles(stateWhen(playlist) { it.results.size == 1 }.results))
         } finally {
             playlist.clear()
