@@ -55,6 +55,11 @@ class MultiStepSuspendLambdaTest {
         assertEquals(4L, plays(load(PeriodKind.ALL_TIME, "")))
     }
 
+    @Test(expected = java.time.format.DateTimeParseException::class)
+    fun periodLoaderFailsOnAMonthThatIsNotAYearMonth() {
+        load(PeriodKind.MONTH, "2024-13")
+    }
+
     @Test
     fun cleanupClearsTheStateAndCallsTheListenerOnce() {
         val ref = ActiveRef()
