@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Stand-in holder. Y is kotlinx-serialization's missing-field error of a generated serializer;
- * createFlow is the Room runtime's table-change flow.
+ * createFlow and observeTables are the Room runtime's table-change flow.
  */
 public final class ErrorLogger {
     private ErrorLogger() {
@@ -26,5 +26,10 @@ public final class ErrorLogger {
                 return flow.collect(collector, continuation);
             }
         };
+    }
+
+    /** The Room table-change flow (see FlowSupport.createQueryFlow). */
+    public static Flow2 observeTables(BaseDatabase database, String[] tables, Input block) {
+        return new NamedFlow(FlowSupport.createQueryFlow(database, tables, block));
     }
 }
