@@ -39,4 +39,9 @@ public final class CollectionUtils2 {
     public static int capacityOf(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /** kotlinx-coroutines' MutableStateFlow(initial). */
+    public static ca5 create(Object initial) {
+        return new ca5(initial);
+    }
 }

@@ -32,4 +32,9 @@ public class CoroutineUtils extends ResultChecks {
     public static TimerFlow buildFlow(SuspendBlock block) {
         return new NamedFlow(block.source());
     }
+
+    /** snapshotFlow over the search text that a SearchSourceFactory reads. */
+    public static StateFlowOp createSource(SearchSourceFactory block) {
+        return new StateFlowOp(block.source());
+    }
 }

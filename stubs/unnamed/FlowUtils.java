@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base class of SingletonObject, and a holder of members of several owners under one name. Here:
  * the UI toolkit's updateChangedFlags, also named key (see ChangedFlags), and kotlinx-coroutines'
- * stateIn. Its other flow member (toStateFlow) belongs to its own owner.
+ * stateIn. and asStateFlow (toStateFlow).
  */
 public class FlowUtils {
     public static int updateChangedFlags(int flags) {
@@ -16,5 +16,10 @@ public class FlowUtils {
 
     public static StateFlowHandle stateIn(AudioSource flow, LaunchScope scope, SubscriptionTimeout started, Object initial) {
         return new StateFlowAdapter(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started.started, initial));
+    }
+
+    /** asStateFlow: the read-only view of a MutableStateFlow. */
+    public static StateFlowHandle toStateFlow(ca5 state) {
+        return new StateFlowAdapter(state);
     }
 }

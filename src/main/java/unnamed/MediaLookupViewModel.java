@@ -7,18 +7,20 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 
 /**
  * Looks up MediaStore audio rows by id or path, and dispatches export requests to background
  * tasks.
  */
-public final class MediaLookupViewModel extends BaseViewModel {
+public final class MediaLookupViewModel extends BaseViewModel implements PlaylistScreenModel {
     public final Application application;
     public final SettingsRepository settingsRepository;
     public final ConfigSyncer userPreferences;
     public final MediaLibraryLoader analytics;
-    public final StateHolder stateFlow;
+    public final StateFlowHandle stateFlow;
     public final AudioSource songsFlow;
     public final ItemContent searchResults;
     public final ca5 uiState;
@@ -158,5 +160,69 @@ public final class MediaLookupViewModel extends BaseViewModel {
             // Any request type not matched above ends here.
             CoroutineSuspendHelper.unreachable();
         }
+    }
+
+    /** The playlists store whose table body 22 of MultiStepSuspendLambda follows. */
+    @Override
+    public PlaylistStore getRepository() {
+        return settingsRepository;
+    }
+
+    /** The library's songs, whose changes re-run the combination. */
+    @Override
+    public PlaylistScreenModel.Player getPlayer() {
+        return () -> analytics.songsFlow;
+    }
+
+    /** The library's filter settings (filter mode, included and excluded folders, short tracks). */
+    @Override
+    public PlaylistScreenModel.Settings getSettings() {
+        return new PlaylistScreenModel.Settings() {
+            public kotlinx.coroutines.flow.Flow<Object> getSortMode() {
+                return userPreferences.settingsStore();
+            }
+
+            public kotlinx.coroutines.flow.Flow<Object> getGroupMode() {
+                return userPreferences.deviceIdStore;
+            }
+
+            public kotlinx.coroutines.flow.Flow<Object> getFilterMode() {
+                return userPreferences.sinkStore;
+            }
+
+            public kotlinx.coroutines.flow.Flow<Object> getDisplayMode() {
+                return userPreferences.getQueueStore();
+            }
+        };
+    }
+
+    /** The debounced search text. */
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getRefreshSignal() {
+        return songsFlow;
+    }
+
+    /**
+     * The latest playlists, songs, settings and search text: the playlists whose name holds the
+     * text (case ignored), sorted by name, split into favourites and the others.
+     */
+    @Override
+    public void onCombined(Object value) {
+        List values = (List) value;
+        String query = String.valueOf(values.get(6)).toLowerCase();
+        List<ArtistGroup> items = new ArrayList<>();
+        for (Object row : (List) values.get(0)) {
+            ArtistGroup playlist = (ArtistGroup) row;
+            if (playlist.name.toLowerCase().contains(query)) {
+                items.add(playlist);
+            }
+        }
+        items.sort((a, b) -> a.name.compareToIgnoreCase(b.name));
+        List<ArtistGroup> favorites = new ArrayList<>();
+        List<ArtistGroup> others = new ArrayList<>();
+        for (ArtistGroup playlist : items) {
+            (playlist.isFavorite ? favorites : others).add(playlist);
+        }
+        uiState.setValue(new ArtistFilterResult(false, items, favorites, others));
     }
 }
