@@ -25,6 +25,10 @@ public final class MediaLookupViewModel extends BaseViewModel implements Playlis
     public final ItemContent searchResults;
     public final ca5 uiState;
 
+    /** The screen's names of stateFlow and searchResults (ScreenLambda reads these). */
+    public final StateFlowHandle filterFlow;
+    public final ItemContent content;
+
     public MediaLookupViewModel(Application application, SettingsRepository settingsRepository,
                                 ConfigSyncer userPreferences, MediaLibraryLoader analytics) {
         super();
@@ -44,6 +48,8 @@ public final class MediaLookupViewModel extends BaseViewModel implements Playlis
                 CollectionUtils2.create(
                         new ArtistFilterResult(true, dg1.o, dg1.o, dg1.o));
         this.stateFlow = FlowUtils.toStateFlow(this.uiState);
+        this.filterFlow = this.stateFlow;
+        this.content = this.searchResults;
         WorkScope scope = DelayHelper.scopeOf(this);
         BaseDispatcher dispatcher = DispatcherRegistry.INSTANCE;
         CoroutineLauncher.launch(
@@ -159,6 +165,15 @@ public final class MediaLookupViewModel extends BaseViewModel implements Playlis
         } else {
             // Any request type not matched above ends here.
             CoroutineSuspendHelper.unreachable();
+        }
+    }
+
+    /** The playlists screen's actions: an export goes to onExportRequest, the others to the repository. */
+    public final void handlePlaylistActions(PlaylistActions action) {
+        if (action instanceof ExportRequest) {
+            onExportRequest((ExportRequest) action);
+        } else {
+            settingsRepository.handlePlaylistActions(action);
         }
     }
 

@@ -74,11 +74,11 @@ class MediaLookupViewModelTest {
     private fun names(list: List<*>) = list.map { (it as ArtistGroup).name }
 
     private fun stateWhen(test: (ArtistFilterResult) -> Boolean): ArtistFilterResult = runBlocking {
-        withTimeout(10_000) { viewModel.stateFlow.first { !(it as ArtistFilterResult).isLoading && test(it) } as ArtistFilterResult }
+        withTimeout(10_000) { viewModel.filterFlow.first { !(it as ArtistFilterResult).isLoading && test(it) } as ArtistFilterResult }
     }
 
     private fun exported(request: ExportRequest, file: File, expected: List<String>): List<String> {
-        viewModel.onExportRequest(request)
+        viewModel.handlePlaylistActions(request)
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && !(file.exists() && file.readLines() == expected)) Thread.sleep(20)
         return file.readLines()
@@ -87,14 +87,14 @@ class MediaLookupViewModelTest {
     @Test
     fun publishesThePlaylistsThatHoldTheSearchTextSortedAndSplitIntoFavourites() {
         for ((name, favorite) in listOf("Road" to false, "Morning" to true, "Rain" to true)) {
-            repository.handlePlaylistActions(UpsertPlaylist(ArtistGroup(0, "x", name, listOf("1"), 0, LinkedHashSet(), favorite)))
+            viewModel.handlePlaylistActions(UpsertPlaylist(ArtistGroup(0, "x", name, listOf("1"), 0, LinkedHashSet(), favorite)))
         }
         val all = stateWhen { it.items.size == 3 }
         assertEquals(listOf("Morning", "Rain", "Road"), names(all.items))
         assertEquals(listOf("Morning", "Rain"), names(all.favorites))
         assertEquals(listOf("Road"), names(all.others))
 
-        viewModel.searchResults.setText("rO")
+        viewModel.content.setText("rO")
         val found = stateWhen { it.items.size == 1 }
         assertEquals(listOf("Road"), names(found.items))
         assertEquals(listOf("Road"), names(found.others))
@@ -128,6 +128,13 @@ class MediaLookupViewModelTest {
         val file = File(app.cacheDir, "selection.m3u")
         val expected = listOf("/music/b.mp3", "/music/a.mp3")
         assertEquals(expected, exported(ExportSelectionRequest(Uri.fromFile(file), listOf("2", "1", "2")), file, expected))
+    }
+
+    @Test
+    fun writesAReadyM3uPlaylist() {
+        val file = File(app.cacheDir, "ready.m3u")
+        val expected = listOf("/music/c.mp3", "/music/b.mp3")
+        assertEquals(expected, exported(ExportM3uPlaylist(Uri.fromFile(file), LinkedHashSet(expected)), file, expected))
     }
 
     private companion object {
