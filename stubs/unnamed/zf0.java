@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's Color value class boxed: a is the packed colour (ColorValues says
+ * how it is packed). j is Transparent (all zero), k is Unspecified (ColorUtil.UNSPECIFIED).
+ */
+public final class zf0 {
+    public static final long j = 0L;
+    public static final long k = ColorUtil.UNSPECIFIED;
+
+    public final long a;
+
+    public zf0(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof zf0 && ((zf0) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return ColorUtil.format(a);
+    }
+}
