@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Another name of ResultChecks: CoroutineUtils.throwOnFailure and CoroutineUtils.T. (R8 also put
  * other members under this name: observe, buffer and frameClock are kotlinx-coroutines' and
- * the UI toolkit's.)
+ * the UI toolkit's; render is the app's own composable.)
  */
 public class CoroutineUtils extends ResultChecks {
     protected CoroutineUtils() {
@@ -31,5 +31,28 @@ public class CoroutineUtils extends ResultChecks {
     /** kotlinx-coroutines' flow builder over a tagged block's flow. */
     public static TimerFlow buildFlow(SuspendBlock block) {
         return new NamedFlow(block.source());
+    }
+
+    /**
+     * The app's composable that shows its content enabled or not: a node that keeps the flag and
+     * holds what the content composes. Its restart lambda is a DelegatingInvoker (kind 0).
+     */
+    public static void render(boolean enabled, ComposableFunction2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1330871954);
+        int dirty = changed | (composerImpl.changedBoolean(enabled) ? 4 : 2) | (composerImpl.changedInstance(content) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composerImpl.startNode();
+            composerImpl.createNode(bm2.h0);
+            composerImpl.currentNode().kind = "Enabled";
+            composerImpl.currentNode().set("enabled", enabled);
+            content.invoke(composerImpl, Integer.valueOf(0));
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new DelegatingInvoker(enabled, content, changed, (byte) 0);
+        }
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DelegatingInvokerTest {
+    @Test
+    public void theRestartLambdaOfRenderComposesItsContentAgain() {
+        int[] runs = {0};
+        ComposableFunction2 content = new ComposableFunction2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                runs[0]++;
+                BasicWidgets.Text("Hello", composer);
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeHost host = ComposeHost.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            CoroutineUtils.render(true, content, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        Object restart = host.slots.children.get(0).scope.block();
+        assertTrue(restart instanceof DelegatingInvoker);
+        ComposeHost again = ComposeHost.setContent(restart);
+        assertEquals(Collections.singletonList("Hello"), again.texts());
+        assertEquals(2, runs[0]);
+        host.dispose();
+        again.dispose();
+    }
+}
