@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in of the UI toolkit's offset value (the name is the shrinker's): x and y as two floats packed in one long, x high. */
+/** Stand-in of the UI toolkit's offset value (the name is the shrinker's): x and y as two floats packed in one long, x high; equalsPacked compares two packed offsets. */
 public final class DurationValue {
     public final long packed;
 
     public DurationValue(long packed) {
         this.packed = packed;
+    }
+
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
     }
 }
