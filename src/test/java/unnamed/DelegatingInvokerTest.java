@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
@@ -32,5 +33,23 @@ public class DelegatingInvokerTest {
         assertEquals(2, runs[0]);
         host.dispose();
         again.dispose();
+    }
+
+    @Test
+    public void theRestartLambdaOfShowShowsTheControllersDialogAgainOnlyWhileEnabled() {
+        ScreenController controller = new ScreenController();
+        ComposeHost host = ComposeHost.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ScreenUi.show(true, controller, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        Object restart = host.slots.children.get(0).scope.block();
+        assertTrue(restart instanceof DelegatingInvoker);
+        ComposeHost again = ComposeHost.setContent(restart);
+        assertSame(controller, again.root.children.get(0).get("controller"));
+        ComposeHost hidden = ComposeHost.setContent(new DelegatingInvoker(false, controller, 0, (byte) 1));
+        assertTrue(hidden.root.children.isEmpty());
+        host.dispose();
+        again.dispose();
+        hidden.dispose();
     }
 }
