@@ -11,4 +11,8 @@ public final class c {
 
     private c() {
     }
+
+    /** Horizontal alignments: G start, H centre. */
+    public static final LayoutPlacement G = new LayoutPlacement("Start");
+    public static final LayoutPlacement H = new LayoutPlacement("CenterHorizontally");
 }

@@ -33,4 +33,7 @@ public class df6 {
     public static Object g0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** The layout arrangement Top (a column's children from the top). */
+    public static final LayoutPlacement c_2 = new LayoutPlacement("Top");
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holder of small helpers that the shrinker merged into one class. Members here: H awaits a
- * worker-library future from a suspend function. Its other members (the app's composables) belong
+ * worker-library future from a suspend function; o is the UI toolkit's text field. Its other members (the app's composables) belong
  * to the screens' code.
  */
 public class pm1 {
@@ -13,5 +13,23 @@ public class pm1 {
         }
         future.addListener(() -> continuation.resumeWith(future.get()), Runnable::run);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    /**
+     * Stand-in of the UI toolkit's material text field over a text-field state (o): a "TextField"
+     * node that keeps its state, enabled and its onKeyboardAction handler (when one is given), and
+     * holds what its label composes. Nothing is drawn.
+     */
+    public static ActiveNode o(nm5 state, ie3 modifier, boolean readOnly, ao5 textStyle, Object labelPosition, Object placeholder,
+            Object label, boolean enabled, hi1 look, qj2 keyboardOptions, nj2 onKeyboardAction, af4 lineLimits, Object scrollState,
+            tk4 shape, Object colors, Object interactionSource, Object composer, int changed, int changed1, int defaults) {
+        ActiveNode node = BasicWidgets.Box("TextField", modifier, label, composer);
+        node.set("state", state);
+        node.set("enabled", enabled);
+        node.set("style", textStyle);
+        if (onKeyboardAction != null) {
+            node.callbacks.put("onKeyboardAction", onKeyboardAction);
+        }
+        return node;
     }
 }

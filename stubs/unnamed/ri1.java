@@ -11,4 +11,10 @@ public class ri1 {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext);
         return context.getResources().getString(id);
     }
+
+    /** stringResource with format arguments. */
+    public static String P(int id, Object[] formatArgs, Object composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext);
+        return context.getResources().getString(id, formatArgs);
+    }
 }

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in holder: a0 is Kotlin's toList of an iterable. (R8 also put other members under this name.) */
+/** Stand-in holder: a0 is Kotlin's toList of an iterable, k the UI toolkit's Spacer. (R8 also put other members under this name.) */
 public class wi1 {
     protected wi1() {
     }
 
     public static List a0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** The UI toolkit's Spacer: an empty node with its modifier. */
+    public static ActiveNode k(Object composer, ie3 modifier) {
+        return BasicWidgets.Box("Spacer", modifier, null, composer);
     }
 }

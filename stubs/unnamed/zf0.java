@@ -28,4 +28,14 @@ public final class zf0 {
     public String toString() {
         return ColorUtil.format(a);
     }
+
+    /** Color.copy(alpha): the packed colour with the given alpha. */
+    public static long c(long color, float alpha) {
+        if ((color & 0x3FL) == 0) {
+            long alphaByte = Math.round(Math.max(0f, Math.min(alpha, 1f)) * 255f);
+            return (color & 0x00FFFFFFFFFFFFFFL) | (alphaByte << 56);
+        }
+        long alphaBits = Math.round(Math.max(0f, Math.min(alpha, 1f)) * 1023f);
+        return (color & ~(0x3FFL << 6)) | (alphaBits << 6);
+    }
 }

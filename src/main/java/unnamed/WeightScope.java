@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class WeightScope {
+public final class WeightScope implements r60 {
     public final yo1 scope;
     public final ArrayList pendingItems;
 
@@ -34,6 +34,12 @@ public final class WeightScope {
 
     public final ie3 layoutChild(ie3 modifier, pi3 levelState) {
         return modifier.P(new yg1(levelState, scope));
+    }
+
+    /** layoutChild under the name that the row scope r60 gives it. */
+    @Override
+    public ie3 a(ie3 modifier, pi3 alignmentLine) {
+        return layoutChild(modifier, alignmentLine);
     }
 
     /**

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The toggle's thumb content: a thumb node of the given size (dp) that keeps whether the toggle is on. */
+public final class SettingsSectionSlot implements jy1 {
+    public final float size;
+    public final boolean checked;
+
+    public SettingsSectionSlot(float size, boolean checked) {
+        this.size = size;
+        this.checked = checked;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ActiveNode thumb = BasicWidgets.Box("Thumb", fe3.o.P(new LayoutRuleElement("size", size)), null, composer);
+        thumb.set("checked", checked);
+        return jz5.a;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSectionLambdaTest {
+    private static ComposeHost show(SettingsSectionLambda section) {
+        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
+            section.h(c, 0);
+            c.endProviding();
+            return null;
+        });
+    }
+
+    private static ActiveNode node(ActiveNode from, String kind) {
+        if (kind.equals(from.kind)) {
+            return from;
+        }
+        for (ActiveNode child : from.children) {
+            ActiveNode found = node(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void togglingTheSwitchRunsTheSettingsToggle() {
+        List<String> toggled = new ArrayList<>();
+        ArrayList<pi3> lines = new ArrayList<>(Arrays.asList(new pi3() {
+        }, new pi3() {
+        }, new pi3() {
+        }));
+        wg0 colors = new wg0(0xFF0000FF00000000L, 0xFF00FF0000000000L, 0xFFFF000000000000L, 0xFF00000000000000L, 0xFFFFFFFF00000000L);
+        ComposeHost host = show(new SettingsSectionLambda(colors, lines, new WeightScope(new yo1() {
+        }), true, new tx1() {
+            @Override
+            public Object invoke() {
+                return toggled.add("toggle");
+            }
+        }, 24.0F));
+        ActiveNode toggle = node(host.root, "Switch");
+        assertEquals(true, toggle.get("checked"));
+        toggle.fire("onCheckedChange", false);
+        assertEquals(Collections.singletonList("toggle"), toggled);
+        host.dispose();
+    }
+
+    @Test
+    public void theRateFieldShowsItsTitleAndSubmitsTheRateOnlyWhenNotEnabled() {
+        List<Object> rates = new ArrayList<>();
+        vx1 onRateChange = new vx1() {
+            @Override
+            public Object invoke(Object value) {
+                return rates.add(value);
+            }
+        };
+        ComposeHost host = show(new SettingsSectionLambda(false, onRateChange, 1.5F, new nt1(), new ao5(0L, 0), new ItemContent("1.5")));
+        assertEquals(Collections.singletonList("New rate (from 0.5 to 3)"), host.texts());
+        node(host.root, "TextField").fire("onKeyboardAction");
+        assertEquals(Collections.singletonList(1.5F), rates);
+        host.dispose();
+
+        host = show(new SettingsSectionLambda(true, onRateChange, 1.5F, new nt1(), new ao5(0L, 0), new ItemContent("1.5")));
+        ActiveNode field = node(host.root, "TextField");
+        assertTrue((Boolean) field.get("enabled"));
+        assertNull(field.withCallback("onKeyboardAction"));
+        host.dispose();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit's alignments and arrangements: only their name; nothing is laid out. */
+public final class LayoutPlacement {
+    public final String name;
+
+    public LayoutPlacement(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in holder of the UI toolkit's material Text (b): hands on to BasicWidgets.Text, keeping its modifier and style on the node. */
+public class gn5 {
+    protected gn5() {
+    }
+
+    public static ActiveNode b(String text, ie3 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, ao5 style, Object composer, int changed, int changed1, int defaults) {
+        ActiveNode node = BasicWidgets.Text(text, composer);
+        if (modifier != null) {
+            node.set(zk0.MODIFIER.property, modifier);
+        }
+        node.set("style", style);
+        return node;
+    }
+}
