@@ -27,18 +27,7 @@ public final class ComposeHelper {
 
     /** kotlin.lazy(mode, initializer) (serialization: a class's lazy child serializers). */
     public static yn2 J(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.mode, initializer);
-        return new yn2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return lazySerializer(mode, initializer);
     }
 
     /** kotlin.lazy(mode, initializer) as MusicState types its lazy child serializers (see KSerializer). */
