@@ -1,22 +1,12 @@
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-/** Stand-in for Kotlin's EmptyList: the shared empty read-only list, equal to every empty list. */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+/**
+ * Stand-in for Kotlin's EmptyList: the shared empty read-only list, equal to every empty list.
+ * Another name of EmptyItems, as MusicState and the playlist code type it.
+ */
+public final class EmptyList extends EmptyItems {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }
