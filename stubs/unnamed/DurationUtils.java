@@ -6,7 +6,8 @@ import com.materialkolor.hct.Cam16;
  * Holder class that R8 filled with members of several owners (the UI toolkit, the app's duration
  * and list helpers, the colour library). Here: only the colour library's camFromArgb, which hands
  * the CAM16 conversion on to the served material-color-utilities package; and Kotlin's toDuration
- * (a Duration as its raw long) with inWholeMilliseconds, handed on to kotlin-stdlib.
+ * (a Duration as its raw long) with inWholeMilliseconds, handed on to kotlin-stdlib; and the UI
+ * toolkit's one-key LaunchedEffect as effect.
  */
 public final class DurationUtils {
 
@@ -39,5 +40,10 @@ public final class DurationUtils {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The UI toolkit's LaunchedEffect with one key: starts block on the composition's scope (see Effects). */
+    public static void effect(Object composer, Object block, Object key) {
+        Effects.launchedEffect(key, null, block, (ComposerImpl) composer);
     }
 }
