@@ -39,4 +39,9 @@ public final class CollectionUtils2 {
     public static int capacityOf(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /** Kotlin's throwIndexOverflow: an indexed loop's index passed Int.MAX_VALUE. */
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

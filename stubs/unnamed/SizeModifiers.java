@@ -1,11 +1,27 @@
 package unnamed;
 
-/** Stand-in holder of the UI toolkit's size modifiers: sizeIn, the least size given as a packed DpSize. */
+/**
+ * Stand-in holder of the UI toolkit's size modifiers: sizeIn, the least size given as a packed DpSize
+ * or as one dp value for both sides; weight, a row child's weight (see WeightScope); fraction, the
+ * fraction of the parent's size that the node fills.
+ */
 public final class SizeModifiers {
     private SizeModifiers() {
     }
 
     public static Modifier sizeIn(Modifier modifier, long minSize) {
         return modifier.then(new MinSizeElement(Float.intBitsToFloat((int) (minSize >> 32)), Float.intBitsToFloat((int) minSize)));
+    }
+
+    public static Modifier sizeIn(Modifier modifier, float minSize) {
+        return modifier.then(new MinSizeElement(minSize, minSize));
+    }
+
+    public static Modifier weight(Modifier modifier, float weight) {
+        return WeightScope.weight((ie3) modifier, weight);
+    }
+
+    public static Modifier fraction(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(fraction));
     }
 }

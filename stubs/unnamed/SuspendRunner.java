@@ -4,7 +4,10 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: DataStore's edit (see the DataStore stand-in) under the name execute. */
+/**
+ * Stand-in: DataStore's edit (see the DataStore stand-in) under the name execute; and the UI
+ * toolkit's stringResource (see ri1.O).
+ */
 public final class SuspendRunner {
     private SuspendRunner() {
     }
@@ -12,5 +15,9 @@ public final class SuspendRunner {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object execute(DataStore store, Function2 transform, kotlin.coroutines.Continuation continuation) {
         return PreferencesKt.edit(store, transform, continuation);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ri1.O(id, composer);
     }
 }
