@@ -12,6 +12,13 @@ import java.util.Map;
  * measures and draws nothing.
  */
 public class ActiveNode implements Node {
+    /**
+     * The layout-node constructor as ComposeSwitch names it, typed NodeFactory (a first-commit
+     * element class of that name; this value only stands for the constructor: make gives a plain
+     * node for it).
+     */
+    static final NodeFactory applier = new NodeFactory(null, null);
+
     public boolean isDeactivated;
     public final List<ActiveNode> children = new ArrayList<>();
     public final Map<String, Object> properties = new LinkedHashMap<>();
