@@ -44,4 +44,9 @@ public final class CollectionUtils2 {
     public static ca5 create(Object initial) {
         return new ca5(initial);
     }
+
+    /** Kotlin's throwIndexOverflow: an indexed loop's index passed Int.MAX_VALUE. */
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }
