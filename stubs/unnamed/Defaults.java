@@ -25,6 +25,11 @@ public final class Defaults {
     public static final zk0 setKeyHash = zk0.KEY_HASH;
     public static final zk0 setModifier = zk0.MODIFIER;
 
+    /** Alignments, kept by the policies (nothing is placed). */
+    public static final Object alignStart = "Start";
+    public static final Object alignTop = "Top";
+    public static final Object topStart = "TopStart";
+
     private Defaults() {
     }
 

@@ -24,4 +24,17 @@ public final class SizeModifiers {
     public static Modifier fraction(Modifier modifier, float fraction) {
         return modifier.then(new FillElement(fraction));
     }
+
+    /** fillMaxWidth, fillMaxWidth(fraction) and width: nothing is measured, so the modifier is kept as it is. */
+    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static UiModifier fillWidthFraction(UiModifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier;
+    }
 }

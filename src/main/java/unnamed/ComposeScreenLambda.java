@@ -270,7 +270,7 @@ public final class ComposeScreenLambda implements ComposableFunction2 {
                 Navigator navigator = (Navigator) capture3;
                 String text = (String) capture4;
                 EditorModel editorModel = (EditorModel) capture5;
-                ValueHolder formState = (MutableValue) capture2;
+                MutableValue formState = (MutableValue) capture2;
                 ComposeContext composerArg = (ComposeContext) first;
                 int intValue = (Integer) second;
                 boolean changed = (intValue & 3) != 2 ? true : alwaysFalse;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+/** The editor screens' model: the text saved from the form and the uri confirmed with its context. */
+public class EditorModel {
+    public String savedText;
+    public Uri confirmedUri;
+
+    public void save(String text) {
+        this.savedText = text;
+    }
+
+    public void confirm(Context context, Uri uri) {
+        this.confirmedUri = uri;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit's material colour scheme as the screens read it (packed colours, see
+ * ColorValues), with the top app bar's default colours cached on it once made.
+ */
+public final class ColorPalette {
+    public final long textColor;
+    public final long cardColor;
+    public final long containerColor;
+    public final long iconTint;
+    public final long accentColor;
+    public BarColorSet barColors;
+
+    public ColorPalette(long textColor, long cardColor, long containerColor, long iconTint, long accentColor) {
+        this.textColor = textColor;
+        this.cardColor = cardColor;
+        this.containerColor = containerColor;
+        this.iconTint = iconTint;
+        this.accentColor = accentColor;
+    }
+
+    /** The light scheme's colours: dark text and icons on light surfaces, a blue accent. */
+    public static ColorPalette light() {
+        return new ColorPalette(0xFF1B1B1FL << 32, 0xFFEFEDF1L << 32, 0xFFE4E1E6L << 32, 0xFF1B1B1FL << 32, 0xFF3F5AA9L << 32);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit's material Text under this name: shows the string as a plain Text node
+ * (see BasicWidgets) and keeps its modifier; colour, sizes and style are not drawn.
+ */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static ActiveNode text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        ActiveNode node = BasicWidgets.Text(text, composer);
+        if (modifier != null) {
+            node.set(zk0.MODIFIER.property, modifier);
+        }
+        return node;
+    }
+}
