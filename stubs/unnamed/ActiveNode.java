@@ -20,6 +20,8 @@ public class ActiveNode implements Node {
     static final NodeFactory applier = new NodeFactory(null, null);
 
     public boolean isDeactivated;
+    /** Set once the node is active (TaggedFunction opcode 5). */
+    public boolean active;
     public final List<ActiveNode> children = new ArrayList<>();
     public final Map<String, Object> properties = new LinkedHashMap<>();
     public final Map<String, Object> callbacks = new LinkedHashMap<>();

@@ -16,6 +16,11 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** Kotlin's listOf(vararg elements), for an array of elements (listOf(Object) would wrap it). */
+    public static List listOf(Object[] elements) {
+        return listOfArray(elements);
+    }
+
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

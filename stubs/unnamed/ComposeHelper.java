@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in holder: mutableStateOf under the names ComposeHelper.L, createState, stateOf and
  * mutableStateOf (UI toolkit); lazySerializer (kotlin.lazy) and awaitValue (Flow.first) for the
- * playback code. Its other members (serializer helpers) belong to their own owners.
+ * playback code; buildDescriptor (kotlinx-serialization's buildClassSerialDescriptor). Its other members (serializer helpers) belong to their own owners.
  */
 public final class ComposeHelper {
     private ComposeHelper() {
@@ -50,5 +50,11 @@ public final class ComposeHelper {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object awaitValue(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
+
+    /** kotlinx-serialization's buildClassSerialDescriptor(name, typeParameters) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName, TypeDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName,
+                typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }

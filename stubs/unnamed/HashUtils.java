@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Outlined steps of data classes' hashCode and toString: mixHash adds a string's hash and
- * multiplies, mixInt (also mix) adds an int and multiplies, concat joins three texts, finishString appends a long and a suffix;
+ * multiplies, mixInt (also mix) adds an int and multiplies, concat joins three texts (or five parts), finishString appends a long and a suffix;
  * combine, combineInt and combineList add a long's, an int's and a list's hash and multiply.
  * (R8 also put other members under this name.)
  */
@@ -43,5 +43,10 @@ public final class HashUtils {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The five parts of a toString joined, two of them ints. */
+    public static String concat(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }

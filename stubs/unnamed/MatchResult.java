@@ -3,9 +3,9 @@ package unnamed;
 import java.util.regex.Matcher;
 
 /**
- * Stand-in for Kotlin's MatchResult: a snapshot of one java.util.regex match.
+ * Stand-in for Kotlin's MatchResult (also named RegexMatch): a snapshot of one java.util.regex match.
  */
-public final class MatchResult {
+public final class MatchResult implements RegexMatch {
     private final java.util.regex.MatchResult match;
 
     public MatchResult(Matcher matcher) {
@@ -15,6 +15,12 @@ public final class MatchResult {
     /** Group 0 and every capture group; a group that took no part is "". */
     public final GroupValueList getGroupValues() {
         return new GroupValueList(this.match);
+    }
+
+    /** getGroupValues under the name that RegexMatch callers use. */
+    @Override
+    public final java.util.List groupValues() {
+        return getGroupValues();
     }
 
     /** The matched indices, last inclusive. */

@@ -10,6 +10,12 @@ import java.util.Objects;
  * a value that the callers leave at its default and never read, so no argument stands for it.
  */
 public final class SongRecord extends Track {
+    /**
+     * The song's two keys beside its id, as the key selectors of TaggedFunction (opcodes 0 and 1)
+     * read them: its content uri and its file path, each unique to the song like the id.
+     */
+    public final String primaryKey;
+    public final String secondaryKey;
 
     public SongRecord(String id, String uriString, String artwork, String title, String artist, String album,
                       int trackNumber, String fileName, String path, boolean isFavorite, long albumId,
@@ -19,6 +25,8 @@ public final class SongRecord extends Track {
                 (mask & 64) != 0 ? 0 : trackNumber, (mask & 128) != 0 ? "" : fileName,
                 (mask & 256) != 0 ? "" : path, (mask & 512) == 0 && isFavorite, (mask & 1024) != 0 ? 0L : albumId,
                 (mask & 4096) != 0 ? 0L : artistId, (mask & 8192) != 0 ? 0L : duration);
+        this.primaryKey = this.uriString;
+        this.secondaryKey = this.path;
     }
 
     /** The same song with the given favourite flag. */

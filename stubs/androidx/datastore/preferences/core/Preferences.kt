@@ -9,8 +9,8 @@ import java.util.Collections
 
 abstract class Preferences internal constructor() : unnamed.ej3 {
 
-    /** A key is its name: two keys with one name are the same key. */
-    class Key<T>(val name: String) {
+    /** A key is its name: two keys with one name are the same key. (TagKey is another name of it.) */
+    class Key<T>(name: String) : unnamed.TagKey(name) {
         override fun equals(other: Any?) = other is Key<*> && other.name == name
         override fun hashCode() = name.hashCode()
         override fun toString() = name
