@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class ThemeLocals {
     public static final ThemeLocal THEME = new ThemeLocal((kotlin.jvm.functions.Function0<Object>) () -> new ThemeHolder(ColorPalette.light()));
+    /** The same local under the names ComposeLambda (localTheme) and SegmentedButtonKt (b) read it by. */
+    public static final ThemeLocal localTheme = THEME;
+    public static final ThemeLocal b = THEME;
 
     private ThemeLocals() {
     }
