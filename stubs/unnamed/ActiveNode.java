@@ -38,6 +38,18 @@ public class ActiveNode implements Node {
 
     public final void set(String property, Object value) {
         this.properties.put(property, value);
+        if (value instanceof Modifier && zk0.MODIFIER.property.equals(property)) {
+            // A clickable element of the node's modifier makes the node a control that can be pressed.
+            ((Modifier) value).apply(new ComposableFunction2() {
+                @Override
+                public Object invoke(Object from, Object element) {
+                    if (element instanceof ClickElement) {
+                        callbacks.put("onClick", ((ClickElement) element).onClick);
+                    }
+                    return from;
+                }
+            }, null);
+        }
     }
 
     public final Object get(String property) {

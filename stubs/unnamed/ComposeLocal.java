@@ -6,6 +6,7 @@ import com.materialkolor.utils.ColorUtils;
  * Holder class that R8 filled with members of several owners (the UI toolkit's composition locals
  * and shapes, the colour library). Here: only the colour library's lstarFromArgb, the CIE L* of a
  * colour, handed on to the served material-color-utilities package.
+ * rectangleShape is the UI toolkit's.
  */
 public final class ComposeLocal {
 
@@ -15,4 +16,7 @@ public final class ComposeLocal {
     public static double lstarFromArgb(int argb) {
         return ColorUtils.INSTANCE.lstarFromArgb(argb);
     }
+
+    /** The UI toolkit's rectangle shape. */
+    public static final Shape rectangleShape = new CornerShape(0.0f, 0.0f, 0.0f, 0.0f);
 }

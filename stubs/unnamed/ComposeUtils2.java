@@ -7,6 +7,8 @@ import java.util.concurrent.ExecutionException;
  * Stand-in holder of library helpers (R8 merged them). Here: awaitResult, the suspend function that
  * waits for a future without blocking (a listener resumes it); its frame is a ResumeContinuation2,
  * and its caller is resumed with the future's value or failure.
+ * drawHorizontalSpacer is the UI toolkit's spacer; drawPictureItem and drawLookAndFeelSettings are
+ * the app's own.
  */
 public final class ComposeUtils2 {
     private ComposeUtils2() {
@@ -56,5 +58,28 @@ public final class ComposeUtils2 {
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED && frame.completion != null) {
             ((kotlin.coroutines.Continuation<Object>) frame.completion).resumeWith(result);
         }
+    }
+
+    /** The UI toolkit's horizontal spacer of a given width. */
+    public static void drawHorizontalSpacer(float width, Object composer, int changed) {
+        ActiveNode node = BasicWidgets.Box("Spacer", null, null, composer);
+        node.set("width", width);
+    }
+
+    /** The app's own picture row of the tag editor: the picture's description; a tap hands it to onClick. */
+    public static void drawPictureItem(com.kyant.taglib.Picture picture, Input onClick, Modifier modifier, Object composer, int changed) {
+        ActiveNode row = BasicWidgets.Box("PictureItem", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> BasicWidgets.Text(picture.getDescription(), c),
+                composer);
+        row.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(picture));
+    }
+
+    /** The app's own look-and-feel settings section: the titles of both settings groups. */
+    public static void drawLookAndFeelSettings(LookAndFeelSettings lookAndFeel, NowPlayingSettings nowPlaying, Modifier modifier, Object composer,
+            int changed) {
+        BasicWidgets.Box("LookAndFeel", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            BasicWidgets.Text(lookAndFeel.title, c);
+            BasicWidgets.Text(nowPlaying.title, c);
+            return Unit.INSTANCE;
+        }, composer);
     }
 }

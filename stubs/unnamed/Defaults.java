@@ -4,6 +4,7 @@ package unnamed;
  * Stand-in holder: the four node setters under the names Defaults gives them (see SetterKey).
  * initialDensity, the UI toolkit's density before a screen gives one. Defaults' other members
  * (alignments, arrangements) belong to the layout stand-in.
+ * showLabel and metaRow (a section label, a playlist header's icon-and-text row) are the app's own.
  */
 public final class Defaults {
     public static final zk0 a0 = zk0.MEASURE_POLICY;
@@ -30,4 +31,25 @@ public final class Defaults {
 
     /** The UI toolkit's density before a screen gives one: one pixel per dp, unscaled fonts. */
     public static final Density initialDensity = new Density(1f, 1f);
+
+    /** The app's own label of a section: its text. */
+    public void showLabel(String text, Modifier modifier, Object composer, int changed) {
+        ActiveNode node = BasicWidgets.Text(text, composer);
+        if (modifier != null) {
+            node.set(zk0.MODIFIER.property, modifier);
+        }
+    }
+
+    /** The app's own meta row of a playlist's header: its icon (when it has one) and text, in the given colours. */
+    public void metaRow(String text, Modifier modifier, Integer icon, long color, long contentColor, Object composer, int changed, int defaults) {
+        ActiveNode row = BasicWidgets.Box("MetaRow", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            if (icon != null) {
+                IconKt.Icon(ArtistMapper.painterResource(icon, c, 0), null, null, contentColor, c, 0, 0);
+            }
+            BasicWidgets.Text(text, c);
+            return Unit.INSTANCE;
+        }, composer);
+        row.set("color", color);
+        row.set("contentColor", contentColor);
+    }
 }

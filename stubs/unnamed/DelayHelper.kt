@@ -1,7 +1,32 @@
 package unnamed
 
-/** Stand-in for the view-model library's viewModelScope: the scope of a view model. */
+/**
+ * Stand-in holder. scopeOf is the view-model library's viewModelScope: the scope of a view model.
+ * actionButton and contentButton are the UI toolkit's Button (a Button node keeping onClick, see
+ * Buttons); invokeComposable is the UI toolkit's preview tooling call of a composable by its class
+ * and method name.
+ */
 object DelayHelper {
     @JvmStatic
     fun scopeOf(viewModel: BaseViewModel): WorkScope = object : WorkScope, kotlinx.coroutines.CoroutineScope by viewModel.coroutineScope {}
+
+    @JvmStatic
+    fun actionButton(onClick: Action, contentPadding: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, border: Any?,
+                     content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        Buttons.button("Button", onClick, modifier, (defaults and 8) != 0 || enabled, contentPadding, content, composer)
+    }
+
+    @JvmStatic
+    fun contentButton(onClick: Action, contentPadding: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, border: Any?, shape: Shape?,
+                      interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        Buttons.button("Button", onClick, modifier, (defaults and 8) != 0 || enabled, shape, content, composer)
+    }
+
+    /** Calls the static composable methodName of className with args, the composer and no changed flags. */
+    @JvmStatic
+    fun invokeComposable(className: String, methodName: String, composer: ComposerImpl, args: Array<Any?>) {
+        val method = Class.forName(className).declaredMethods.first { it.name == methodName && it.parameterCount == args.size + 2 }
+        method.isAccessible = true
+        method.invoke(null, *args, composer, 0)
+    }
 }

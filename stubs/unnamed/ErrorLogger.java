@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Stand-in holder. Y is kotlinx-serialization's missing-field error of a generated serializer;
  * createFlow and observeTables are the Room runtime's table-change flow.
+ * Spacer is the UI toolkit's spacer.
  */
 public final class ErrorLogger {
     private ErrorLogger() {
@@ -31,5 +32,10 @@ public final class ErrorLogger {
     /** The Room table-change flow (see FlowSupport.createQueryFlow). */
     public static Flow2 observeTables(BaseDatabase database, String[] tables, Input block) {
         return new NamedFlow(FlowSupport.createQueryFlow(database, tables, block));
+    }
+
+    /** The UI toolkit's Spacer: an empty node with its modifier. */
+    public static void Spacer(Object composer, Modifier modifier) {
+        BasicWidgets.Box("Spacer", modifier, null, composer);
     }
 }

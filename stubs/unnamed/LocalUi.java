@@ -4,9 +4,27 @@ package unnamed;
  * Stand-in holder of the UI toolkit's platform composition locals. Here: the failure of a local
  * that has no default and was not provided. Its locals (l, h, n, density, ...) belong with the
  * widgets that read them.
+ * ShowSettings (the settings screen frame with its back button) is the app's own.
  */
 public class LocalUi {
     public static Void invalidLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
+    /**
+     * The app's own settings screen frame: a back button that pops the navigator's back stack (or
+     * finishes the activity at its root), above what the content composes.
+     */
+    public static void ShowSettings(Navigator navigator, com.sosauce.chocola.app.MainActivity activity, ComposableSlot content, Object composer,
+            int changed) {
+        BasicWidgets.Button("Back", (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (navigator.backStack.size() > 1) {
+                navigator.pop();
+            } else {
+                activity.finish();
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        content.invoke(DefaultIcons.Default, composer, 6);
     }
 }

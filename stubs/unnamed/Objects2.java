@@ -5,6 +5,7 @@ package unnamed;
  * if2.l, EqualityUtils.areEqual, ObjectUtils.areEqual), compare and
  * throwUninitializedPropertyAccessException. (R8 also put other members under this name: the UI
  * toolkit's rememberComposableLambda and node-chain helpers, below.)
+ * textButtonContent (a lyrics line button's label) is the app's own.
  */
 public class Objects2 {
     protected Objects2() {
@@ -76,4 +77,8 @@ public class Objects2 {
             }
         }
     }
+
+    /** The app's own content of the lyrics line's text button: its label. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> textButtonContent = (composer, changed) -> BasicWidgets.Text(
+            SuspendRunner.stringResource(com.sosauce.cutemusic.R.string.lyrics_line_action, composer), composer);
 }

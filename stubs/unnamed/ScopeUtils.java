@@ -7,6 +7,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * Stand-in holder of members that the shrinker merged into one class. Here: Kotlin's type
  * intrinsics as the song grouping calls them (checkMutableEntry throws the cast failure, toMap
  * casts to a mutable map). Its other members belong to the UI toolkit.
+ * padded is the UI toolkit's list content padding.
  */
 public class ScopeUtils {
     /** The app's own contents of IconPairContent's two segments: an icon each, with no description. */
@@ -19,5 +20,10 @@ public class ScopeUtils {
 
     public static Map toMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);
+    }
+
+    /** The UI toolkit's padding of a list's content (16 on each side). */
+    public static Modifier padded(Modifier modifier) {
+        return modifier.then(new PaddingElement(16.0f, 0.0f, 16.0f, 0.0f, true));
     }
 }

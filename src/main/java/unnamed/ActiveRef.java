@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveRef {
+public final class ActiveRef implements SegmentState {
    public final MutableValue state = ComposeHelper.stateOf(null);
    public final MutableValue visible = ComposeHelper.stateOf(Boolean.FALSE);
    public Action listener;

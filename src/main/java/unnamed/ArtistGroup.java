@@ -10,7 +10,7 @@ import java.util.Set;
  * A playlist row of the Playlist table: its emoji, name, songs (the songs' ids, in order), colour,
  * tags and favourite flag. An id of 0 is a playlist not stored yet.
  */
-public final class ArtistGroup {
+public final class ArtistGroup implements Playlist {
     public final int id;
     public final String emoji;
     public final String name;

@@ -36,6 +36,16 @@ class ArtworkHolder(
     /** The current song's embedded picture, if it has one. */
     @JvmField val artwork = MutableStateFlow<ByteArray?>(null)
 
+    /**
+     * The colours that the about card and a playlist's header paint with (packed colours, see
+     * ColorValues); unspecified, so that the theme's own are used, until a screen sets them.
+     */
+    @JvmField var primary: Long = ColorUtil.UNSPECIFIED
+
+    @JvmField var onPrimary: Long = ColorUtil.UNSPECIFIED
+
+    @JvmField var onSecondary: Long = ColorUtil.UNSPECIFIED
+
     @Volatile
     @JvmField var favoriteIds: List<Long> = emptyList()
 

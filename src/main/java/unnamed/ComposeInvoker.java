@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holder that the shrinker filled with both kinds of members. The UI toolkit's: weightedBy, a row
+ * child's modifier with its weight (see WeightScope). The app's own: showMusicScreen, the playing
+ * song's title and artist with a play/pause button that hands the player the toggle.
+ */
+public final class ComposeInvoker {
+    private ComposeInvoker() {
+    }
+
+    public static Modifier weightedBy(Modifier modifier, LayoutWeight weight) {
+        return SizeModifiers.weight(modifier, weight.weight);
+    }
+
+    public static void showMusicScreen(MusicState state, Input onAction, Modifier modifier, Object composer, int changed) {
+        BasicWidgets.Box("MusicScreen", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            if (state.track != null) {
+                BasicWidgets.Text(state.track.title, c);
+                BasicWidgets.Text(state.track.artist, c);
+            }
+            BasicWidgets.Button(state.isPlaying ? "Pause" : "Play", (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(state), c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

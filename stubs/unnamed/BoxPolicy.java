@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in of a UI toolkit measure policy of a box or row: keeps the arrangement and alignment it
+ * was made with, and whether the parent's least size is passed to the children. Nothing is
+ * measured.
+ */
+public class BoxPolicy {
+    public final Object arrangement;
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxPolicy(Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

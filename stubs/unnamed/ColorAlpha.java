@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit's colour copy with another alpha (Color.copy(alpha), see zf0.c). */
+public final class ColorAlpha {
+    private ColorAlpha() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return zf0.c(color, alpha);
+    }
+}

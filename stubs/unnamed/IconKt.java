@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit's Icon: a plain Icon node with its description and tint (see BasicWidgets). */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Object painter, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        ActiveNode node = BasicWidgets.Icon(contentDescription, composer);
+        node.set("painter", painter);
+        node.set("tint", tint);
+        if (modifier != null) {
+            node.set(zk0.MODIFIER.property, modifier);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in of the navigation library's back stack: the routes from the first to the one shown;
+ * navigate adds one, pop drops the last.
+ */
+public class Navigator {
+    public final List<Object> backStack = new ArrayList<>();
+
+    public Navigator(Object start) {
+        this.backStack.add(start);
+    }
+
+    public void navigate(Object route) {
+        this.backStack.add(route);
+    }
+
+    public void pop() {
+        if (this.backStack.size() > 1) {
+            this.backStack.remove(this.backStack.size() - 1);
+        }
+    }
+}

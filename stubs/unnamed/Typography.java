@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit's theme typography as ComposeLambda reads it: the label style a text
+ * button uses and the text-button colours it caches once made.
+ */
+public final class Typography {
+    public final TextStyle labelLarge;
+    public TypographyCache textButtonColors;
+
+    public Typography(TextStyle labelLarge) {
+        this.labelLarge = labelLarge;
+    }
+}
