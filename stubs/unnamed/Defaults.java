@@ -30,6 +30,7 @@ public final class Defaults {
     public static final Object alignStart = "Start";
     public static final Object alignTop = "Top";
     public static final Object topStart = "TopStart";
+    public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER;
 
     private Defaults() {
     }
