@@ -21,4 +21,9 @@ public class ArtistMapper {
         }
         return new ArtistGroup(0, "", artist.name, ids, 0, new LinkedHashSet<>(), artist.favorite);
     }
+
+    /** The UI toolkit's painterResource (z): a painter of the drawable id. */
+    public static sv3 z(int id, Object composer, int changed) {
+        return new ResourcePainter(id);
+    }
 }

@@ -49,4 +49,14 @@ public final class CollectionUtils2 {
     public static void indexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The UI toolkit's basicMarquee modifier (q): text that does not fit scrolls; nothing moves in this build. */
+    public static ie3 q(ie3 modifier) {
+        return modifier.P(new LayoutRuleElement("basicMarquee", Boolean.TRUE));
+    }
+
+    /** Kotlin's lastIndex under the name G. */
+    public static int G(List list) {
+        return lastIndex(list);
+    }
 }

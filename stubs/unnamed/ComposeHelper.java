@@ -51,4 +51,32 @@ public final class ComposeHelper {
     public static Object awaitValue(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
+
+    /** The UI toolkit's rememberUpdatedState (Q): a remembered state that each pass sets to the value. */
+    public static oj3 Q(Object value, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object slot = c.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = mutableStateOf(value);
+            c.updateRememberedValue(slot);
+        }
+        ObservableState state = (ObservableState) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** The UI toolkit's Box with only a modifier (c): an empty "Box" node. */
+    public static ActiveNode c(ie3 modifier, Object composer, int changed) {
+        return BasicWidgets.Box("Box", modifier, null, composer);
+    }
+
+    /** Whether a fling of the velocity moves the pager forward, to later pages (I). */
+    public static boolean I(nv3 pagerState, float velocity) {
+        return velocity > 0.0F;
+    }
+
+    /** The pager's offset from its current page, in pixels (x). */
+    public static float x(nv3 pagerState) {
+        return pagerState.currentPageOffsetFraction * pagerState.n();
+    }
 }

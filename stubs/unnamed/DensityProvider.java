@@ -21,4 +21,9 @@ public interface DensityProvider {
     default float getDensity2(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }
+
+    /** Dp to pixels (G): the dp value times the density. */
+    default float G(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -46,4 +46,43 @@ public final class DurationUtils {
     public static void effect(Object composer, Object block, Object key) {
         Effects.launchedEffect(key, null, block, (ComposerImpl) composer);
     }
+
+    /** The UI toolkit's rememberCoroutineScope: the composition's coroutine scope under the files' scope name. */
+    public static vr0 A(Object composer) {
+        return ScopeAdapter.of(((ComposerImpl) composer).coroutineScope());
+    }
+
+    /** The UI toolkit's DisposableEffect with one key (see Effects). */
+    public static void l(Object key, vx1 effect, Object composer) {
+        Effects.disposableEffect(key, effect, (ComposerImpl) composer);
+    }
+
+    /** The UI toolkit's LaunchedEffect with one key, under the name o (see effect). */
+    public static void o(Object composer, jy1 block, Object key) {
+        effect(composer, block, key);
+    }
+
+    /** The app's plain line of text (n): a Text node with the string. */
+    public static ActiveNode n(String text, Object composer, int changed) {
+        return BasicWidgets.Text(text, composer);
+    }
+
+    /**
+     * The app's selectable item frame (j): a "SelectableItem" node that keeps whether the item is
+     * selected and its three callbacks (onClick, onLongClick, onToggle).
+     */
+    public static ActiveNode j(boolean selected, tx1 onClick, tx1 onLongClick, tx1 onToggle, Object composer, int changed) {
+        ActiveNode node = BasicWidgets.Box("SelectableItem", null, null, composer);
+        node.set("selected", selected);
+        node.callbacks.put("onClick", onClick);
+        node.callbacks.put("onLongClick", onLongClick);
+        node.callbacks.put("onToggle", onToggle);
+        return node;
+    }
+
+    /** The app's previous-song icon, the content of its previous button. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> previousButtonIcon = (composer, changed) -> BasicWidgets.Icon("Previous", composer);
+
+    /** The app's next-song icon, the content of its next button. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> nextButtonIcon = (composer, changed) -> BasicWidgets.Icon("Next", composer);
 }

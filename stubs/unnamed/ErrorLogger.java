@@ -32,4 +32,17 @@ public final class ErrorLogger {
     public static Flow2 observeTables(BaseDatabase database, String[] tables, Input block) {
         return new NamedFlow(FlowSupport.createQueryFlow(database, tables, block));
     }
+
+    /** The UI toolkit's Spacer under the name k (see SuspendRunner.l). */
+    public static ActiveNode k(Object composer, ie3 modifier) {
+        return SuspendRunner.l(modifier, composer, 0);
+    }
+
+    /**
+     * The app's playback settings (h), in the column scope it is given: a switch row per setting of
+     * the state, each handing its PlaybackSettingsActions to onAction (see PlaybackSettingsState).
+     */
+    public static void h(Object scope, PlaybackSettingsState state, vx1 onAction, Object composer, int changed) {
+        state.show(onAction, composer);
+    }
 }

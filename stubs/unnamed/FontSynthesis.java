@@ -1,10 +1,11 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit's font synthesis flags (which of weight and style may be synthesized). */
-public final class FontSynthesis {
+public final class FontSynthesis extends uv1 {
     public final int value;
 
     public FontSynthesis(int value) {
+        super(value);
         this.value = value;
     }
 }

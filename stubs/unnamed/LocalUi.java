@@ -9,4 +9,7 @@ public class LocalUi {
     public static Void invalidLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** The layout direction local (n); it must be provided. */
+    public static final ProvidableLocal n = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> invalidLocal("LocalLayoutDirection"));
 }

@@ -29,4 +29,9 @@ public class ProvidableLocal {
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides under the name a. */
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

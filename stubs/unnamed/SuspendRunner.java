@@ -20,4 +20,26 @@ public final class SuspendRunner {
     public static String stringResource(int id, Object composer) {
         return ri1.O(id, composer);
     }
+
+    /** The UI toolkit's stringResource under the name O (see ri1.O). */
+    public static String O(int id, Object composer) {
+        return ri1.O(id, composer);
+    }
+
+    /** The UI toolkit's pluralStringResource (L): the quantity string of the id for count, formatted with the arguments. */
+    public static String L(int id, int count, Object[] formatArgs, Object composer) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext);
+        return context.getResources().getQuantityString(id, count, formatArgs);
+    }
+
+    /** The UI toolkit's Spacer (l): an empty "Spacer" node with the modifier. */
+    public static ActiveNode l(ie3 modifier, Object composer, int changed) {
+        return BasicWidgets.Box("Spacer", modifier, null, composer);
+    }
+
+    /** The UI toolkit's lazy column (k): a "LazyColumn" node holding the items that content adds (see ListContentScope). */
+    public static ActiveNode k(ie3 modifier, Object state, Object contentPadding, float spacing, vx1 content, Object composer, int changed,
+            int defaults) {
+        return ListContentScope.show("LazyColumn", modifier, content, composer);
+    }
 }

@@ -6,4 +6,6 @@ public class a04 {
     public int y;
     public float zIndex;
     public boolean placed;
+    /** The measured width (o). */
+    public int o;
 }

@@ -14,4 +14,14 @@ public class bm1 {
     public static CompletableJob o() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** The UI toolkit's size modifier (E, dp). */
+    public static ie3 E(ie3 modifier, float size) {
+        return modifier.P(new LayoutRuleElement("size", size));
+    }
+
+    /** The UI toolkit's default icon button colours (V), kept as their name. */
+    public static Object V(Object composer) {
+        return "IconButtonDefaults.iconButtonColors";
+    }
 }

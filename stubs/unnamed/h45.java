@@ -16,4 +16,9 @@ public class h45 {
     public static ie3 f(ie3 modifier, float height) {
         return modifier.P(new LayoutRuleElement("height", height));
     }
+
+    /** width (dp). */
+    public static ie3 n(ie3 modifier, float width) {
+        return modifier.P(new LayoutRuleElement("width", width));
+    }
 }

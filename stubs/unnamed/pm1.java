@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holder of small helpers that the shrinker merged into one class. Members here: H awaits a
- * worker-library future from a suspend function; o is the UI toolkit's text field. Its other members (the app's composables) belong
+ * worker-library future from a suspend function; o (text field) and i (icon button) are the UI toolkit's; s (settings row), E and x (slider tracks) are the app's own composables. Its other members (the app's composables) belong
  * to the screens' code.
  */
 public class pm1 {
@@ -30,6 +30,49 @@ public class pm1 {
         if (onKeyboardAction != null) {
             node.callbacks.put("onKeyboardAction", onKeyboardAction);
         }
+        return node;
+    }
+
+    /**
+     * The app's settings row that opens or runs something (s): a "SettingsRow" node with its icon,
+     * title and description (when it has one), whose onClick is the row's action.
+     */
+    public static ActiveNode s(String title, tx1 onClick, ie3 modifier, boolean checked, String description, int iconRes, Object trailing,
+            Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            b72.a(ArtistMapper.z(iconRes, c, 0), null, null, 0L, c, 0, 0);
+            BasicWidgets.Text(title, c);
+            if (description != null) {
+                BasicWidgets.Text(description, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ActiveNode node = BasicWidgets.Box("SettingsRow", modifier, content, composer);
+        node.callbacks.put("onClick", onClick);
+        return node;
+    }
+
+    /** The app's wavy slider track (E), which waves while a song plays. */
+    public static ActiveNode E(boolean playing, l55 sliderState, Object composer, int changed) {
+        ActiveNode node = BasicWidgets.Box("WavyTrack", null, null, composer);
+        node.set("waving", playing);
+        node.set("state", sliderState);
+        return node;
+    }
+
+    /** The app's straight slider track (x). */
+    public static ActiveNode x(l55 sliderState, Object composer, int changed) {
+        ActiveNode node = BasicWidgets.Box("StraightTrack", null, null, composer);
+        node.set("state", sliderState);
+        return node;
+    }
+
+    /** The UI toolkit's material icon button (i): an "IconButton" node that keeps onClick and enabled and holds its content. */
+    public static ActiveNode i(tx1 onClick, Object colors, ie3 modifier, boolean enabled, Object shape, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        ActiveNode node = BasicWidgets.Box("IconButton", modifier, content, composer);
+        node.set("enabled", enabled);
+        node.callbacks.put("onClick", onClick);
         return node;
     }
 }

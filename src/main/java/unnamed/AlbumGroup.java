@@ -11,6 +11,12 @@ public final class AlbumGroup {
     public final boolean favorite;
     /** songs under the name that ActionDispatcher reads. */
     public final List albums;
+    /** albumId, name, songs, artistCount and favorite under the names that the album items read. */
+    public final long a;
+    public final String b;
+    public final List c;
+    public final int d;
+    public final boolean e;
 
     public AlbumGroup(long albumId, String name, List songs, int artistCount, boolean favorite) {
         this.albumId = albumId;
@@ -19,5 +25,10 @@ public final class AlbumGroup {
         this.artistCount = artistCount;
         this.favorite = favorite;
         this.albums = songs;
+        this.a = albumId;
+        this.b = name;
+        this.c = songs;
+        this.d = artistCount;
+        this.e = favorite;
     }
 }

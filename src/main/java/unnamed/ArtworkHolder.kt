@@ -39,6 +39,9 @@ class ArtworkHolder(
     @Volatile
     @JvmField var favoriteIds: List<Long> = emptyList()
 
+    /** The tint (a packed colour, 0 for none) of the queue icon that a screen shows without a label. */
+    @JvmField var b: Long = 0L
+
     private var sleepTimer: CountDownTimer? = null
 
     init {

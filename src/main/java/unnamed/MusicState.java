@@ -28,6 +28,8 @@ public final class MusicState {
     public final long sleepTimerRemainingDuration;
     public final boolean shuffle;
     public final float speed;
+    /** isPlaying under the name that the player's slider reads. */
+    public final boolean b;
 
     // Each bit of mask tells whether the matching value was present; missing ones get their defaults.
     public MusicState(int mask, SongRecord track, boolean isPlaying, long duration, long position, float speed, float pitch, boolean isPlayerReady, long sleepTimerRemainingDuration, int mediaIndex, int repeatMode, boolean shuffle, List loadedMedias, int audioSessionAudio, List lyrics) {
@@ -43,6 +45,7 @@ public final class MusicState {
         } else {
             this.isPlaying = isPlaying;
         }
+        this.b = this.isPlaying;
         if ((mask & 4) == 0) {
             this.duration = 0L;
         } else {
@@ -114,6 +117,7 @@ public final class MusicState {
         track.getClass();
         this.track = track;
         this.isPlaying = isPlaying;
+        this.b = isPlaying;
         this.duration = duration;
         this.position = position;
         this.speed = speed;

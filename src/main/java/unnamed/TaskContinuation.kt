@@ -4,18 +4,31 @@ import java.util.LinkedHashSet
 import kotlin.coroutines.Continuation
 
 /**
- * The coroutine body of a selection export (kind 1): the selected songs' paths go into the given
- * set, in order and each once, and the set is written as an M3U file to the request's uri.
+ * A coroutine body chosen by kind, called with its scope and continuation.
+ * Kind 1, a selection export: the selected songs' paths go into the given set, in order and each
+ * once, and the set is written as an M3U file to the request's uri.
+ * Kind 10, an animated offset's effect: the runner takes the target's value (there are no
+ * animation frames, so it takes it at once).
  */
 class TaskContinuation(
-    private val request: ExportRequest,
-    private val viewModel: MediaLookupViewModel,
-    private val results: LinkedHashSet<Any?>,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
     continuation: Continuation<*>?,
     private val kind: Byte,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? {
-        val selection = request as ExportSelectionRequest
+) : jy1 {
+    constructor(target: y95, runner: AnimationRunner, continuation: Continuation<*>?, kind: Byte) :
+        this(target, runner, null, continuation, kind)
+
+    override fun h(scope: Any?, continuation: Any?): Any? {
+        if (kind.toInt() == 10) {
+            (second as AnimationRunner).snapTo((first as y95).value)
+            return Unit
+        }
+        val selection = first as ExportSelectionRequest
+        val viewModel = second as MediaLookupViewModel
+        @Suppress("UNCHECKED_CAST")
+        val results = third as LinkedHashSet<Any?>
         for (id in selection.songIds) {
             viewModel.getPathForId(id).takeIf { it.isNotEmpty() }?.let { results.add(it) }
         }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A layer of wrapped content: the layer inside it (null for the innermost) and what this layer composes (a). */
+public final class il3 {
+    public final il3 inner;
+    public final Object content;
+
+    public il3(il3 inner, Object content) {
+        this.inner = inner;
+        this.content = content;
+    }
+
+    public void a(int changed, Object composer) {
+        if (this.content != null) {
+            Lambdas.call(this.content, composer, Integer.valueOf(changed));
+        } else if (this.inner != null) {
+            this.inner.a(changed, composer);
+        }
+    }
+}

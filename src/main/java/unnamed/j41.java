@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A layout's placement (kind 1): the measured child is placed at the layout's origin. */
+public final class j41 implements vx1 {
+    public final Object source;
+    public final a04 placeable;
+    public final int width;
+    public final Object scope;
+    public final byte kind;
+
+    public j41(pq1 source, a04 placeable, int width, e23 scope, byte kind) {
+        this.source = source;
+        this.placeable = placeable;
+        this.width = width;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object placementScope) {
+        this.placeable.x = 0;
+        this.placeable.y = 0;
+        this.placeable.placed = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** One option of a choice list: its label (a), whether it is the chosen one (e) and what choosing it does (d). */
+public final class we3 {
+    public final String a;
+    public final boolean e;
+    public final tx1 d;
+
+    public we3(String a, boolean e, tx1 d) {
+        this.a = a;
+        this.e = e;
+        this.d = d;
+    }
+}

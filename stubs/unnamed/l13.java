@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit's material theme values as the theme local holds them: a the colour scheme, b the typography. */
+public class l13 {
+    public final Colors a;
+    public final Typography b;
+
+    public l13(Colors a, Typography b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    /** The colour scheme: s the on-surface-variant colour (packed). */
+    public static class Colors {
+        public final long s;
+
+        public Colors(long s) {
+            this.s = s;
+        }
+    }
+
+    /** The typography: p, w and z the text styles that the files read. */
+    public static class Typography {
+        public final ao5 p;
+        public final ao5 w;
+        public final ao5 z;
+
+        public Typography(ao5 p, ao5 w, ao5 z) {
+            this.p = p;
+            this.w = w;
+            this.z = z;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit's pager state: its layout (l(): orientation e and page size b), the
+ * density n, the page size with spacing n(), and the current page with its offset fraction, which a
+ * scroll moves. Nothing is measured in this build: the layout is what the pager is given.
+ */
+public class nv3 {
+    public final DensityProvider n;
+    public final Layout layout;
+    public int currentPage;
+    public float currentPageOffsetFraction;
+    public float lastScrollDelta;
+
+    public nv3(DensityProvider density, Layout layout) {
+        this.n = density;
+        this.layout = layout;
+    }
+
+    public Layout l() {
+        return this.layout;
+    }
+
+    /** The page size plus the spacing between pages, in pixels. */
+    public int n() {
+        return this.layout.b + this.layout.spacing;
+    }
+
+    /** The pager's layout: e the orientation, b the page size in pixels, spacing between pages. */
+    public static class Layout {
+        public final kt3 e;
+        public final int b;
+        public final int spacing;
+
+        public Layout(kt3 e, int b, int spacing) {
+            this.e = e;
+            this.b = b;
+            this.spacing = spacing;
+        }
+    }
+}

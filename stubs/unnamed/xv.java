@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in holder of the UI toolkit's CompositionLocalProvider with one value (d): content composes with the value provided. */
+public class xv {
+    protected xv() {
+    }
+
+    public static void d(ProvidedValue value, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviding(value);
+        Lambdas.call(content, c, Integer.valueOf(0));
+        c.endProviding();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in holder of the UI toolkit's material toggle button (c): a "ToggleButton" node that keeps
+ * its checked state, shape and onClick and holds what its icon and label compose.
+ */
+public class yb3 {
+    protected yb3() {
+    }
+
+    public static ActiveNode c(tx1 onClick, Object label, a15 shape, ie3 modifier, Object icon, Object colors, boolean checked, Object enabled,
+            Object border, Object interactionSource, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            if (icon != null) {
+                Lambdas.call(icon, c, Integer.valueOf(0));
+            }
+            Lambdas.call(label, c, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        };
+        ActiveNode node = BasicWidgets.Box("ToggleButton", modifier, content, composer);
+        node.set("checked", checked);
+        node.set("shape", shape);
+        node.callbacks.put("onClick", onClick);
+        return node;
+    }
+}
