@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in holder: mutableStateOf under the names ComposeHelper.L, createState, stateOf and
  * mutableStateOf (UI toolkit); lazySerializer (kotlin.lazy) and awaitValue (Flow.first) for the
- * playback code. Its other members (serializer helpers) belong to their own owners.
+ * playback code; buildDescriptor (kotlinx-serialization's buildClassSerialDescriptor). Its other members (serializer helpers) belong to their own owners.
  */
 public final class ComposeHelper {
     private ComposeHelper() {
@@ -78,5 +78,11 @@ public final class ComposeHelper {
     /** The pager's offset from its current page, in pixels (x). */
     public static float x(nv3 pagerState) {
         return pagerState.currentPageOffsetFraction * pagerState.n();
+    }
+
+    /** kotlinx-serialization's buildClassSerialDescriptor(name, typeParameters) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName, TypeDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName,
+                typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }
