@@ -2,15 +2,13 @@ package unnamed;
 
 /**
  * Stand-in of the UI toolkit's pager state: its layout (l(): orientation e and page size b), the
- * density n, the page size with spacing n(), and the current page with its offset fraction, which a
- * scroll moves. Nothing is measured in this build: the layout is what the pager is given.
+ * density n, the page size with spacing n(), and how far the pager is off its current page (a
+ * fraction of a page). Nothing is measured in this build: the layout is what the pager is given.
  */
 public class nv3 {
     public final DensityProvider n;
     public final Layout layout;
-    public int currentPage;
     public float currentPageOffsetFraction;
-    public float lastScrollDelta;
 
     public nv3(DensityProvider density, Layout layout) {
         this.n = density;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in of the activity-result launcher that a composable registers (rememberLauncherForActivityResult):
  * a launches the contract with its input. No activity runs in this build: the launcher keeps the last
- * input, and deliver hands a result to the registered callback, as the activity's return does.
+ * input that it was launched with.
  */
 public class yz2 {
     public final Object contract;
@@ -17,9 +17,5 @@ public class yz2 {
 
     public void a(Object input) {
         this.lastInput = input;
-    }
-
-    public void deliver(Object result) {
-        this.onResult.b(result);
     }
 }
