@@ -35,4 +35,9 @@ public class ArtistMapper {
             this.id = id;
         }
     }
+
+    /** The UI toolkit's painterResource (z): a painter of the drawable id. */
+    public static sv3 z(int id, Object composer, int changed) {
+        return new ResourcePainter(id);
+    }
 }

@@ -27,4 +27,7 @@ public class LocalUi {
         }, composer);
         content.invoke(DefaultIcons.Default, composer, 6);
     }
+
+    /** The layout direction local (n); it must be provided. */
+    public static final ProvidableLocal n = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> invalidLocal("LocalLayoutDirection"));
 }
