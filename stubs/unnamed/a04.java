@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in of the UI toolkit's placeable: a measured child, and where it was last placed (x, y, z). */
+/** Stand-in of the UI toolkit's placeable: a measured child (o its width, p its height), and where it was last placed (x, y, z). */
 public class a04 {
+    public int o;
+    public int p;
     public int x;
     public int y;
     public float zIndex;

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Stand-in for a holder into which R8 put kotlinx.coroutines' SupervisorJob() as o. (R8 also put
- * UI helpers under this name.)
+ * Stand-in for a holder into which R8 put kotlinx.coroutines' SupervisorJob() as o, and the UI toolkit's
+ * icon button colours (F) and button height (O).
  */
 public class bm1 {
     protected bm1() {
@@ -13,5 +13,15 @@ public class bm1 {
 
     public static CompletableJob o() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** The UI toolkit's icon button colours: the container and content colours. */
+    public static long[] F(long containerColor, long contentColor, Object composer) {
+        return new long[] {containerColor, contentColor};
+    }
+
+    /** The UI toolkit's minimum height of a material button, in dp. */
+    public static float O() {
+        return 40.0F;
     }
 }

@@ -15,4 +15,7 @@ public final class c {
     /** Horizontal alignments: G start, H centre. */
     public static final LayoutPlacement G = new LayoutPlacement("Start");
     public static final LayoutPlacement H = new LayoutPlacement("CenterHorizontally");
+
+    /** Vertical alignment: D centre. */
+    public static final LayoutPlacement D = new LayoutPlacement("CenterVertically");
 }

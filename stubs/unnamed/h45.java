@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder of the UI toolkit's size modifiers: c fillMaxHeight, e fillMaxWidth (fractions), f height (dp). */
+/** Stand-in holder of the UI toolkit's size modifiers: c fillMaxHeight, d fillMaxSize, e fillMaxWidth (fractions), f and j height (dp). */
 public class h45 {
     protected h45() {
     }
@@ -14,6 +14,16 @@ public class h45 {
     }
 
     public static ie3 f(ie3 modifier, float height) {
+        return modifier.P(new LayoutRuleElement("height", height));
+    }
+
+    /** fillMaxSize with a fraction. */
+    public static ie3 d(ie3 modifier, float fraction) {
+        return modifier.P(new LayoutRuleElement("fillMaxSize", fraction));
+    }
+
+    /** height in dp, as a button's minimum height. */
+    public static ie3 j(ie3 modifier, float height) {
         return modifier.P(new LayoutRuleElement("height", height));
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in holder (members of several owners under one name). Here: the UI toolkit's materializeModifier as jk4.B (see ModifierMaterializer). */
+/** Stand-in holder (members of several owners under one name). Here: the UI toolkit's materializeModifier as jk4.B (see ModifierMaterializer); g, h and i are the app's own
+ * icons of the three buttons of ContentLambda tag 3's sheet (placeholders: an Icon without description each). */
 public class jk4 {
     public static <T> T B(Object composer, T modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> g = (composer, changed) -> BasicWidgets.Icon(null, composer);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> h = (composer, changed) -> BasicWidgets.Icon(null, composer);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> i = (composer, changed) -> BasicWidgets.Icon(null, composer);
 }

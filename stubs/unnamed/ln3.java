@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Holder of outlined calls: a0 is kotlin-stdlib's toDuration (a Duration as its raw long). (R8 also put other members under this name.) */
+/** Holder of outlined calls: a0 is kotlin-stdlib's toDuration (a Duration as its raw long); l the UI toolkit's DisposableEffect. (R8 also put other members under this name.) */
 public class ln3 {
     protected ln3() {
     }
 
     public static long a0(long value, fb1 unit) {
         return kotlin.time.DurationKt.toDuration(value, unit.unit);
+    }
+
+    /** The UI toolkit's DisposableEffect of one key (see Effects.disposableEffect). */
+    public static void l(Object key, vx1 effect, Object composer) {
+        Effects.disposableEffect(key, effect, (ComposerImpl) composer);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Holder of small helpers that the shrinker merged into one class. Members here: H awaits a
- * worker-library future from a suspend function; o is the UI toolkit's text field. Its other members (the app's composables) belong
+ * worker-library future from a suspend function; o is the UI toolkit's text field, e its filled
+ * icon button, R its colour scheme. Its other members (the app's composables) belong
  * to the screens' code.
  */
 public class pm1 {
@@ -31,5 +32,23 @@ public class pm1 {
             node.callbacks.put("onKeyboardAction", onKeyboardAction);
         }
         return node;
+    }
+
+    /**
+     * Stand-in of the UI toolkit's filled icon button (e): a "Button" node that keeps onClick,
+     * enabled and its colours, and holds what its content (the icon) composes.
+     */
+    public static ActiveNode e(tx1 onClick, ie3 modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed) {
+        ActiveNode node = BasicWidgets.Box("Button", modifier, content, composer);
+        node.set("enabled", enabled);
+        node.set("shape", shape);
+        node.set("colors", colors);
+        node.callbacks.put("onClick", onClick);
+        return node;
+    }
+
+    /** The UI toolkit's MaterialTheme.colorScheme (R): the stand-in's one scheme. */
+    public static ColorScheme R(Object composer) {
+        return ColorScheme.DEFAULT;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A control's change handler that writes the checked value it is given into a screen's setting
  * (kinds 4 and 5: the two segments of IconPairContent).
  */
-public final class ScreenStateCallback implements Owner3 {
+public class ScreenStateCallback implements Owner3 {
     public final ScreenState state;
     public final byte kind;
 

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The items of a picker list (kind 9, ContentLambda tag 6): its title, then a row for each of the
+ * source's items, marked when it is the target; a tap hands the item to action, a long press to
+ * handler.
+ */
+public final class q5 implements vx1 {
+    public final g75 handler;
+    public final eh4 source;
+    public final vx1 action;
+    public final String text;
+    public final th3 target;
+    public final byte kind;
+
+    public q5(g75 handler, eh4 source, vx1 action, String text, th3 target, byte kind) {
+        this.handler = handler;
+        this.source = source;
+        this.action = action;
+        this.text = text;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyListContent list = (LazyListContent) scope;
+        list.item("title", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            BasicWidgets.Text(this.text, composer);
+            return Unit.INSTANCE;
+        });
+        list.items(this.source.a, (ComposableFunction4) (itemScope, item, composer, changed) -> {
+            ListRows.row(item, this.action, this.handler, item.equals(this.target.a), composer);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

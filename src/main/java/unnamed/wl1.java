@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holder of the app's settings composables: g is a setting's switch row, its title, its
+ * description when it has one, and a switch showing checked that hands a change to
+ * onCheckedChange.
+ */
+public final class wl1 {
+    private wl1() {
+    }
+
+    public static ActiveNode g(String title, boolean checked, vx1 onCheckedChange, Object icon, boolean enabled, String description,
+            Object shape, Object colors, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            BasicWidgets.Text(title, c);
+            if (description != null) {
+                BasicWidgets.Text(description, c);
+            }
+            cl1.n(checked, onCheckedChange, null, 0.0F, false, null, null, null, null, null, null, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        return BasicWidgets.Box("SettingsSwitch", null, content, composer);
+    }
+}

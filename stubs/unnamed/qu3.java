@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit's PaddingValues (what a Scaffold hands its content): the four sides in dp. */
+public class qu3 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public qu3(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

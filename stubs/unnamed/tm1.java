@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in holder of UI toolkit layouts under tm1: d a LazyColumn (its content function builds the
+ * items on a LazyListContent), g a Box that holds what its content composes. Nothing is measured.
+ */
+public class tm1 {
+    protected tm1() {
+    }
+
+    public static ActiveNode d(ie3 modifier, er2 state, qu3 contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer, int changed, int defaults) {
+        ActiveNode node = BasicWidgets.Box("LazyColumn", modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, new LazyListContent(c)), composer);
+        node.set("state", state);
+        node.set("contentPadding", contentPadding);
+        return node;
+    }
+
+    public static ActiveNode g(Object state, Object content, Object composer, int changed) {
+        ActiveNode node = BasicWidgets.Box("Box", null, content, composer);
+        node.set("state", state);
+        return node;
+    }
+}
