@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in of the navigation library's entry decorator (NavEntryDecorator): b composes an entry's
- * content (an il3) inside what the decorator adds.
+ * Stand-in of the navigation library's entry decorator (NavEntryDecorator): a is what it does when
+ * an entry's key is popped off the back stack, b composes an entry's content (an il3) inside what
+ * the decorator adds.
  */
 public class jl3 {
+    public final vx1 a;
     public final ky1 b;
 
-    public jl3(ky1 decorate) {
+    public jl3(vx1 onPop, ky1 decorate) {
+        this.a = onPop;
         this.b = decorate;
     }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import java.util.List;
+import java.util.ListIterator;
 import java.util.Set;
 
 /**
  * The disposable effect of a navigation entry's decorated content (kind 5): while the entry is
- * composed its key is in the set of composed keys; once it leaves, the key is taken out and, when
- * the back stack's keys no longer hold it, it is recorded as the popped key.
+ * composed its key is in the set of composed keys; once it leaves the composition and the back
+ * stack no longer holds its key, each of the latest decorators (the state's list), last first,
+ * is told that the key was popped.
  */
 public final class i7 implements vx1 {
     public final Set composed;
     public final Object key;
     public final Set backStackKeys;
-    public final oj3 popped;
+    public final oj3 decorators;
     public final byte kind;
 
-    public i7(Set composed, Object key, Set backStackKeys, oj3 popped, byte kind) {
+    public i7(Set composed, Object key, Set backStackKeys, oj3 decorators, byte kind) {
         this.composed = composed;
         this.key = key;
         this.backStackKeys = backStackKeys;
-        this.popped = popped;
+        this.decorators = decorators;
         this.kind = kind;
     }
 
@@ -28,7 +31,10 @@ public final class i7 implements vx1 {
         return (kotlin.jvm.functions.Function0<Object>) () -> {
             this.composed.remove(this.key);
             if (!this.backStackKeys.contains(this.key)) {
-                this.popped.setValue(this.key);
+                List latest = (List) this.decorators.getValue();
+                for (ListIterator it = latest.listIterator(latest.size()); it.hasPrevious(); ) {
+                    ((jl3) it.previous()).a.invoke(this.key);
+                }
             }
             return Unit.INSTANCE;
         };
