@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in holder of the UI toolkit's lazy row (e): a "LazyRow" node that keeps its padding and
- * arrangement and composes the items that its content adds (see ListContentScope).
+ * Stand-in holder of UI toolkit layouts under tm1: e a LazyRow (a node that keeps its padding and
+ * arrangement and composes the items that its content adds, see ListContentScope), d a LazyColumn
+ * (its content function builds the items on a LazyListContent), g a Box that holds what its content
+ * composes. Nothing is measured.
  */
 public class tm1 {
     protected tm1() {
@@ -13,6 +15,21 @@ public class tm1 {
         ActiveNode node = ListContentScope.show("LazyRow", modifier, content, composer);
         node.set("contentPadding", contentPadding);
         node.set("arrangement", arrangement);
+        return node;
+    }
+
+    public static ActiveNode d(ie3 modifier, er2 state, qu3 contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer, int changed, int defaults) {
+        ActiveNode node = BasicWidgets.Box("LazyColumn", modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, new LazyListContent(c)), composer);
+        node.set("state", state);
+        node.set("contentPadding", contentPadding);
+        return node;
+    }
+
+    public static ActiveNode g(Object state, Object content, Object composer, int changed) {
+        ActiveNode node = BasicWidgets.Box("Box", null, content, composer);
+        node.set("state", state);
         return node;
     }
 }
