@@ -19,6 +19,9 @@ public class ActiveNode implements Node {
      */
     static final NodeFactory applier = new NodeFactory(null, null);
 
+    /** The layout-node constructor under the name ComposableBlock reads, typed LayoutNodeApplier (its kind 0 makes a node). */
+    public static final LayoutNodeApplier applierCtor = new LayoutNodeApplier((byte) 0);
+
     public boolean isDeactivated;
     public final List<ActiveNode> children = new ArrayList<>();
     public final Map<String, Object> properties = new LinkedHashMap<>();

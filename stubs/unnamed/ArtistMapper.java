@@ -8,9 +8,14 @@ import java.util.List;
  * Holder of members that the shrinker merged into one class. Here: map, the app's own, which makes
  * an artist's group (an ArtistGroup row holding the artist's name, the ids of its songs and its
  * favourite flag). Its other members (painter, text field and file helpers) belong to the UI
- * toolkit and the widget framework.
+ * toolkit (painterResource, here as a stand-in) and the widget framework.
  */
 public class ArtistMapper {
+    /** The UI toolkit's painterResource: a painter of the drawable with that id. */
+    public static Painter painterResource(int id, Object composer, int changed) {
+        return new Painter(id, null);
+    }
+
     public static ArtistGroup map(Artist artist, List songs) {
         List<String> ids = new ArrayList<>();
         for (Object item : songs) {

@@ -9,6 +9,16 @@ public final class ColorValues {
     /** The hash of the ULong type of a colour; colour hashes don't depend on it. */
     public static final int hashSeed = 0;
 
+    /** The colour that text takes when none is given (Color.Unspecified). */
+    public static final long defaultColor = 16L;
+
+    /** The colour with its alpha replaced (Color.copy(alpha)), for an sRGB colour. */
+    public static long withAlpha(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (((argb & 0x00FFFFFFL) | (a << 24)) << 32) | (color & 0x3FL);
+    }
+
     private ColorValues() {
     }
 

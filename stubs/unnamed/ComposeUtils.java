@@ -6,6 +6,32 @@ package unnamed;
  * drawSubtitleOrQueueIcon.
  */
 public class ComposeUtils {
+    /** The UI toolkit's rememberVectorPainter: a painter of the icon. */
+    public static Painter painterFor(IconSource icon) {
+        return new Painter(0, null);
+    }
+
+    /** The UI toolkit's size modifier on the icon's own chain (Modifier.size). */
+    public static Modifier sized(IconSource icon, float size) {
+        return SizeModifiers.size(ModifierCompanion.INSTANCE, size);
+    }
+
+    /** The UI toolkit's remember of a value that does not change: kept on first composition. */
+    public static Object remember(Object value, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ColorHolder.sentinel) {
+            remembered = value;
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** The UI toolkit's scoped content of one key: remembered per composition, made by the state for the owner. */
+    public static ScopedContent rememberScoped(Object key, ContentScopeState state, ScopeOwner owner, Object composer) {
+        return (ScopedContent) remember(new ScopedContent(key, state, owner), composer, 0);
+    }
+
     /**
      * Stand-in of the UI toolkit's card (drawIconButton): a plain node with its modifier and shape
      * that holds what its content composes; onClick, when given, is kept for a press. Nothing is drawn.

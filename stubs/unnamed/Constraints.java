@@ -7,7 +7,27 @@ package unnamed;
 public final class Constraints {
     public static final int INFINITY = 0xFFFF;
 
-    private Constraints() {
+    /** The packed constraints as a value (the toolkit's Constraints is an inline class over them). */
+    public final long packed;
+
+    public Constraints(long packed) {
+        this.packed = packed;
+    }
+
+    /** The bound at the given shift, Integer.MAX_VALUE for Infinity. */
+    static int bound(long constraints, int shift) {
+        int value = (int) ((constraints >>> shift) & 0xFFFF);
+        return value == INFINITY ? Integer.MAX_VALUE : value;
+    }
+
+    public static int maxHeightOf(long constraints) {
+        return bound(constraints, 0);
+    }
+
+    /** A copy with the bounds given; those whose bit is set in defaults (1, 2, 4, 8) are kept. */
+    public static long copyOf(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintUtils.range((defaults & 1) != 0 ? bound(constraints, 48) : minWidth, (defaults & 2) != 0 ? bound(constraints, 32) : maxWidth,
+                (defaults & 4) != 0 ? bound(constraints, 16) : minHeight, (defaults & 8) != 0 ? bound(constraints, 0) : maxHeight);
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -13,13 +13,22 @@ import kotlinx.coroutines.Job;
  * the scope and continuation under the files' names (ScopeAdapter, ContinuationAdapter), so that
  * the files' suspend lambdas, which cast them to those names, run as launched coroutines.
  * R8 also put other members under this name: here the UI toolkit's snapshot-map lock and Kotlin's
- * failure of a change to a read-only collection; its layout members belong to their own owner.
+ * failure of a change to a read-only collection, its padding and empty modifiers and its top arrangement (fillSize).
  */
 public class CoroutineLauncher {
     public static final Object lock = new Object();
 
     protected CoroutineLauncher() {
     }
+
+    /** The UI toolkit's padding modifier: the same padding in dp on every side. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier.then(new LayoutRuleElement("padding", all));
+    }
+
+    /** The UI toolkit's arrangement that packs children from the start (Arrangement.Top), and its empty modifier. */
+    public static final Spring fillSize = new Spring(0.0f, false, null);
+    public static final Modifier emptyModifier = ModifierCompanion.INSTANCE;
 
     public static Void unsupported() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");

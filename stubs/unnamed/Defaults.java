@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in holder: the four node setters under the names Defaults gives them (see SetterKey).
  * initialDensity, the UI toolkit's density before a screen gives one. Defaults' other members
- * (alignments, arrangements) belong to the layout stand-in.
+ * (alignments, arrangements) belong to the layout stand-in; here defaultAnimation and alignment.
  */
 public final class Defaults {
     public static final zk0 a0 = zk0.MEASURE_POLICY;
@@ -27,6 +27,10 @@ public final class Defaults {
 
     private Defaults() {
     }
+
+    /** The UI toolkit's top alignment of a row's children (defaultAnimation) and its top-start alignment of a box. */
+    public static final Alignment defaultAnimation = new Alignment(0.0f, -1.0f);
+    public static final Alignment alignment = new Alignment(-1.0f, -1.0f);
 
     /** The UI toolkit's density before a screen gives one: one pixel per dp, unscaled fonts. */
     public static final Density initialDensity = new Density(1f, 1f);

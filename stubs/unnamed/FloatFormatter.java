@@ -8,6 +8,11 @@ public final class FloatFormatter implements Comparable<FloatFormatter> {
         this.value = value;
     }
 
+    /** Whether two dp values are equal (Dp.equals on the raw values). */
+    public static boolean isEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     @Override
     public int compareTo(FloatFormatter other) {
         return Float.compare(this.value, other.value);

@@ -6,6 +6,9 @@ package unnamed;
  * widgets that read them.
  */
 public class LocalUi {
+    /** The density of the screen (LocalDensity); the stand-in's default is Defaults.initialDensity. */
+    public static final ProvidableLocal density = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> Defaults.initialDensity);
+
     public static Void invalidLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }

@@ -33,6 +33,11 @@ public class Objects2 {
     // The UI toolkit's rememberComposableLambda under the names the files give it (X, composableLambda,
     // rememberComposableLambda, rememberLambda; if2.X too): see ComposableLambda.
 
+    /** The UI toolkit's pointerInput modifier: keeps the handler that pointer events go to. */
+    public static Modifier pointerInput(Modifier modifier, Input handler) {
+        return modifier.then(new LayoutRuleElement("pointerInput", handler));
+    }
+
     public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, (ComposerImpl) composer);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in holder of the UI toolkit's size modifiers: sizeIn, the least size given as a packed DpSize
  * or as one dp value for both sides; weight, a row child's weight (see WeightScope); fraction, the
- * fraction of the parent's size that the node fills.
+ * fraction of the parent's size that the node fills; size, width and height, a fixed length in dp.
  */
 public final class SizeModifiers {
     private SizeModifiers() {
@@ -19,6 +19,18 @@ public final class SizeModifiers {
 
     public static Modifier weight(Modifier modifier, float weight) {
         return WeightScope.weight((ie3) modifier, weight);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new LayoutRuleElement("size", size));
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new LayoutRuleElement("width", width));
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(new LayoutRuleElement("height", height));
     }
 
     public static Modifier fraction(Modifier modifier, float fraction) {

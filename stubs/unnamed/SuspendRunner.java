@@ -20,4 +20,14 @@ public final class SuspendRunner {
     public static String stringResource(int id, Object composer) {
         return ri1.O(id, composer);
     }
+
+    /** stringResource with format arguments. */
+    public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
+        return String.format(stringResource(id, composer), args);
+    }
+
+    /** The UI toolkit's Spacer: an empty node with its modifier. */
+    public static ActiveNode spacer(Modifier modifier, Object composer, int changed) {
+        return BasicWidgets.Box("Spacer", modifier, null, composer);
+    }
 }

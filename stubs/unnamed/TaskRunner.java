@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for the merged runnable class TaskRunner, here only as the runnable that runs a
- * watchdog's timeout task (kind 18). ComposableBlock also names a TaskRunner, with STATE and
- * cancel: that use belongs in the same class.
+ * watchdog's timeout task (kind 18). ComposableBlock's kind 8 clears its STATE (what the runner
+ * waits on) and cancels it: a cancelled runner no longer runs its task.
  */
 public final class TaskRunner implements Runnable {
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<TaskRunner, Object> STATE =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(TaskRunner.class, Object.class, "state");
+
     private final Runnable task;
+    volatile Object state;
+    private volatile boolean cancelled;
 
     public TaskRunner(Runnable task, byte kind) {
         Checks.checkArgument(kind == 18);
@@ -15,6 +20,12 @@ public final class TaskRunner implements Runnable {
 
     @Override
     public void run() {
-        task.run();
+        if (!this.cancelled) {
+            task.run();
+        }
+    }
+
+    public void cancel(Throwable cause) {
+        this.cancelled = true;
     }
 }

@@ -6,7 +6,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Makes one of MusicState's child serializers on first use: kind 17 the queue (a list of songs),
- * kind 18 the lyrics (a list of lines).
+ * kind 18 the lyrics (a list of lines). Kind 0 stands for the layout-node constructor that
+ * ComposableBlock hands to createNode (ActiveNode.applierCtor): it makes a plain node.
  */
 public final class LayoutNodeApplier implements Function0<Object> {
 
@@ -19,6 +20,8 @@ public final class LayoutNodeApplier implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                return new ActiveNode();
             case 17:
                 return new ArrayListSerializer(SongRecordSerializer.INSTANCE);
             case 18:
