@@ -23,6 +23,8 @@ public class ActiveNode implements Node {
     public static final LayoutNodeApplier applierCtor = new LayoutNodeApplier((byte) 0);
 
     public boolean isDeactivated;
+    /** Set once the node is active (TaggedFunction opcode 5). */
+    public boolean active;
     public final List<ActiveNode> children = new ArrayList<>();
     public final Map<String, Object> properties = new LinkedHashMap<>();
     public final Map<String, Object> callbacks = new LinkedHashMap<>();
