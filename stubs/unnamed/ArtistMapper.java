@@ -8,10 +8,14 @@ import java.util.List;
  * Holder of members that the shrinker merged into one class. Here: map, the app's own, which makes
  * an artist's group (an ArtistGroup row holding the artist's name, the ids of its songs and its
  * favourite flag). Its other members (painter, text field and file helpers) belong to the UI
- * toolkit and the widget framework.
- * painterResource is the UI toolkit's.
+ * toolkit (painterResource, here as a stand-in) and the widget framework.
  */
 public class ArtistMapper {
+    /** The UI toolkit's painterResource: a painter of the drawable with that id. */
+    public static Painter painterResource(int id, Object composer, int changed) {
+        return new Painter(id, null);
+    }
+
     public static ArtistGroup map(Artist artist, List songs) {
         List<String> ids = new ArrayList<>();
         for (Object item : songs) {
@@ -21,19 +25,6 @@ public class ArtistMapper {
             }
         }
         return new ArtistGroup(0, "", artist.name, ids, 0, new LinkedHashSet<>(), artist.favorite);
-    }
-
-    /** The UI toolkit's painterResource: a painter that stands for the drawable with that id. */
-    public static DrawablePainter painterResource(int id, Object composer, int changed) {
-        return new DrawablePainter(id);
-    }
-
-    public static final class DrawablePainter {
-        public final int id;
-
-        DrawablePainter(int id) {
-            this.id = id;
-        }
     }
 
     /** The UI toolkit's painterResource (z): a painter of the drawable id. */

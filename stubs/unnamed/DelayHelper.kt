@@ -4,9 +4,13 @@ package unnamed
  * Stand-in holder. scopeOf is the view-model library's viewModelScope: the scope of a view model.
  * actionButton and contentButton are the UI toolkit's Button (a Button node keeping onClick, see
  * Buttons); invokeComposable is the UI toolkit's preview tooling call of a composable by its class
- * and method name.
+ * and method name; also the UI toolkit's default animation spec.
  */
 object DelayHelper {
+    /** The UI toolkit's default animation spec (a spring), as animateFloatAsState takes it (see StateHelper). */
+    @JvmStatic
+    fun defaultSpec(): Any = Spring(1.0f, false, null)
+
     @JvmStatic
     fun scopeOf(viewModel: BaseViewModel): WorkScope = object : WorkScope, kotlinx.coroutines.CoroutineScope by viewModel.coroutineScope {}
 

@@ -7,6 +7,9 @@ package unnamed;
  * ShowSettings (the settings screen frame with its back button) is the app's own.
  */
 public class LocalUi {
+    /** The density of the screen (LocalDensity); the stand-in's default is Defaults.initialDensity. */
+    public static final ProvidableLocal density = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> Defaults.initialDensity);
+
     public static Void invalidLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
