@@ -1,12 +1,5 @@
 package unnamed;
 
-/** Stand-in of the UI toolkit's shape of a control (its corner radius in dp; the name of the corner rule). */
-public class a15 {
-    public final String kind;
-    public final float radius;
-
-    public a15(String kind, float radius) {
-        this.kind = kind;
-        this.radius = radius;
-    }
+/** Another name of the UI toolkit's shape of a control (see Shape); CornerShape, and so tk4, implement it. */
+public interface a15 extends Shape {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in holder of the UI toolkit's rounded-corner shape (b): a shape with the given radius in dp. */
+/** Stand-in holder of the UI toolkit's rounded-corner shape (b): the same radius in dp at all four corners. */
 public class e15 {
     protected e15() {
     }
 
-    public static a15 b(int radius, Object composer) {
-        return new a15("rounded", radius);
+    public static tk4 b(int radius, Object composer) {
+        return new tk4(radius, radius, radius, radius);
     }
 }
