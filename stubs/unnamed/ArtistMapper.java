@@ -9,7 +9,6 @@ import java.util.List;
  * an artist's group (an ArtistGroup row holding the artist's name, the ids of its songs and its
  * favourite flag). Its other members (painter, text field and file helpers) belong to the UI
  * toolkit and the widget framework.
- * painterResource is the UI toolkit's.
  */
 public class ArtistMapper {
     public static ArtistGroup map(Artist artist, List songs) {
@@ -21,18 +20,5 @@ public class ArtistMapper {
             }
         }
         return new ArtistGroup(0, "", artist.name, ids, 0, new LinkedHashSet<>(), artist.favorite);
-    }
-
-    /** The UI toolkit's painterResource: a painter that stands for the drawable with that id. */
-    public static DrawablePainter painterResource(int id, Object composer, int changed) {
-        return new DrawablePainter(id);
-    }
-
-    public static final class DrawablePainter {
-        public final int id;
-
-        DrawablePainter(int id) {
-            this.id = id;
-        }
     }
 }

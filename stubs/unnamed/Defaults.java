@@ -44,7 +44,7 @@ public final class Defaults {
     public void metaRow(String text, Modifier modifier, Integer icon, long color, long contentColor, Object composer, int changed, int defaults) {
         ActiveNode row = BasicWidgets.Box("MetaRow", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             if (icon != null) {
-                IconKt.Icon(ArtistMapper.painterResource(icon, c, 0), null, null, contentColor, c, 0, 0);
+                IconKt.Icon(icon, null, null, contentColor, c, 0, 0);
             }
             BasicWidgets.Text(text, c);
             return Unit.INSTANCE;

@@ -617,7 +617,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                     // Whether the section is expanded comes from levelSink3's current value. The
                     // same sink is captured by the header lambda and the content lambda, so both
                     // read and update one state.
-                    CoroutineLauncher.toggleSection(((Boolean) levelSink3.getValue()).booleanValue(), Objects2.composableLambda(1500115194, new ComposeInvokerLambda(levelSink3, (byte) 11), composerImpl10), paddingXy, null, Objects2.composableLambda(-1431110306, new ContentLambda(lyricsHolder2, levelSink3, levelSink4, (byte) 11), composerImpl10), composerImpl10, 25008);
+                    CoroutineLauncher.toggleSection(((Boolean) levelSink3.getValue()).booleanValue(), Objects2.composableLambda(1500115194, new ComposeInvokerLambda(levelSink3, (byte) 11), composerImpl10), paddingXy, null, Objects2.composableLambda(-1431110306, new ScreenContentLambda(lyricsHolder2, levelSink3, levelSink4, (byte) 11), composerImpl10), composerImpl10, 25008);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -680,7 +680,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                     ComposerSetters.reapply(composerImpl12);
                     ComposerSetters.set(composerImpl12, Defaults.setModifier, materialize10);
                     // The card takes 95% of the width, leaving the scrim visible at the edges.
-                    CoroutineLauncher.Card(Sizes.fillMaxWidth(modifierCompanion, 0.95f), null, null, null, Objects2.composableLambda(-598718566, new ContentLambda(pollingConfig, levelSink5, quickPlayActivity, (byte) 13), composerImpl12), composerImpl12, 196614, 30);
+                    CoroutineLauncher.Card(Sizes.fillMaxWidth(modifierCompanion, 0.95f), null, null, null, Objects2.composableLambda(-598718566, new ScreenContentLambda(pollingConfig, levelSink5, quickPlayActivity, (byte) 13), composerImpl12), composerImpl12, 196614, 30);
                     composerImpl12.endNode(true);
                 } else {
                     composerImpl12.skipToGroupEnd();
