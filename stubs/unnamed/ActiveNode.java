@@ -19,6 +19,9 @@ public class ActiveNode implements Node {
      */
     static final NodeFactory applier = new NodeFactory(null, null);
 
+    /** The same constructor as SegmentedButtonKt names it. */
+    public static final NodeFactory h0 = applier;
+
     public boolean isDeactivated;
     public final List<ActiveNode> children = new ArrayList<>();
     public final Map<String, Object> properties = new LinkedHashMap<>();

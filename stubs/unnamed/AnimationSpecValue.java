@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's finite animation spec: a spring with its damping ratio and stiffness. */
-public final class AnimationSpecValue {
+public final class AnimationSpecValue implements TrackSource {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -9,4 +9,9 @@ public class CloseableKt {
     public static <T> T materialize(Object composer, T modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The UI toolkit's Modifier.onGloballyPositioned(callback): the callback is kept (see HeldModifier). */
+    public static Modifier F(Modifier modifier, Owner3 onPositioned) {
+        return HeldModifier.after(modifier, "onGloballyPositioned", onPositioned);
+    }
 }

@@ -15,4 +15,12 @@ public final class ComposeLocal {
     public static double lstarFromArgb(int argb) {
         return ColorUtils.INSTANCE.lstarFromArgb(argb);
     }
+
+    /**
+     * The UI toolkit's Modifier.border(width, visible) as the indicator of a segment uses it: the
+     * width (in pixels) and whether it shows are kept (see HeldModifier).
+     */
+    public static Modifier l(Modifier modifier, int width, boolean visible, ComposerImpl composer, int changed, int defaults) {
+        return HeldModifier.after(modifier, visible ? "indicator(" + width + ")" : "indicator(hidden)", width);
+    }
 }

@@ -30,4 +30,7 @@ public final class Defaults {
 
     /** The UI toolkit's density before a screen gives one: one pixel per dp, unscaled fonts. */
     public static final Density initialDensity = new Density(1f, 1f);
+
+    /** The UI toolkit's top-start alignment of a box. */
+    public static final BoxAlignment u = new BoxAlignment("TopStart");
 }

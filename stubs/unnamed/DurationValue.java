@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit's offset value (the name is the shrinker's): x and y as two floats packed in one long, x high; equalsPacked compares two packed offsets. */
-public final class DurationValue {
+public class DurationValue {
     public final long packed;
 
     public DurationValue(long packed) {

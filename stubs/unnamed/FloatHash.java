@@ -40,4 +40,12 @@ public class FloatHash {
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** The UI toolkit's read of a seeking transition's current state, in a group of its own. */
+    public static Object k(ComposerImpl composer, int key, boolean unused, TransitionState state) {
+        composer.e0(key);
+        Object current = state.k();
+        composer.s(false);
+        return current;
+    }
 }

@@ -22,4 +22,17 @@ public class FlowUtils {
     public static StateFlowHandle toStateFlow(ca5 state) {
         return new StateFlowAdapter(state);
     }
+
+    /** The UI toolkit's Offset(x, y): the two floats' bits packed in one long, x high. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float offsetX(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float offsetY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

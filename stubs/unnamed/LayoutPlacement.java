@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit's alignments and arrangements: only their name; nothing is laid out. */
-public final class LayoutPlacement {
+public class LayoutPlacement {
     public final String name;
 
     public LayoutPlacement(String name) {

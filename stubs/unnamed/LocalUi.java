@@ -9,4 +9,10 @@ public class LocalUi {
     public static Void invalidLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** The density local: the toolkit's initial density until a screen provides one. */
+    public static final ProvidableLocal h = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> Defaults.initialDensity);
+
+    /** The haptic feedback local (see HapticFeedbackHolder). */
+    public static final ProvidableLocal l = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) HapticFeedbackHolder::new);
 }

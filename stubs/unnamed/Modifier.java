@@ -10,6 +10,11 @@ public interface Modifier {
 
     boolean test(Function1 predicate);
 
+    /** then under the name some files call. */
+    default Modifier P(Modifier other) {
+        return then(other);
+    }
+
     default Modifier then(Modifier other) {
         return new CompositeTransform(this, other);
     }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ModifierCompanion implements fe3 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion companion = INSTANCE;
+    public static final ModifierCompanion o = INSTANCE;
 
     private ModifierCompanion() {
     }

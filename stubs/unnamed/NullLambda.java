@@ -10,4 +10,18 @@ public class NullLambda {
 
     protected NullLambda() {
     }
+
+    /** The UI toolkit's Float converter of animations (Float.VectorConverter). */
+    public static final Clock2 z = new Clock2() {
+    };
+
+    /** The UI toolkit's spring(dampingRatio, stiffness, visibilityThreshold). */
+    public static AnimationSpecValue F(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimationSpecValue(dampingRatio, stiffness);
+    }
+
+    /** The UI toolkit's tween(durationMillis, delayMillis, easing). */
+    public static DefaultSpec J(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new DefaultSpec(durationMillis, delayMillis);
+    }
 }

@@ -76,4 +76,9 @@ public class Objects2 {
             }
         }
     }
+
+    /** The UI toolkit's Modifier.graphicsLayer(block): the block is kept (see HeldModifier). */
+    public static Modifier G(Modifier modifier, Owner3 block) {
+        return HeldModifier.after(modifier, "graphicsLayer", block);
+    }
 }

@@ -20,4 +20,9 @@ public class ScopeUtils {
     public static Map toMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);
     }
+
+    /** The UI toolkit's Modifier.windowInsetsPadding(safeDrawing): no window, so no insets. */
+    public static Modifier applyInsets(Modifier modifier) {
+        return HeldModifier.after(modifier, "windowInsetsPadding", null);
+    }
 }

@@ -7,4 +7,19 @@ public class SegmentScope {
     public final boolean isActive() {
         return active;
     }
+
+    /** The UI toolkit's rememberSharedContentState(key): a remembered state of the shared element with that key. */
+    public static Object d(Object key, ComposerImpl composer) {
+        Object state = composer.P();
+        if (state == ColorHolder.a) {
+            state = new SegmentGroupData(key);
+            composer.o0(state);
+        }
+        return state;
+    }
+
+    /** The UI toolkit's Modifier.sharedElement(state, visible, boundsTransform) in this scope: the element is kept. */
+    public static Modifier g(SegmentScope scope, Modifier modifier, Object sharedState, boolean visible, Object boundsTransform) {
+        return HeldModifier.after(modifier, visible ? "sharedElement" : "sharedElement(hidden)", sharedState);
+    }
 }

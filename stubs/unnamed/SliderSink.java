@@ -9,8 +9,24 @@ public class SliderSink {
     public final TransitionSource source;
     public final MutableState target;
 
+    /** source and target under the names SegmentedButtonKt reads. */
+    public final TransitionState a;
+    public final MutableState d;
+
     public SliderSink(Object initial) {
         this.source = new TransitionSource(initial);
         this.target = ComposeHelper.mutableStateOf(initial);
+        this.a = this.source;
+        this.d = this.target;
+    }
+
+    /** Whether a seek drives the transition: never here, since nothing seeks it. */
+    public final boolean j() {
+        return false;
+    }
+
+    /** Whether the transition is still running: until its state has reached its target. */
+    public final boolean i() {
+        return !java.util.Objects.equals(this.source.getValue(), this.target.getValue());
     }
 }

@@ -5,4 +5,9 @@ public abstract class Transaction extends SnapshotHandle {
     protected Transaction(long id) {
         super(id);
     }
+
+    /** The snapshot's read observer: none in the stand-in. */
+    public Owner3 e() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveRef {
+public final class ActiveRef implements SegmentState {
    public final MutableValue state = ComposeHelper.stateOf(null);
    public final MutableValue visible = ComposeHelper.stateOf(Boolean.FALSE);
    public Action listener;
@@ -16,5 +16,15 @@ public final class ActiveRef {
 
    public final boolean isVisible() {
       return (Boolean)this.visible.getValue();
+   }
+
+   /** isOwner under the name SegmentedButtonKt calls. */
+   public final boolean a(Object key) {
+      return isOwner(key);
+   }
+
+   /** isVisible under the name SegmentedButtonKt calls. */
+   public final boolean b() {
+      return isVisible();
    }
 }

@@ -67,7 +67,7 @@ public abstract class SegmentedButtonKt {
         if (endRestartGroup != null) {
             // The restart record keeps the caller's $changed, not $changed2, so the parameter bits
             // are computed afresh on the next pass.
-            endRestartGroup.d = new SegmentIndicatorUpdate(positionFlow, content, $changed, (byte) 18);
+            endRestartGroup.d = new ComposeSwitch(positionFlow, content, $changed, (byte) 18);
         }
     }
 
@@ -750,6 +750,151 @@ public abstract class SegmentedButtonKt {
         ScopeUpdateRecord endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SegmentTouchTargetUpdate(segmentScope, segmentedButtonState, segment, selectionTransition, backgroundAlpha, backgroundScale, sizeKey, $changed);
+        }
+    }
+
+    /** Restart of SegmentItems with the same arguments (tag 0 for the plain box, 1 for the overlay item). */
+    static final class SegmentItemsUpdate implements ComposableFunction2 {
+        final List labels;
+        final Action currentIndexState;
+        final Modifier modifier;
+        final boolean isMultiSelect;
+        final ComposableSlot content;
+        final int changed;
+        final byte tag;
+
+        SegmentItemsUpdate(List labels, Action currentIndexState, Modifier modifier, boolean isMultiSelect, ComposableSlot content, int changed, byte tag) {
+            this.labels = labels;
+            this.currentIndexState = currentIndexState;
+            this.modifier = modifier;
+            this.isMultiSelect = isMultiSelect;
+            this.content = content;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SegmentItems(labels, currentIndexState, modifier, isMultiSelect, content, (Composer) composer, FlowUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of SegmentTouchTarget with the same arguments. */
+    static final class SegmentTouchTargetUpdate implements ComposableFunction2 {
+        final SegmentScope segmentScope;
+        final ActiveRef state;
+        final SegmentGroupData segment;
+        final SliderSink selectionTransition;
+        final AnimatedValue backgroundAlpha;
+        final AnimatedValue backgroundScale;
+        final long sizeKey;
+        final int changed;
+
+        SegmentTouchTargetUpdate(SegmentScope segmentScope, ActiveRef state, SegmentGroupData segment, SliderSink selectionTransition,
+                AnimatedValue backgroundAlpha, AnimatedValue backgroundScale, long sizeKey, int changed) {
+            this.segmentScope = segmentScope;
+            this.state = state;
+            this.segment = segment;
+            this.selectionTransition = selectionTransition;
+            this.backgroundAlpha = backgroundAlpha;
+            this.backgroundScale = backgroundScale;
+            this.sizeKey = sizeKey;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SegmentTouchTarget(segmentScope, state, segment, selectionTransition, backgroundAlpha, backgroundScale, sizeKey, (Composer) composer,
+                    FlowUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind 7: restart of SegmentedButtonRow with the same arguments. Kind 6: the row's content in
+     * the overlay, the selected item's copy (its content, whose options do nothing there) in a box
+     * that keeps the backdrop's pointer handler.
+     */
+    static final class SegmentedRowLambda implements ComposableFunction2 {
+        final Object[] captured;
+        final int changed;
+        final byte kind;
+
+        SegmentedRowLambda(SegmentItem items, SliderSink selectionState, List labels, Owner3 indicatorOffset, Action extraBias, ComposableSlot content, int changed, byte kind) {
+            this.captured = new Object[]{items, selectionState, labels, indicatorOffset, extraBias, content};
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        SegmentedRowLambda(SegmentScope segmentScope, SegmentGroupData segment, ActiveRef state, TrackSource spec, AnimatedValue backgroundScale, Modifier onPointerEvent, byte kind) {
+            this.captured = new Object[]{segmentScope, segment, state, spec, backgroundScale, onPointerEvent};
+            this.changed = 0;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Object[] c = this.captured;
+            if (this.kind == 7) {
+                SegmentedButtonRow((SegmentItem) c[0], (SliderSink) c[1], (List) c[2], (Owner3) c[3], (Action) c[4], (ComposableSlot) c[5], (Composer) composer,
+                        FlowUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            SegmentGroupData segment = (SegmentGroupData) c[1];
+            BasicWidgets.Box("SelectedItem", c[5], (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                if (segment.content != null) {
+                    segment.content.g(new DefaultValueFactory((byte) 19), inner, Integer.valueOf(0));
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * SelectionOverlay's box content: the app's content with LocalSegmentColors provided (the
+     * overlay's state and its shared transition scope), then, while the overlay is active on an
+     * item, the backdrop with that item and its menu.
+     */
+    static final class SegmentTrackContent implements ComposableSlot {
+        final ActiveRef state;
+        final AnimatedValue scaleTransition;
+        final LevelSink contentWidth;
+        final AnimatedValue alphaTransition;
+        final ComposableSlot content;
+        final boolean active;
+        final SliderSink selectionTransition;
+
+        SegmentTrackContent(ActiveRef state, AnimatedValue scaleTransition, LevelSink contentWidth, AnimatedValue alphaTransition, ComposableSlot content,
+                boolean active, SliderSink selectionTransition) {
+            this.state = state;
+            this.scaleTransition = scaleTransition;
+            this.contentWidth = contentWidth;
+            this.alphaTransition = alphaTransition;
+            this.content = content;
+            this.active = active;
+            this.selectionTransition = selectionTransition;
+        }
+
+        @Override
+        public Object g(Object boxScope, Object composer, Object changed) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object scope = composerImpl.P();
+            if (scope == ColorHolder.a) {
+                scope = new SegmentScope();
+                composerImpl.o0(scope);
+            }
+            SegmentScope segmentScope = (SegmentScope) scope;
+            composerImpl.startProviding(LocalSegmentColors.provides(new SegmentColors(state, segmentScope)));
+            content.invoke(composerImpl, Integer.valueOf(0));
+            composerImpl.endProviding();
+            SegmentGroupData segment = (SegmentGroupData) state.state.getValue();
+            if (active && segment != null) {
+                SegmentTouchTarget(segmentScope, state, segment, selectionTransition, alphaTransition, scaleTransition,
+                        ((DurationValue) contentWidth.getValue()).packed, composerImpl, 0);
+            }
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ActiveRef, the selection overlay's state, as ComposeLambda casts it. */
+public interface SegmentState {
+}
