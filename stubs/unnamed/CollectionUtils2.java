@@ -25,11 +25,6 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** Kotlin's listOf(vararg elements), as the files call it with an array. */
-    public static List listOf(Object[] elements) {
-        return listOfArray(elements);
-    }
-
     /** Kotlin's listOf(element) under another name. */
     public static List listOfSingle(Object element) {
         return listOf(element);

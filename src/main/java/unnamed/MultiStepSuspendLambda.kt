@@ -14,7 +14,7 @@ import unnamed.LambdaTaggedFunction as TaggedFunction
  * Suspend lambda shared by several coroutine bodies: [switchingState] selects the body,
  * [captured] holds the object that body works on and [invoked] marks whether it already started.
  */
-class MultiStepSuspendLambda : SuspendLambda, (CoroutineScope, Continuation<Any?>) -> Any? {
+class MultiStepSuspendLambda : SuspendLambda, ComposableFunction2 {
     val switchingState: Byte
     var captured: Any? = null
     var invoked: Boolean = false
@@ -23,7 +23,8 @@ class MultiStepSuspendLambda : SuspendLambda, (CoroutineScope, Continuation<Any?
      * Each call builds a fresh copy through create, so the invoked flag and captured object of
      * this instance are never changed by a run.
      */
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        completion as Continuation<Any?>
         val result = Unit
         return when (switchingState.toInt()) {
             // The caller always gets COROUTINE_SUSPENDED for this body, whatever invokeSuspend

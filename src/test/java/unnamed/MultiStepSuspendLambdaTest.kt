@@ -72,8 +72,8 @@ class MultiStepSuspendLambdaTest {
             override val coroutineContext = EmptyCoroutineContext
         }
         val cleanup = MultiStepSuspendLambda(false, ref, null)
-        cleanup.invoke(scope, Continuation(EmptyCoroutineContext) {})
-        cleanup.invoke(scope, Continuation(EmptyCoroutineContext) {})
+        cleanup.invoke(scope, Continuation<Any?>(EmptyCoroutineContext) {})
+        cleanup.invoke(scope, Continuation<Any?>(EmptyCoroutineContext) {})
         assertEquals(null, ref.state.getValue())
         assertEquals(1, calls)
     }
