@@ -16,6 +16,19 @@ public abstract class SegmentedButtonKt {
      */
     public static final ProvidableLocal LocalSegmentColors = new ProvidableLocal(new DefaultValueFactory((byte) 21), (byte) 1);
 
+    /** The node setters under the names ComposeSwitch reads them by (the same values as Defaults'). */
+    public static final zk0 setMeasurePolicy = Defaults.a0;
+    public static final zk0 setDensity = Defaults.Z;
+    public static final zk0 setCompositeKeyHash = Defaults.b0;
+    public static final zk0 setModifier = Defaults.Y;
+
+    /** The row alignment ComposeSwitch's time fields use (the same value as Defaults'). */
+    public static final VerticalAlignment centerVertically = Defaults.centerVertically;
+
+    /** Where ComposeSwitch's artwork box (case 5) and panel box (case 8) place their content: the centre. */
+    public static final BoxAlignment artworkAlignment = BoxAlignment.center();
+    public static final BoxAlignment panelAlignment = BoxAlignment.center();
+
     /**
      * Emits a Box around content whose indicator modifier gets its width from positionFlow's
      * current value.
