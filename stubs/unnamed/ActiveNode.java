@@ -22,6 +22,9 @@ public class ActiveNode implements Node {
     /** The layout-node constructor under the name ComposableBlock reads, typed LayoutNodeApplier (its kind 0 makes a node). */
     public static final LayoutNodeApplier applierCtor = new LayoutNodeApplier((byte) 0);
 
+    /** The same constructor as SegmentedButtonKt names it. */
+    public static final NodeFactory h0 = applier;
+
     public boolean isDeactivated;
     /** Set once the node is active (TaggedFunction opcode 5). */
     public boolean active;

@@ -30,6 +30,11 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** Kotlin's listOf(element) under another name. */
+    public static List listOfSingle(Object element) {
+        return listOf(element);
+    }
+
     /** Kotlin's buildList builder. */
     public static ItemListBuilder createListBuilder() {
         return new ItemListBuilder();

@@ -19,4 +19,12 @@ public final class ComposeLocal {
 
     /** The UI toolkit's rectangle shape. */
     public static final Shape rectangleShape = new CornerShape(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /**
+     * The UI toolkit's Modifier.border(width, visible) as the indicator of a segment uses it: the
+     * width (in pixels) and whether it shows are kept (see HeldModifier).
+     */
+    public static Modifier l(Modifier modifier, int width, boolean visible, ComposerImpl composer, int changed, int defaults) {
+        return HeldModifier.after(modifier, visible ? "indicator(" + width + ")" : "indicator(hidden)", width);
+    }
 }

@@ -62,4 +62,7 @@ public final class Defaults {
         row.set("color", color);
         row.set("contentColor", contentColor);
     }
+
+    /** The UI toolkit's top-start alignment of a box. */
+    public static final BoxAlignment u = new BoxAlignment("TopStart");
 }

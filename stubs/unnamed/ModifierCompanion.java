@@ -6,6 +6,8 @@ public final class ModifierCompanion implements fe3 {
     public static final ModifierCompanion companion = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
 
+    public static final ModifierCompanion o = INSTANCE;
+
     private ModifierCompanion() {
     }
 

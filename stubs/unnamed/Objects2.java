@@ -86,4 +86,9 @@ public class Objects2 {
     /** The app's own content of the lyrics line's text button: its label. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> textButtonContent = (composer, changed) -> BasicWidgets.Text(
             SuspendRunner.stringResource(com.sosauce.cutemusic.R.string.lyrics_line_action, composer), composer);
+
+    /** The UI toolkit's Modifier.graphicsLayer(block): the block is kept (see HeldModifier). */
+    public static Modifier G(Modifier modifier, Owner3 block) {
+        return HeldModifier.after(modifier, "graphicsLayer", block);
+    }
 }

@@ -26,4 +26,9 @@ public class ScopeUtils {
     public static Modifier padded(Modifier modifier) {
         return modifier.then(new PaddingElement(16.0f, 0.0f, 16.0f, 0.0f, true));
     }
+
+    /** The UI toolkit's Modifier.windowInsetsPadding(safeDrawing): no window, so no insets. */
+    public static Modifier applyInsets(Modifier modifier) {
+        return HeldModifier.after(modifier, "windowInsetsPadding", null);
+    }
 }

@@ -8,13 +8,23 @@ public class SegmentScope {
         return active;
     }
 
-    /** The UI toolkit's rememberSharedContentState (d): the key of a shared element. */
-    public static Object d(String key, Object composer) {
-        return key;
-    }
-
     /** The UI toolkit's sharedElement modifier (e) of the scope, with the element's key, within the visibility scope. */
     public static ie3 e(SegmentScope scope, Object state, sj visibilityScope) {
         return fe3.o.P(new LayoutRuleElement("sharedElement", state));
+    }
+
+    /** The UI toolkit's rememberSharedContentState(key): a remembered state of the shared element with that key. */
+    public static Object d(Object key, ComposerImpl composer) {
+        Object state = composer.P();
+        if (state == ColorHolder.a) {
+            state = new SegmentGroupData(key);
+            composer.o0(state);
+        }
+        return state;
+    }
+
+    /** The UI toolkit's Modifier.sharedElement(state, visible, boundsTransform) in this scope: the element is kept. */
+    public static Modifier g(SegmentScope scope, Modifier modifier, Object sharedState, boolean visible, Object boundsTransform) {
+        return HeldModifier.after(modifier, visible ? "sharedElement" : "sharedElement(hidden)", sharedState);
     }
 }
