@@ -126,4 +126,9 @@ public class ActiveNode implements Node {
     public final ActiveNode getParent() {
         return this.parent;
     }
+
+    /** Whether the node is in a tree (has a parent). */
+    public boolean isAttached() {
+        return this.parent != null;
+    }
 }

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Holder of members that the shrinker merged into one class. Here: map, the app's own, which makes
  * an artist's group (an ArtistGroup row holding the artist's name, the ids of its songs and its
- * favourite flag). Its other members (painter, text field and file helpers) belong to the UI
- * toolkit and the widget framework.
+ * favourite flag). Its other members (painter, text field, text button and file helpers) belong to
+ * the UI toolkit and the widget framework.
  */
 public class ArtistMapper {
     public static ArtistGroup map(Artist artist, List songs) {
@@ -20,5 +20,36 @@ public class ArtistMapper {
             }
         }
         return new ArtistGroup(0, "", artist.name, ids, 0, new LinkedHashSet<>(), artist.favorite);
+    }
+
+    /** The UI toolkit's text button (ComposeSwitch case 1): a Button node of text that runs onClick. */
+    public static void actionText(String text, Action onClick, Object composer, int changed) {
+        BasicWidgets.Button(text, onClick, composer);
+    }
+
+    /**
+     * The UI toolkit's text field over a text-field state (ComposeSwitch cases 2 and 3): a
+     * TextField node that shows the state's text (or the placeholder while it is empty) and whose
+     * onValueChange writes the state, as typing does.
+     */
+    public static ActiveNode textField(ItemContent state, Modifier modifier, TextStyleHolder focus, String placeholder, int lines,
+            LabelOptions options, Object behavior, Object composer, int changed, int defaults) {
+        CharSequence text = state.c().q;
+        ActiveNode node = ((ComposerImpl) composer).emit(new ActiveNode("TextField"));
+        node.text = text.length() == 0 && placeholder != null ? placeholder : text.toString();
+        node.set("modifier", modifier);
+        node.callbacks.put("onValueChange", new Input() {
+            @Override
+            public Object invoke(Object value) {
+                state.setText((CharSequence) value);
+                return Unit.INSTANCE;
+            }
+        });
+        return node;
+    }
+
+    /** The UI toolkit's painterResource: the painter of the drawable resource id. */
+    public static Icon drawable(int resource, Object composer, int changed) {
+        return new Icon(resource);
     }
 }

@@ -49,4 +49,30 @@ public final class CollectionUtils2 {
     public static void indexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The UI toolkit's AnimatedVisibility: composes content while visible; the transitions are kept by nothing. */
+    public static void showSheet(boolean visible, Modifier modifier, Predicate enter, Predicate exit, String label, Object content, Object composer, int changed, int defaults) {
+        if (visible) {
+            Lambdas.call(content, null, composer, 0);
+        }
+    }
+
+    /** Kotlin's bundleOf: a bundle of the pairs (strings, numbers, booleans, parcelables and serializables). */
+    public static android.os.Bundle bundleOf(Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

@@ -60,4 +60,15 @@ public class CoroutineUtils extends ResultChecks {
             scope.d = new DelegatingInvoker(enabled, content, changed, (byte) 0);
         }
     }
+
+    /** The UI toolkit's composable that runs content with a listener (ComposeSwitch case 17): composes content with it. */
+    public static void launch(Listener listener, ComposableSlot content, Object composer, int changed) {
+        content.invoke(listener, composer, 0);
+    }
+
+    /** The UI toolkit's slider track of state: a Slider node that keeps the state's value. */
+    public static void sliderTrack(SliderState state, Modifier modifier, Object composer, int changed) {
+        ActiveNode node = ((ComposerImpl) composer).emit(new ActiveNode("SliderTrack"));
+        node.set("value", state.value);
+    }
 }

@@ -28,4 +28,9 @@ public class Density implements DensityProvider {
     public String toString() {
         return "Density(density=" + density + ", fontScale=" + fontScale + ")";
     }
+
+    /** A size in pixels as dp, rounded. */
+    public int convert(int pixels) {
+        return Math.round(pixels / this.density);
+    }
 }

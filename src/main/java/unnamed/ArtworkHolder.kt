@@ -33,6 +33,9 @@ class ArtworkHolder(
 
     @JvmField val trackLibrary = StateView(songs)
 
+    /** The colour of the artwork placeholder's icon (ComposeSwitch case 5), packed ARGB. */
+    @JvmField var iconColor: Long = 0xFF1C1B1FL
+
     /** The current song's embedded picture, if it has one. */
     @JvmField val artwork = MutableStateFlow<ByteArray?>(null)
 

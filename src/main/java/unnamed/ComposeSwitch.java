@@ -13,6 +13,8 @@ import com.sosauce.chocola.app.MainActivity;
 import com.sosauce.chocola.feature.quickplay.presentation.QuickPlayActivity;
 import com.sosauce.cutemusic.R;
 
+import unnamed.menu.Callback;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;

@@ -34,4 +34,14 @@ public final class PermissionGate {
             }
         }, composerImpl);
     }
+
+    /**
+     * The body of a settings entry (ComposeSwitch case 10): a Settings node that hands a new value
+     * to onChange, for the settings that holder gives.
+     */
+    public static void settingsBody(SettingsHolder holder, Input onChange, Object composer, int changed) {
+        ActiveNode node = ((ComposerImpl) composer).emit(new ActiveNode("Settings"));
+        node.set("settings", holder);
+        node.callbacks.put("onValueChange", onChange);
+    }
 }

@@ -5,20 +5,28 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.AndroidLocals;
 import unnamed.ComposeHost;
+import unnamed.ComposerImpl;
+import unnamed.ProviderAccess;
 import unnamed.Unit;
+import unnamed.ViewModelStore;
+import unnamed.j86;
 
 /**
  * Plays one audio file that another app opens with this app: composes the quick-play content for
- * the intent's uri; its close finishes the activity.
+ * the intent's uri; its close finishes the activity. It is the composition's context and
+ * view-model store owner.
  */
-public class QuickPlayActivity extends Activity {
+public class QuickPlayActivity extends Activity implements j86 {
     /** The UI toolkit compiler's stability flag of this class, under the names the files read. */
     public static final int STABILITY = 8;
     public static final int stability = STABILITY;
     public static final int I = STABILITY;
 
     public ComposeHost composition;
+
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,17 +35,28 @@ public class QuickPlayActivity extends Activity {
     }
 
     @Override
+    public ViewModelStore viewModelStore() {
+        return this.viewModelStore;
+    }
+
+    @Override
     protected void onDestroy() {
         this.composition.dispose();
+        this.viewModelStore.clear();
         super.onDestroy();
     }
 
     /**
-     * The content for uri: ComposeSwitch case 14 (the quick-play view model for the uri and its
-     * card, whose close calls finish). It is not in the build yet, so the content composes what the
-     * build holds of it: nothing.
+     * The content for uri under this activity as context and view-model store owner: ComposeSwitch
+     * case 14 (the quick-play view model for the uri and its card, whose close calls finish). It
+     * is not in the build yet, so the content composes what the build holds of it: nothing.
      */
     private Function2<Object, Object, Object> content(Uri uri) {
-        return (composer, changed) -> Unit.INSTANCE;
+        return (composer, changed) -> {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startProviding(AndroidLocals.localContext.provides(this), ProviderAccess.key.provides(this));
+            composerImpl.endProviding();
+            return Unit.INSTANCE;
+        };
     }
 }
