@@ -66,9 +66,9 @@ public class CoroutineUtils extends ResultChecks {
         content.invoke(listener, composer, 0);
     }
 
-    /** The UI toolkit's slider track of state: a Slider node that keeps the state's value. */
-    public static void sliderTrack(SliderState state, Modifier modifier, Object composer, int changed) {
+    /** The UI toolkit's slider track of a slider state: a SliderTrack node that keeps the state. */
+    public static void sliderTrack(Object state, Modifier modifier, Object composer, int changed) {
         ActiveNode node = ((ComposerImpl) composer).emit(new ActiveNode("SliderTrack"));
-        node.set("value", state.value);
+        node.set("state", state);
     }
 }

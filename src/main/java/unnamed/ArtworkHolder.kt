@@ -33,9 +33,6 @@ class ArtworkHolder(
 
     @JvmField val trackLibrary = StateView(songs)
 
-    /** The colour of the artwork placeholder's icon (ComposeSwitch case 5), packed ARGB. */
-    @JvmField var iconColor: Long = 0xFF1C1B1FL
-
     /** The current song's embedded picture, if it has one. */
     @JvmField val artwork = MutableStateFlow<ByteArray?>(null)
 
@@ -43,6 +40,9 @@ class ArtworkHolder(
     @JvmField var favoriteIds: List<Long> = emptyList()
 
     private var sleepTimer: CountDownTimer? = null
+
+    /** The colour of the artwork placeholder's icon (ComposeSwitch case 5), packed ARGB. */
+    @JvmField var iconColor: Long = 0xFF1C1B1FL
 
     init {
         CoroutineLauncher.launch(CoroutineScopeHolder.scopeOf(this), null, PlaybackSyncCoroutine(this, NotStarted, 0), 3)
