@@ -10,6 +10,12 @@ import java.util.Locale;
 public final class TimeFormatter {
     public static final TimeFormatter INSTANCE = new TimeFormatter();
 
+    /**
+     * A permissions library value that the shrinker put under this name: ComposeSwitch case 4
+     * reads it before it checks the audio permission, and uses nothing of it.
+     */
+    public static final PermissionState formatter = new PermissionState();
+
     private TimeFormatter() {
     }
 
