@@ -2,15 +2,30 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's transition: source holds the state it is in, target the state it
- * goes to; parent is the transition that it is a child of (null at the root).
+ * goes to; parent is the transition that it is a child of (null at the root); playTime and fraction
+ * are where it was set and moved to.
  */
 public class SliderSink {
     public SliderSink parent;
     public final TransitionSource source;
     public final MutableState target;
+    public long playTime;
+    public float fraction;
 
     public SliderSink(Object initial) {
         this.source = new TransitionSource(initial);
         this.target = ComposeHelper.mutableStateOf(initial);
+    }
+
+    public final void setTarget(Object value) {
+        this.target.setValue(value);
+    }
+
+    public final void setTime(long time) {
+        this.playTime = time;
+    }
+
+    public final void advanceTo(float fraction) {
+        this.fraction = fraction;
     }
 }
