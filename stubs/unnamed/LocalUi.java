@@ -33,4 +33,10 @@ public class LocalUi {
 
     /** The layout direction local (n); it must be provided. */
     public static final ProvidableLocal n = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> invalidLocal("LocalLayoutDirection"));
+
+    /** The density local: the toolkit's initial density until a screen provides one. */
+    public static final ProvidableLocal h = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> Defaults.initialDensity);
+
+    /** The haptic feedback local (see HapticFeedbackHolder). */
+    public static final ProvidableLocal l = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) HapticFeedbackHolder::new);
 }

@@ -17,4 +17,14 @@ public final class ActiveRef implements SegmentState {
    public final boolean isVisible() {
       return (Boolean)this.visible.getValue();
    }
+
+   /** isOwner under the name SegmentedButtonKt calls. */
+   public final boolean a(Object key) {
+      return isOwner(key);
+   }
+
+   /** isVisible under the name SegmentedButtonKt calls. */
+   public final boolean b() {
+      return isVisible();
+   }
 }

@@ -54,6 +54,9 @@ class ArtworkHolder(
 
     private var sleepTimer: CountDownTimer? = null
 
+    /** The colour of the artwork placeholder's icon (ComposeSwitch case 5), packed ARGB. */
+    @JvmField var iconColor: Long = 0xFF1C1B1FL
+
     init {
         CoroutineLauncher.launch(CoroutineScopeHolder.scopeOf(this), null, PlaybackSyncCoroutine(this, NotStarted, 0), 3)
         player?.addListener(this)
