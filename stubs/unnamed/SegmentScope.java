@@ -8,9 +8,9 @@ public class SegmentScope {
         return active;
     }
 
-    /** The UI toolkit's sharedElement modifier (e) of the scope, with the element's key, within the visibility scope. */
+    /** The UI toolkit's sharedElement modifier (e) of the scope, with the element's state, within the visibility scope (see g). */
     public static ie3 e(SegmentScope scope, Object state, sj visibilityScope) {
-        return fe3.o.P(new LayoutRuleElement("sharedElement", state));
+        return (ie3) g(scope, fe3.o, state, true, null);
     }
 
     /** The UI toolkit's rememberSharedContentState(key): a remembered state of the shared element with that key. */

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Stand-in holder of the UI toolkit's pointerInput modifier (b): keeps the key and the handler on the node; no pointer events come in this build. */
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** Another name of PointerInput (the UI toolkit's pointerInput modifier, b). */
 public class gf5 {
     protected gf5() {
     }
 
-    public static ie3 b(ie3 modifier, Object key, Object handler) {
-        return modifier.P(new LayoutRuleElement("pointerInput", new Object[]{key, handler}));
+    public static ie3 b(ie3 modifier, Object key, PointerInputEventHandler handler) {
+        return (ie3) PointerInput.b(modifier, key, handler);
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * A pointer handler (kind 2): a press on its node makes the tracked state hold the source's latest
+ * value, until the disposable effect under the same key clears it (see e35).
+ */
+public final class pg0 implements PointerInputEventHandler {
+    public final vr0 scope;
+    public final oj3 state;
+    public final pi3 key;
+    public final oj3 latest;
+    public final byte kind;
+
+    public pg0(vr0 scope, oj3 state, pi3 key, oj3 latest, byte kind) {
+        this.scope = scope;
+        this.state = state;
+        this.key = key;
+        this.latest = latest;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object pointerScope, Object continuation) {
+        this.state.setValue(this.latest.getValue());
+        return Unit.INSTANCE;
+    }
+}

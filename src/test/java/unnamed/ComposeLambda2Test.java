@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeLambda2Test {
+    private static ComposeHost show(ComposeLambda2 body) {
+        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
+            body.g(fe3.o, c, 0);
+            c.endProviding();
+            return null;
+        });
+    }
+
+    @Test
+    public void backupRowsShowTheirTextsAndLaunchTheirPickers() {
+        yz2 export = new yz2(null, null);
+        yz2 restore = new yz2(null, null);
+        ComposeHost host = show(new ComposeLambda2(export, restore, (byte) 19));
+        assertEquals(Arrays.asList("Export settings", "Save your settings to a file", "Import settings", "Restore your settings from a file"),
+                host.texts());
+        host.press("Export settings");
+        assertEquals("settings_backup.json", export.lastInput);
+        host.press("Import settings");
+        assertArrayEquals(new String[]{"application/json"}, (String[]) restore.lastInput);
+        host.dispose();
+    }
+
+    @Test
+    public void songHeaderShowsFallbacksForAMissingTitleAndArtist() {
+        ComposeHost host = show(new ComposeLambda2(null, "Nina", (byte) 13));
+        assertEquals(Arrays.asList("No title", "Nina"), host.texts());
+        host.dispose();
+    }
+
+    @Test
+    public void playerButtonsSendTheirActionsAndPreviousIsOffAtTheStart() {
+        List<Object> sent = new ArrayList<>();
+        vx1 onAction = new vx1() {
+            @Override
+            public Object b(Object value) {
+                sent.add(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        yx queue = new yx(Arrays.asList("a", "b"), 0, true);
+        ComposeHost host = show(new ComposeLambda2(queue, onAction, (byte) 5));
+        assertFalse((Boolean) host.find("Previous").withCallback("onClick").get("enabled"));
+        assertTrue((Boolean) host.find("Next").withCallback("onClick").get("enabled"));
+        host.press("Next");
+        host.press("Pause");
+        assertEquals(Arrays.asList(SeekToNext.INSTANCE, PlayOrPause.INSTANCE), sent);
+        host.dispose();
+    }
+
+    @Test
+    public void animatedOffsetHandsTheModifierFactoryTheTargetsValue() {
+        List<Object> providers = new ArrayList<>();
+        tx1 target = new tx1() {
+            @Override
+            public Object invoke() {
+                return new DurationValue(42L);
+            }
+        };
+        vx1 factory = new vx1() {
+            @Override
+            public Object b(Object provider) {
+                providers.add(provider);
+                return fe3.o;
+            }
+        };
+        ComposeHost host = show(new ComposeLambda2(target, factory, (byte) 18));
+        DurationValue shown = (DurationValue) ((tx1) providers.get(0)).invoke();
+        assertEquals(42L, shown.a);
+        host.dispose();
+    }
+
+    @Test
+    public void playbackSwitchGoesThroughTheHandlerToTheShownState() {
+        PlaybackSettingsHandler handler = new PlaybackSettingsHandler();
+        ComposeHost host = ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
+            new ComposeLambda2(handler, handler.state, (byte) 21).g(null, c, 0);
+            c.endProviding();
+            return null;
+        });
+        assertEquals(Boolean.FALSE, host.find("Skip silence").get("checked"));
+        host.fire("Skip silence", "onCheckedChange", true);
+        assertTrue(((PlaybackSettingsState) handler.state.getValue()).skipSilence);
+        assertEquals(Boolean.TRUE, host.find("Skip silence").get("checked"));
+        host.dispose();
+    }
+}
