@@ -27,9 +27,9 @@ public class ArtistMapper {
         return new ArtistGroup(0, "", artist.name, ids, 0, new LinkedHashSet<>(), artist.favorite);
     }
 
-    /** The UI toolkit's painterResource (z): a painter of the drawable id. */
+    /** The UI toolkit's painterResource under the name z. */
     public static sv3 z(int id, Object composer, int changed) {
-        return new ResourcePainter(id);
+        return painterResource(id, composer, changed);
     }
 
     /** The UI toolkit's text button (ComposeSwitch case 1): a Button node of text that runs onClick. */

@@ -39,9 +39,9 @@ public final class ErrorLogger {
         BasicWidgets.Box("Spacer", modifier, null, composer);
     }
 
-    /** The UI toolkit's Spacer under the name k (see SuspendRunner.l). */
+    /** The UI toolkit's Spacer under the name k (see SuspendRunner.spacer). */
     public static ActiveNode k(Object composer, ie3 modifier) {
-        return SuspendRunner.l(modifier, composer, 0);
+        return SuspendRunner.spacer(modifier, composer, 0);
     }
 
     /**

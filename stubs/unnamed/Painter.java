@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in of the UI toolkit's painter: the drawable id (0 for a vector icon) and the colour filter it draws with. Nothing is drawn. */
-public final class Painter {
+/**
+ * Stand-in of the UI toolkit's painter: the drawable id (0 for a vector icon) and the colour filter
+ * it draws with. Nothing is drawn, and it has no size of its own (g is 0). It is an sv3, the
+ * painter under its short name.
+ */
+public final class Painter extends sv3 {
     public final int drawableId;
     public final TintFilter colorFilter;
 
@@ -12,5 +16,14 @@ public final class Painter {
 
     public Painter withColorFilter(TintFilter filter) {
         return new Painter(this.drawableId, filter);
+    }
+
+    @Override
+    public long g() {
+        return 0L;
+    }
+
+    @Override
+    public void h(PaintScope scope) {
     }
 }

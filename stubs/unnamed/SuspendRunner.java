@@ -28,9 +28,9 @@ public final class SuspendRunner {
         return L(id, count, formatArgs, composer);
     }
 
-    /** The UI toolkit's stringResource under the name O (see ri1.O). */
+    /** The UI toolkit's stringResource under the name O. */
     public static String O(int id, Object composer) {
-        return ri1.O(id, composer);
+        return stringResource(id, composer);
     }
 
     /** The UI toolkit's pluralStringResource (L): the quantity string of the id for count, formatted with the arguments. */
@@ -46,15 +46,16 @@ public final class SuspendRunner {
         node.callbacks.put("onValueChange", onValueChange);
     }
 
-    /** The UI toolkit's Spacer (l): an empty "Spacer" node with the modifier. */
+    /** The UI toolkit's Spacer under the name l (see spacer). */
     public static ActiveNode l(ie3 modifier, Object composer, int changed) {
-        return BasicWidgets.Box("Spacer", modifier, null, composer);
+        return spacer(modifier, composer, changed);
     }
 
-    /** The UI toolkit's lazy column (k): a "LazyColumn" node holding the items that content adds (see ListContentScope). */
+    /** The UI toolkit's lazy column (k): a "LazyColumn" node holding the items that content adds on a LazyListContent. */
     public static ActiveNode k(ie3 modifier, Object state, Object contentPadding, float spacing, vx1 content, Object composer, int changed,
             int defaults) {
-        return ListContentScope.show("LazyColumn", modifier, content, composer);
+        return BasicWidgets.Box("LazyColumn", modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.b(new LazyListContent(c)), composer);
     }
 
     /** stringResource with format arguments. */

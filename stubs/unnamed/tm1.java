@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Stand-in holder of UI toolkit layouts under tm1: e a LazyRow (a node that keeps its padding and
- * arrangement and composes the items that its content adds, see ListContentScope), d a LazyColumn
- * (its content function builds the items on a LazyListContent), g a Box that holds what its content
- * composes. Nothing is measured.
+ * arrangement) and d a LazyColumn, whose content functions build the items on a LazyListContent,
+ * g a Box that holds what its content composes. Nothing is measured.
  */
 public class tm1 {
     protected tm1() {
@@ -12,7 +11,8 @@ public class tm1 {
 
     public static ActiveNode e(ie3 modifier, Object state, su3 contentPadding, Object arrangement, Object verticalAlignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, vx1 content, Object composer, int changed, int defaults) {
-        ActiveNode node = ListContentScope.show("LazyRow", modifier, content, composer);
+        ActiveNode node = BasicWidgets.Box("LazyRow", modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.b(new LazyListContent(c)), composer);
         node.set("contentPadding", contentPadding);
         node.set("arrangement", arrangement);
         return node;

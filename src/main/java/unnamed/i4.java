@@ -16,7 +16,7 @@ public final class i4 implements vx1 {
 
     @Override
     public Object b(Object scope) {
-        ((ListContentScope) scope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+        ((LazyListContent) scope).item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             BasicWidgets.Text(String.valueOf(((oj3) this.first).getValue()), composer);
             BasicWidgets.Text(String.valueOf(((oj3) this.second).getValue()), composer);
             return Unit.INSTANCE;

@@ -105,4 +105,15 @@ public class ComposeLambda2Test {
         assertEquals(Boolean.TRUE, host.find("Skip silence").get("checked"));
         host.dispose();
     }
+
+    @Test
+    public void choiceListMakesThePressedOptionTheSetting() {
+        ScreenState setting = new ScreenState(ComposeHelper.mutableStateOf("Wavy"));
+        ComposeHost host = show(new ComposeLambda2(Arrays.asList("Wavy", "Straight"), setting, (byte) 20));
+        assertEquals(Arrays.asList("Wavy", "Straight"), host.texts());
+        host.press("Straight");
+        assertEquals("Straight", setting.o.getValue());
+        assertEquals(Boolean.TRUE, host.find("Straight").withCallback("onClick").get("selected"));
+        host.dispose();
+    }
 }
