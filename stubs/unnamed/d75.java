@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in holder of the UI toolkit's derivedStateOf (b), see DerivedState. */
+/** Another name of DerivedStateKt (the UI toolkit's derivedStateOf, b). */
 public class d75 {
     protected d75() {
     }
 
     public static y95 b(Object calculation) {
-        return new DerivedState(calculation);
+        return DerivedStateKt.b(calculation);
     }
 }
