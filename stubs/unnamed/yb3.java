@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in holder of the UI toolkit's material toggle button (c): a "ToggleButton" node that keeps
- * its checked state, shape and onClick and holds what its icon and label compose.
+ * Stand-in holder of UI toolkit material controls: c the toggle button, a "ToggleButton" node that
+ * keeps its checked state, shape and onClick and holds what its icon and label compose; b the card,
+ * a "Card" node that keeps its shape and holds what its content composes in the card's column.
  */
 public class yb3 {
     protected yb3() {
@@ -21,6 +22,14 @@ public class yb3 {
         node.set("checked", checked);
         node.set("shape", shape);
         node.callbacks.put("onClick", onClick);
+        return node;
+    }
+
+    public static ActiveNode b(Object shape, ie3 modifier, long containerColor, float elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> Lambdas.call(content, DefaultIcons.Default, c, Integer.valueOf(0));
+        ActiveNode node = BasicWidgets.Box("Card", modifier, column, composer);
+        node.set("shape", shape);
         return node;
     }
 }
