@@ -14,6 +14,11 @@ public final class ComposableLambda implements ComposableSlot, jy1, ky1, TriFunc
         this.block = block;
     }
 
+    /** The latest body, for a caller that must know whether it takes a scope. */
+    public Object body() {
+        return this.block;
+    }
+
     /** The lambda remembered under key at this point of the composition, given block as its latest body. */
     public static ComposableLambda remember(int key, Object block, ComposerImpl composer) {
         composer.startReplaceGroup(key);

@@ -9,6 +9,8 @@ public final class DrawableButtons {
     }
 
     public static ActiveNode button(Action onClick, int drawable, Object modifier, float size, long tint, boolean enabled, Object composer, int changed, int defaults) {
+        // Bit 5 of defaults: enabled is not given and takes its default, true.
+        enabled = (defaults & 32) != 0 || enabled;
         ActiveNode node = Slots.drawable(drawable, composer);
         node.kind = "IconButton";
         node.set("enabled", Boolean.valueOf(enabled));

@@ -26,7 +26,8 @@ public final class Slots {
 
     /** Composes content: as (scope, composer, flags) where it takes a scope, else as (composer, flags). */
     public static void run(Object content, Object scope, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).body() : content;
+        if (body instanceof kotlin.jvm.functions.Function3) {
             Lambdas.call(content, scope, composer, Integer.valueOf(0));
         } else {
             Lambdas.call(content, composer, Integer.valueOf(0));

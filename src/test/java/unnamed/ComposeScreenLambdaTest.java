@@ -1,0 +1,139 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeScreenLambdaTest {
+    private static ComposeHost show(ComposeScreenLambda body) {
+        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
+            body.invoke(c, 0);
+            c.endProviding();
+            return null;
+        });
+    }
+
+    private static MutableValue state(Object value) {
+        return (MutableValue) ComposeHelper.mutableStateOf(value);
+    }
+
+    /** A function of one argument that is a Callback too, as the bodies cast it. */
+    private static Owner3 recorder(List<Object> got) {
+        return new Owner3() {
+            @Override
+            public Object invoke(Object value) {
+                got.add(value);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static Action action(List<Object> got, String name) {
+        return new Action() {
+            @Override
+            public Object run() {
+                got.add(name);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    @Test
+    public void editorBarSavesTheFormTextAndOffersSaveOnlyWithContent() {
+        EditorModel model = new EditorModel();
+        Action back = action(new ArrayList<>(), "back");
+        ComposeHost host = show(new ComposeScreenLambda(back, new Navigator("songs"), "Lyrics text", model, state(new FormState("Lyrics text"))));
+        assertEquals(Arrays.asList("back", "add", "save_filled"), host.texts());
+        host.press("save_filled");
+        assertEquals("Lyrics text", model.savedText);
+        host.dispose();
+
+        host = show(new ComposeScreenLambda(back, new Navigator("songs"), "", model, state(new FormState(""))));
+        assertNull(host.find("save_filled").withCallback("onClick"));
+        host.dispose();
+    }
+
+    @Test
+    public void confirmBarConfirmsTheUriAndHandsItOn() {
+        EditorModel model = new EditorModel();
+        List<Object> got = new ArrayList<>();
+        Uri uri = Uri.parse("content://media/external/audio/media/7");
+        ComposeHost host = show(new ComposeScreenLambda(action(new ArrayList<>(), "none"), RuntimeEnvironment.getApplication(), uri, model, recorder(got), (byte) 4));
+        host.press("check");
+        assertEquals(uri, model.confirmedUri);
+        assertEquals(Arrays.asList(uri), got);
+        host.dispose();
+    }
+
+    @Test
+    public void folderRowShowsTheFolderAndHandsItToItsButtons() {
+        List<Object> got = new ArrayList<>();
+        FolderEntry folder = new FolderEntry("Podcasts");
+        ComposeHost host = show(new ComposeScreenLambda(EmptyModifier.INSTANCE, action(new ArrayList<>(), "none"), folder, recorder(got), new ValueHolder("expand") {
+        }, (byte) 1));
+        assertTrue(host.texts().contains("Podcasts"));
+        host.press("delete");
+        assertEquals(Arrays.asList(folder), got);
+        host.dispose();
+    }
+
+    @Test
+    public void playlistEditorShowsItsCardsAndShuffleOrTheColourCardChangesState() {
+        MutableValue settings = state(new EditorSettings(null));
+        MutableValue dialog = state(Boolean.FALSE);
+        ComposeHost host = show(new ComposeScreenLambda(new TagEditor("Road trip"), state("Road trip"), settings, dialog, state(Arrays.asList("rock", "pop")), (byte) 0));
+        assertEquals(Arrays.asList("Name and emoji", "Road trip", "Color", "Default", "shuffle", "Tags", "rock", "pop"), host.texts());
+        host.press("Default");
+        assertEquals(Boolean.TRUE, dialog.getValue());
+        host.press("shuffle");
+        assertNotNull(((EditorSettings) settings.getValue()).color);
+        assertFalse(host.texts().contains("Default"));
+        host.dispose();
+    }
+
+    @Test
+    public void selectionBarShowsTheCountAndItsCloseLeavesSelection() {
+        List<Object> closed = new ArrayList<>();
+        Action close = action(closed, "close");
+        java.util.Set<Object> selected = new java.util.LinkedHashSet<>(Arrays.asList("a", "b"));
+        ComposeHost host = show(new ComposeScreenLambda(selected, close, new SelectionState(), recorder(new ArrayList<>()), recorder(new ArrayList<>()), (byte) 6));
+        assertTrue(host.texts().contains("2"));
+        host.press("close");
+        assertEquals(Arrays.asList("close"), closed);
+        host.dispose();
+    }
+
+    @Test
+    public void contextMenuComposesItselfAgainThroughItsRestartBody() {
+        List<Object> got = new ArrayList<>();
+        ComposeHost host = ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
+            ContextMenuItems.ContextMenu(java.util.Collections.emptyList(), recorder(got), action(got, "select"), EmptyModifier.INSTANCE, recorder(got), c, 0);
+            c.endProviding();
+            return null;
+        });
+        Object restart = host.slots.children.get(0).children.get(0).scope.block();
+        assertTrue(restart instanceof ComposeScreenLambda);
+        ComposeHost again = show((ComposeScreenLambda) restart);
+        assertEquals(host.texts(), again.texts());
+        assertTrue(again.texts().contains("Select"));
+        host.dispose();
+        again.dispose();
+    }
+}
