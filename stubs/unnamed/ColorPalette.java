@@ -11,6 +11,8 @@ public final class ColorPalette {
     public final long iconTint;
     public final long accentColor;
     public BarColorSet barColors;
+    /** The scrim behind an overlay: opaque black (the overlay fades it in). */
+    public final long C = 0xFF000000L << 32;
 
     public ColorPalette(long textColor, long cardColor, long containerColor, long iconTint, long accentColor) {
         this.textColor = textColor;

@@ -64,5 +64,5 @@ public final class Defaults {
     }
 
     /** The UI toolkit's top-start alignment of a box. */
-    public static final BoxAlignment u = new BoxAlignment("TopStart");
+    public static final BoxAlignment u = new BoxAlignment(-1.0f, -1.0f);
 }

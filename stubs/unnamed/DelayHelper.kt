@@ -35,6 +35,7 @@ object DelayHelper {
         method.invoke(null, *args, composer, 0)
     }
 
+    @JvmStatic
     fun o(): TrackSource = AnimationSpecValue(1.0f, 1500.0f)
 
     @JvmField

@@ -29,6 +29,9 @@ public abstract class SegmentedButtonKt {
     public static final BoxAlignment artworkAlignment = BoxAlignment.center();
     public static final BoxAlignment panelAlignment = BoxAlignment.center();
 
+    /** The behaviour ComposeSwitch's time fields get (the toolkit's default keyboard actions); the stand-in text field reads nothing from it. */
+    public static final Object fieldBehavior = new Object();
+
     /**
      * Emits a Box around content whose indicator modifier gets its width from positionFlow's
      * current value.
