@@ -27,4 +27,7 @@ public final class ComposeLocal {
     public static Modifier l(Modifier modifier, int width, boolean visible, ComposerImpl composer, int changed, int defaults) {
         return HeldModifier.after(modifier, visible ? "indicator(" + width + ")" : "indicator(hidden)", width);
     }
+
+    /** The UI toolkit's RectangleShape under the name ComposeSwitch reads: no rounded corners. */
+    public static final Shape localValue = new CornerShape(0.0f, 0.0f, 0.0f, 0.0f);
 }

@@ -4,8 +4,8 @@ package unnamed
  * Stand-in holder. scopeOf is the view-model library's viewModelScope: the scope of a view model.
  * actionButton and contentButton are the UI toolkit's Button (a Button node keeping onClick, see
  * Buttons); invokeComposable is the UI toolkit's preview tooling call of a composable by its class
- * and method name. R8 also put the UI toolkit's default spring spec (o) and shared elements'
- * default bounds transform (L) here.
+ * and method name, compose the same without arguments. R8 also put the UI toolkit's default spring
+ * spec (o) and shared elements' default bounds transform (L) here.
  */
 object DelayHelper {
     /** The UI toolkit's default animation spec (a spring), as animateFloatAsState takes it (see StateHelper). */
@@ -35,8 +35,14 @@ object DelayHelper {
         method.invoke(null, *args, composer, 0)
     }
 
+    @JvmStatic
     fun o(): TrackSource = AnimationSpecValue(1.0f, 1500.0f)
 
     @JvmField
     val L: Any = Any()
+
+    @JvmStatic
+    fun compose(className: String, methodName: String, composer: Any?) {
+        invokeComposable(className, methodName, composer as ComposerImpl, arrayOf())
+    }
 }

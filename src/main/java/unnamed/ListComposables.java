@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** Another name of the context menu (ContextMenuItems.ContextMenu). */
-public final class ListComposables {
-    private ListComposables() {
-    }
-
-    public static void list(List items, Callback onItem, Action onSelect, UiModifier modifier, Callback onDismiss, Object composer, int changed) {
-        ContextMenuItems.ContextMenu(items, (Owner3) onItem, onSelect, modifier, (Owner3) onDismiss, (Composer) composer, changed);
+/**
+ * Another name of ContextMenuItems, as ComposeScreenLambda case 8 (ContextMenu's restart) calls
+ * it: list is ContextMenu. It builds once ContextMenuItems does.
+ */
+public abstract class ListComposables extends ContextMenuItems {
+    public static void list(List list, Callback onItemClick, Action onSelect, UiModifier modifier, Callback itemAlpha, ComposeContext composer, int changed) {
+        ContextMenu(list, (Owner3) onItemClick, onSelect, modifier, (Owner3) itemAlpha, (Composer) composer, changed);
     }
 }
