@@ -136,4 +136,14 @@ public class ComposeScreenLambdaTest {
         host.dispose();
         again.dispose();
     }
+
+    @Test
+    public void pickerShowsItsOptionsAndHandsThePickedOneOn() {
+        List<Object> got = new ArrayList<>();
+        ComposeHost host = show(new ComposeScreenLambda("Sort by", "Songs", Arrays.asList("Title", "Artist"), recorder(got), EmptyModifier.INSTANCE, (byte) 9));
+        assertEquals(Arrays.asList("Sort by", "Songs", "Title", "Artist"), host.texts());
+        host.press("Artist");
+        assertEquals(Arrays.asList("Artist"), got);
+        host.dispose();
+    }
 }
