@@ -23,7 +23,7 @@ public class ri1 {
     public static ActiveNode j(String title, Object icon, vx1 content, Object composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
             BasicWidgets.Text(title, c);
-            content.invoke(new LazyListContent(c));
+            ListContentScope.show("Choices", null, content, c);
             return Unit.INSTANCE;
         };
         return BasicWidgets.Box("SettingsChoice", null, body, composer);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in holder of UI toolkit layouts under tm1: e a LazyRow (a node that keeps its padding and
  * arrangement and composes the items that its content adds, see ListContentScope), d a LazyColumn
- * (its content function builds the items on a LazyListContent), g a Box that holds what its content
+ * (the same for a column), g a Box that holds what its content
  * composes. Nothing is measured.
  */
 public class tm1 {
@@ -19,9 +19,8 @@ public class tm1 {
     }
 
     public static ActiveNode d(ie3 modifier, er2 state, qu3 contentPadding, Object reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer, int changed, int defaults) {
-        ActiveNode node = BasicWidgets.Box("LazyColumn", modifier,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, new LazyListContent(c)), composer);
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, vx1 content, Object composer, int changed, int defaults) {
+        ActiveNode node = ListContentScope.show("LazyColumn", modifier, content, composer);
         node.set("state", state);
         node.set("contentPadding", contentPadding);
         return node;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in holder of the UI toolkit's material toggle button (c): a "ToggleButton" node that keeps
- * its checked state, shape and onClick and holds what its icon and label compose.
+ * its checked state, shape and onClick and holds what its icon and label compose; and its card (b).
  */
 public class yb3 {
     protected yb3() {
@@ -21,6 +21,19 @@ public class yb3 {
         node.set("checked", checked);
         node.set("shape", shape);
         node.callbacks.put("onClick", onClick);
+        return node;
+    }
+
+    /** The column scope that a card's content is given. */
+    private static final ei0 COLUMN = new ei0() {
+    };
+
+    /** The UI toolkit's material card (b): a "Card" node with its shape that holds what its content (a column's) composes. */
+    public static ActiveNode b(Object shape, Object colors, long elevation, float tonalElevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        ActiveNode node = BasicWidgets.Box("Card", null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, COLUMN, c, Integer.valueOf(0)), composer);
+        node.set("shape", shape);
         return node;
     }
 }

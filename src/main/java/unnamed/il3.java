@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A layer of wrapped content: the layer inside it (null for the innermost) and what this layer composes (a). */
+/**
+ * A layer of wrapped content: the layer inside it (null for the innermost) and what this layer
+ * composes (a): a composable of that inner layer (as a navigation entry's content is one of its
+ * key; ContentLambda tag 1's decorating layers hold their layer themselves).
+ */
 public final class il3 {
     public final il3 inner;
     public final Object content;
@@ -12,7 +16,7 @@ public final class il3 {
 
     public void a(int changed, Object composer) {
         if (this.content != null) {
-            Lambdas.call(this.content, composer, Integer.valueOf(changed));
+            Lambdas.call(this.content, this.inner, composer, Integer.valueOf(changed));
         } else if (this.inner != null) {
             this.inner.a(changed, composer);
         }

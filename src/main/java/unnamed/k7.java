@@ -33,19 +33,24 @@ public final class k7 implements jy1 {
         Object route = this.backStack.isEmpty() ? null : this.backStack.get(this.backStack.size() - 1);
         if (route instanceof HomeScreen) {
             c.startReplaceGroup(1);
-            List songs = (List) FlowStates.collectAsState(this.library.songs, c).getValue();
+            List songs = (List) StateFactoryHelper.rememberState(this.library.songs, c).getValue();
             Object listState = c.rememberedValue();
             if (listState == EmptyMarker.INSTANCE) {
                 listState = new er2();
                 c.updateRememberedValue(listState);
             }
-            tm1.d(h45.d(fe3.o, 1.0F), (er2) listState, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                ((LazyListContent) scope).items(songs, (ComposableFunction4) (itemScope, song, composer2, flags) ->
-                        ListRows.row(song, (kotlin.jvm.functions.Function1<Object, Object>) chosen -> {
-                            this.state.setValue(chosen);
-                            return Unit.INSTANCE;
-                        }, null, false, composer2));
-                return Unit.INSTANCE;
+            tm1.d(h45.d(fe3.o, 1.0F), (er2) listState, null, null, null, null, true, null, new vx1() {
+                @Override
+                public Object invoke(Object scope) {
+                    for (Object song : songs) {
+                        ((ListContentScope) scope).item(song, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer2, flags) ->
+                                ListRows.row(song, (kotlin.jvm.functions.Function1<Object, Object>) chosen -> {
+                                    k7.this.state.setValue(chosen);
+                                    return Unit.INSTANCE;
+                                }, null, false, composer2));
+                    }
+                    return Unit.INSTANCE;
+                }
             }, c, 0, 0);
             c.endReplaceGroup(false);
         } else {

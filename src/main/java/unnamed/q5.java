@@ -24,15 +24,12 @@ public final class q5 implements vx1 {
 
     @Override
     public Object invoke(Object scope) {
-        LazyListContent list = (LazyListContent) scope;
-        list.item("title", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            BasicWidgets.Text(this.text, composer);
-            return Unit.INSTANCE;
-        });
-        list.items(this.source.a, (ComposableFunction4) (itemScope, item, composer, changed) -> {
-            ListRows.row(item, this.action, this.handler, item.equals(this.target.a), composer);
-            return Unit.INSTANCE;
-        });
+        ListContentScope list = (ListContentScope) scope;
+        list.item("title", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> BasicWidgets.Text(this.text, composer));
+        for (Object item : this.source.a) {
+            list.item(item, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
+                    ListRows.row(item, this.action, this.handler, item.equals(this.target.a), composer));
+        }
         return Unit.INSTANCE;
     }
 }

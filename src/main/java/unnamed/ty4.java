@@ -19,13 +19,13 @@ public final class ty4 implements vx1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((LazyListContent) scope).items(this.options, (ComposableFunction4) (itemScope, option, composer, changed) -> {
-            ListRows.row(option, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                this.setting.o.setValue(value);
-                return Unit.INSTANCE;
-            }, null, option.equals(this.setting.o.getValue()), composer);
-            return Unit.INSTANCE;
-        });
+        for (Object option : this.options) {
+            ((ListContentScope) scope).item(option, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
+                    ListRows.row(option, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        this.setting.o.setValue(value);
+                        return Unit.INSTANCE;
+                    }, null, option.equals(this.setting.o.getValue()), composer));
+        }
         return Unit.INSTANCE;
     }
 }

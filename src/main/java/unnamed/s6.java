@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * The body of a list screen inside its scaffold (ContentLambda tags 0 and 5): a list over the
+ * screen's list state and the scaffold's padding, headed by the screen's title (tag 0) or its
+ * search field (tag 5), then a row for each of the screen's items; a tap hands the item to
+ * action, a long press to otherAction.
+ */
+public final class s6 implements jy1 {
+    public final er2 listState;
+    public final qu3 padding;
+    public final Object holder;
+    public final vx1 action;
+    public final mf5 items;
+    public final String title;
+    public final vx1 otherAction;
+    public final nm5 search;
+
+    public s6(er2 listState, qu3 padding, u6 holder, vx1 action, mf5 items, String title, vx1 otherAction) {
+        this.listState = listState;
+        this.padding = padding;
+        this.holder = holder;
+        this.action = action;
+        this.items = items;
+        this.title = title;
+        this.otherAction = otherAction;
+        this.search = null;
+    }
+
+    public s6(er2 listState, qu3 padding, j54 holder, mf5 items, vx1 action, vx1 otherAction, nm5 search) {
+        this.listState = listState;
+        this.padding = padding;
+        this.holder = holder;
+        this.action = action;
+        this.items = items;
+        this.title = null;
+        this.otherAction = otherAction;
+        this.search = search;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        tm1.d(h45.d(fe3.o, 1.0F), this.listState, this.padding, null, null, null, true, null, new vx1() {
+            @Override
+            public Object invoke(Object scope) {
+                ListContentScope list = (ListContentScope) scope;
+                if (s6.this.search != null) {
+                    list.item("search", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, flags) ->
+                            pm1.o(s6.this.search, fe3.o, false, null, null, null, null, true, null, null, null, null, null, null, null, null, c, 0, 0, 0));
+                } else if (s6.this.title != null) {
+                    list.item("title", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> BasicWidgets.Text(s6.this.title, c));
+                }
+                for (Object item : s6.this.items.b) {
+                    list.item(item, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> ListRows.row(item, s6.this.action, s6.this.otherAction, false, c));
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
