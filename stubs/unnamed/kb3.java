@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in holder of the UI toolkit's material shape values: a the theme's shapes, c the
  * spacing in dp below a card, f the card's rounded shape; c() and d() the shapes of the first and
- * the last button of a connected button group.
+ * the last button of a connected group (round on the outer side, 4dp inside).
  */
 public final class kb3 {
     public static final n64 a = new n64(8.0F, 12.0F, 16.0F);
@@ -16,11 +16,11 @@ public final class kb3 {
         return new tk4(a.large, a.large, a.large, a.large);
     }
 
-    public static a15 c() {
-        return new a15("leading", a.large);
+    public static tk4 c() {
+        return new tk4(a.large, 4.0F, 4.0F, a.large);
     }
 
-    public static a15 d() {
-        return new a15("trailing", a.large);
+    public static tk4 d() {
+        return new tk4(4.0F, a.large, a.large, 4.0F);
     }
 }

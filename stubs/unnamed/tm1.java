@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Stand-in holder of UI toolkit layouts under tm1: e a LazyRow (a node that keeps its padding and
- * arrangement and composes the items that its content adds, see ListContentScope), d a LazyColumn
- * (the same for a column), g a Box that holds what its content
- * composes. Nothing is measured.
+ * arrangement) and d a LazyColumn, whose content functions build the items on a LazyListContent,
+ * g a Box that holds what its content composes. Nothing is measured.
  */
 public class tm1 {
     protected tm1() {
@@ -12,15 +11,17 @@ public class tm1 {
 
     public static ActiveNode e(ie3 modifier, Object state, su3 contentPadding, Object arrangement, Object verticalAlignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, vx1 content, Object composer, int changed, int defaults) {
-        ActiveNode node = ListContentScope.show("LazyRow", modifier, content, composer);
+        ActiveNode node = BasicWidgets.Box("LazyRow", modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.b(new LazyListContent(c)), composer);
         node.set("contentPadding", contentPadding);
         node.set("arrangement", arrangement);
         return node;
     }
 
     public static ActiveNode d(ie3 modifier, er2 state, qu3 contentPadding, Object reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, vx1 content, Object composer, int changed, int defaults) {
-        ActiveNode node = ListContentScope.show("LazyColumn", modifier, content, composer);
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer, int changed, int defaults) {
+        ActiveNode node = BasicWidgets.Box("LazyColumn", modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, new LazyListContent(c)), composer);
         node.set("state", state);
         node.set("contentPadding", contentPadding);
         return node;

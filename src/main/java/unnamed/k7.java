@@ -43,7 +43,7 @@ public final class k7 implements jy1 {
                 @Override
                 public Object invoke(Object scope) {
                     for (Object song : songs) {
-                        ((ListContentScope) scope).item(song, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer2, flags) ->
+                        ((LazyListContent) scope).item(song, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer2, flags) ->
                                 ListRows.row(song, (kotlin.jvm.functions.Function1<Object, Object>) chosen -> {
                                     k7.this.state.setValue(chosen);
                                     return Unit.INSTANCE;

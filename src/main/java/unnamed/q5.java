@@ -24,10 +24,10 @@ public final class q5 implements vx1 {
 
     @Override
     public Object invoke(Object scope) {
-        ListContentScope list = (ListContentScope) scope;
-        list.item("title", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> BasicWidgets.Text(this.text, composer));
+        LazyListContent list = (LazyListContent) scope;
+        list.item("title", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> BasicWidgets.Text(this.text, composer));
         for (Object item : this.source.a) {
-            list.item(item, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
+            list.item(item, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
                     ListRows.row(item, this.action, this.handler, item.equals(this.target.a), composer));
         }
         return Unit.INSTANCE;

@@ -43,15 +43,15 @@ public final class s6 implements jy1 {
         tm1.d(h45.d(fe3.o, 1.0F), this.listState, this.padding, null, null, null, true, null, new vx1() {
             @Override
             public Object invoke(Object scope) {
-                ListContentScope list = (ListContentScope) scope;
+                LazyListContent list = (LazyListContent) scope;
                 if (s6.this.search != null) {
-                    list.item("search", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, flags) ->
+                    list.item("search", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, flags) ->
                             pm1.o(s6.this.search, fe3.o, false, null, null, null, null, true, null, null, null, null, null, null, null, null, c, 0, 0, 0));
                 } else if (s6.this.title != null) {
-                    list.item("title", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> BasicWidgets.Text(s6.this.title, c));
+                    list.item("title", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> BasicWidgets.Text(s6.this.title, c));
                 }
                 for (Object item : s6.this.items.b) {
-                    list.item(item, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> ListRows.row(item, s6.this.action, s6.this.otherAction, false, c));
+                    list.item(item, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> ListRows.row(item, s6.this.action, s6.this.otherAction, false, c));
                 }
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ public final class ty4 implements vx1 {
     @Override
     public Object invoke(Object scope) {
         for (Object option : this.options) {
-            ((ListContentScope) scope).item(option, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
+            ((LazyListContent) scope).item(option, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
                     ListRows.row(option, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                         this.setting.o.setValue(value);
                         return Unit.INSTANCE;
