@@ -5,6 +5,10 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -13,14 +17,24 @@ import unnamed.AndroidLocals;
 import unnamed.AppHolder;
 import unnamed.ComposableFunction2;
 import unnamed.ComposeHost;
+import unnamed.ColorScheme;
 import unnamed.ComposerImpl;
+import unnamed.ConfigSyncer;
+import unnamed.ContentLambda;
+import unnamed.HomeScreen;
 import unnamed.LifecycleOwner;
 import unnamed.LocalProviders;
+import unnamed.MediaLibraryLoader;
+import unnamed.ObservableState;
 import unnamed.ProviderAccess;
 import unnamed.ScaffoldFrame;
 import unnamed.Unit;
 import unnamed.ViewModelStore;
+import unnamed.a25;
 import unnamed.j86;
+import unnamed.kl3;
+import unnamed.yh3;
+import unnamed.yk3;
 
 /**
  * The app's main activity: composes the root content through the UI toolkit and keeps that
@@ -37,6 +51,9 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
     private final MutableStateFlow<Boolean> resumed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    /** Where the song library's shared flows run, until the activity is destroyed. */
+    private final CoroutineScope libraryScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     /** What the permission screen runs once the user grants the permission that it asked for. */
     public Action onPermissionGranted;
@@ -81,6 +98,7 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
     protected void onDestroy() {
         this.composition.dispose();
         this.viewModelStore.clear();
+        CoroutineScopeKt.cancel(this.libraryScope, null);
         super.onDestroy();
     }
 
@@ -108,14 +126,20 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
     }
 
     /**
-     * What the app shows once the permission is granted: the navigation host over the back stack.
-     * Its screens are not in the build yet, so it composes nothing.
+     * What the app shows once the permission is granted: the navigation host (ContentLambda tag 4)
+     * in the app's theme over a back stack that starts at the songs route, which lists the song
+     * library's songs.
      */
     private ComposableFunction2 appContent() {
+        ConfigSyncer settings = new ConfigSyncer(getApplicationContext());
+        MediaLibraryLoader library = new MediaLibraryLoader(getApplicationContext(), settings, () -> this.libraryScope.getCoroutineContext(), settings);
+        ContentLambda host = new ContentLambda(new ObservableState(new kl3(ColorScheme.DEFAULT)), new yk3(HomeScreen.INSTANCE), new yh3(library.songsFlow),
+                new ObservableState(null), this, getResources(), (byte) 4);
+        a25 transitionScope = new a25();
         return new ComposableFunction2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                return Unit.INSTANCE;
+                return host.g(transitionScope, composer, changed);
             }
         };
     }
