@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in of the UI toolkit's lazy list state: the index of the first visible item; nothing scrolls. */
+/** Stand-in of the UI toolkit's lazy list state: which items a list shows; nothing scrolls here, so it holds nothing. */
 public class er2 {
-    public int firstVisibleItemIndex;
 }

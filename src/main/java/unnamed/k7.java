@@ -12,19 +12,14 @@ import java.util.List;
  */
 public final class k7 implements jy1 {
     public final yk3 backStack;
-    public final a25 transitionScope;
     public final yh3 library;
     public final oj3 state;
-    public final Context context;
-    public final Resources resources;
 
+    /** The shared transition scope, context and resources are for the routes that need them; the songs route doesn't. */
     public k7(yk3 backStack, a25 transitionScope, yh3 library, oj3 state, Context context, Resources resources) {
         this.backStack = backStack;
-        this.transitionScope = transitionScope;
         this.library = library;
         this.state = state;
-        this.context = context;
-        this.resources = resources;
     }
 
     @Override

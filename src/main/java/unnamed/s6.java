@@ -9,7 +9,6 @@ package unnamed;
 public final class s6 implements jy1 {
     public final er2 listState;
     public final qu3 padding;
-    public final Object holder;
     public final vx1 action;
     public final mf5 items;
     public final String title;
@@ -19,7 +18,6 @@ public final class s6 implements jy1 {
     public s6(er2 listState, qu3 padding, u6 holder, vx1 action, mf5 items, String title, vx1 otherAction) {
         this.listState = listState;
         this.padding = padding;
-        this.holder = holder;
         this.action = action;
         this.items = items;
         this.title = title;
@@ -30,7 +28,6 @@ public final class s6 implements jy1 {
     public s6(er2 listState, qu3 padding, j54 holder, mf5 items, vx1 action, vx1 otherAction, nm5 search) {
         this.listState = listState;
         this.padding = padding;
-        this.holder = holder;
         this.action = action;
         this.items = items;
         this.title = null;
