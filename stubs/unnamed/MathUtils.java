@@ -1,14 +1,11 @@
 package unnamed;
 
-/** Kotlin's roundToInt for a float, under the name the files call it by. */
+/** Another name of MathHelper (Kotlin's number helpers): roundToInt hands on to it. */
 public final class MathUtils {
     private MathUtils() {
     }
 
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return MathHelper.roundToInt(value);
     }
 }

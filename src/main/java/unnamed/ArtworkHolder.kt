@@ -54,6 +54,9 @@ class ArtworkHolder(
 
     private var sleepTimer: CountDownTimer? = null
 
+    /** The colour that an equalizer band's thumb is painted with (ComposableBlock kind 15), packed; unspecified until a screen sets it. */
+    @JvmField var color: Long = ColorUtil.UNSPECIFIED
+
     /** The colour of the artwork placeholder's icon (ComposeSwitch case 5), packed ARGB. */
     @JvmField var iconColor: Long = 0xFF1C1B1FL
 
