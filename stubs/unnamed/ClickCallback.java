@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in of a text handle's position provider: the offset last stored in the shared state (see DensityCallback). */
-public final class ClickCallback implements Action {
+/**
+ * Stand-in of a text field's magnifier position provider (a tx1, as the magnifier modifier of
+ * ComposeLambda2 kind 18 reads it): the centre that the magnifier shows, here the offset last kept
+ * in the shared state (the stand-in tracks no selection handles).
+ */
+public final class ClickCallback implements tx1 {
     public final PlayerState playerState;
     public final MutableState offset;
     public final byte kind;
@@ -14,6 +18,6 @@ public final class ClickCallback implements Action {
 
     @Override
     public Object invoke() {
-        return Long.valueOf(((LongValue) this.offset.getValue()).packed);
+        return new DurationValue(((LongValue) this.offset.getValue()).packed);
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
-/** Stand-in of a text handle's size callback: stores the size it is given (a LongValue) in the shared state that ClickCallback reads. */
-public final class DensityCallback implements Input {
+/**
+ * Stand-in of a text field's magnifier modifier factory (a vx1, as ComposeLambda2 kind 18 calls
+ * it): given the provider of the magnifier's animated centre, the magnifier modifier, which keeps
+ * the provider, the density and the state that its size goes to. Nothing is drawn.
+ */
+public final class DensityCallback implements vx1 {
     public final Density density;
-    public final MutableState offset;
+    public final MutableState size;
     public final byte kind;
 
-    public DensityCallback(Density density, MutableState offset, byte kind) {
+    public DensityCallback(Density density, MutableState size, byte kind) {
         this.density = density;
-        this.offset = offset;
+        this.size = size;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object size) {
-        this.offset.setValue(size instanceof LongValue ? size : new LongValue(((Number) size).longValue()));
-        return Unit.INSTANCE;
+    public Object invoke(Object centerProvider) {
+        return new LayoutRuleElement("magnifier", new Object[]{centerProvider, this.density, this.size});
     }
 }

@@ -267,7 +267,7 @@ public final class ComposableBlock implements Function3 {
                 }
                 if (((ComposerImpl) composer3).shouldExecute(intValue8 & 1, (intValue8 & 19) != 18)) {
                     // The slot is keyed by contentItem.key, so each key animates its own content.
-                    animatedSlot.show(contentItem.key, Objects2.composableLambda(121262920, new ContentLambda(contentItem, (byte) 1), (ComposerImpl) composer3), (ComposerImpl) composer3, 48);
+                    animatedSlot.show(contentItem.key, Objects2.composableLambda(121262920, new ContentItemLambda(contentItem, (byte) 1), (ComposerImpl) composer3), (ComposerImpl) composer3, 48);
                     return composeUnit;
                 }
                 ((ComposerImpl) composer3).skipToGroupEnd();
@@ -536,7 +536,7 @@ public final class ComposableBlock implements Function3 {
                 // Scoped content is remembered per contentItem key and provided to the nested
                 // lambda, so each key keeps its own scope.
                 ScopedContent scopedContent = ComposeUtils.rememberScoped(contentItem2.key, contentScopeState, (ScopeOwner) composerImpl9.consume(LocalScopeOwner.key), composerImpl9);
-                LocalProviders.provide(LocalScopedContent.key.provides(scopedContent), Objects2.composableLambda(1108866301, new ContentLambda(contentItem2, (byte) 3), composerImpl9), composerImpl9, 56);
+                LocalProviders.provide(LocalScopedContent.key.provides(scopedContent), Objects2.composableLambda(1108866301, new ContentItemLambda(contentItem2, (byte) 3), composerImpl9), composerImpl9, 56);
                 return composeUnit;
         }
     }
