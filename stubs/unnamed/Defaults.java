@@ -32,6 +32,9 @@ public final class Defaults {
     public static final Object topStart = "TopStart";
     public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER;
 
+    /** The one object whose instance members (showLabel, metaRow) the screens call. */
+    public static final Defaults instance = new Defaults();
+
     private Defaults() {
     }
 
@@ -65,4 +68,11 @@ public final class Defaults {
 
     /** The UI toolkit's top-start alignment of a box. */
     public static final BoxAlignment u = new BoxAlignment("TopStart");
+    /**
+     * The alignments ComposeLambda reads: centred on both axes, a box centring its child, a box's
+     * content at its top start.
+     */
+    public static final Alignment centerAlignment = new Alignment(0.0f, 0.0f);
+    public static final BoxAlignment boxAlignment = BoxAlignment.center();
+    public static final BoxAlignment contentAlignment = new BoxAlignment("TopStart");
 }
