@@ -67,12 +67,12 @@ public final class Defaults {
     }
 
     /** The UI toolkit's top-start alignment of a box. */
-    public static final BoxAlignment u = new BoxAlignment("TopStart");
+    public static final BoxAlignment u = new BoxAlignment(-1.0f, -1.0f);
     /**
      * The alignments ComposeLambda reads: centred on both axes, a box centring its child, a box's
      * content at its top start.
      */
     public static final Alignment centerAlignment = new Alignment(0.0f, 0.0f);
     public static final BoxAlignment boxAlignment = BoxAlignment.center();
-    public static final BoxAlignment contentAlignment = new BoxAlignment("TopStart");
+    public static final BoxAlignment contentAlignment = new BoxAlignment(-1.0f, -1.0f);
 }
