@@ -13,6 +13,10 @@ public final class ColorPalette {
     public BarColorSet barColors;
     /** The scrim behind an overlay: opaque black (the overlay fades it in). */
     public final long C = 0xFF000000L << 32;
+    /** The scrim under the name ComposeLambda reads it by. */
+    public final long scrim = C;
+    /** Secondary text: the text colour at 70% alpha. */
+    public final long secondaryText;
 
     public ColorPalette(long textColor, long cardColor, long containerColor, long iconTint, long accentColor) {
         this.textColor = textColor;
@@ -20,6 +24,7 @@ public final class ColorPalette {
         this.containerColor = containerColor;
         this.iconTint = iconTint;
         this.accentColor = accentColor;
+        this.secondaryText = ColorAlpha.withAlpha(textColor, 0.7f);
     }
 
     /** The light scheme's colours: dark text and icons on light surfaces, a blue accent. */
