@@ -11,6 +11,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.datastore.preferences.core.Preferences;
 import java.util.AbstractMap;
+import java.util.Arrays;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +63,18 @@ public class TaggedFunctionTest {
         assertEquals("  blob = [1, -2]", run(17, new AbstractMap.SimpleEntry<Object, Object>(key, new byte[]{1, -2})));
         assertEquals("  blob = on", run(17, new AbstractMap.SimpleEntry<Object, Object>(key, "on")));
         assertEquals("[3, 7)", run(16, new IntervalValue(3, 7)));
+    }
+
+    @Test
+    public void describesATypedValueAsItsTypeNameAndAnyValue() {
+        SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Typed", new SerialDescriptor[0], builder -> {
+            run(21, new DescriptorBuilder(builder));
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(2, descriptor.getElementsCount());
+        assertEquals(Arrays.asList("type", "value"), Arrays.asList(descriptor.getElementName(0), descriptor.getElementName(1)));
+        assertEquals("kotlin.String", descriptor.getElementDescriptor(0).getSerialName());
+        assertEquals("Any", descriptor.getElementDescriptor(1).getSerialName());
     }
 
     @Test
