@@ -29,5 +29,5 @@ public final class ComposeLocal {
     }
 
     /** The UI toolkit's RectangleShape under the name ComposeSwitch reads: no rounded corners. */
-    public static final Shape localValue = new CornerShape(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final Shape localValue = rectangleShape;
 }

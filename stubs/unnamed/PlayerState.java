@@ -14,6 +14,20 @@ public abstract class PlayerState {
 
     public abstract Object advance(Object continuation);
 
+    /** The field's selection, and the state of its text toolbar (ComposeSwitch case 27). */
+    public TextRange selection;
+    public Object menuState;
+
+    /** Whether the field is being edited. */
+    public boolean isActive() {
+        return false;
+    }
+
+    /** The item whose title the field shows, if any. */
+    public Track currentTrack() {
+        return null;
+    }
+
     public void setHandlesVisible(boolean visible) {
         this.handlesVisible = visible;
     }

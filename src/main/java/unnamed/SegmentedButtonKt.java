@@ -29,6 +29,9 @@ public abstract class SegmentedButtonKt {
     public static final BoxAlignment artworkAlignment = BoxAlignment.center();
     public static final BoxAlignment panelAlignment = BoxAlignment.center();
 
+    /** The line limits of ComposeSwitch's time fields (case 3): one line each. */
+    public static final TextFieldLineLimits fieldBehavior = TextFieldLineLimits.SingleLine;
+
     /**
      * Emits a Box around content whose indicator modifier gets its width from positionFlow's
      * current value.

@@ -59,7 +59,7 @@ public class StartGateTest {
     }
 
     @Test
-    public void quickPlayShowsTheSongOfItsUri() {
+    public void quickPlayShowsTheSongOfItsUriAndItsPlayPauseTogglesThePlayer() {
         StartApp.SongsProvider.columns = new String[] {"_id", "title", "artist", "duration"};
         StartApp.SongsProvider.rows.clear();
         StartApp.SongsProvider.rows.add(new String[] {"3", "Night Train", "Lena Ostrova", "245000"});
@@ -72,5 +72,9 @@ public class StartGateTest {
         PollingConfig viewModel = (PollingConfig) ViewModels.get(Classes.kotlinClass(PollingConfig.class), activity.viewModelStore(),
                 PatternCompiler.createFactory(activity), Owners2.current(null), new UriAction(uri, (byte) 9));
         assertTrue(viewModel.player.isPlaying());
+
+        activity.composition.find("Pause").withCallback("onCheckedChange").fire("onCheckedChange", Boolean.FALSE);
+        assertFalse(viewModel.player.isPlaying());
+        assertTrue(activity.composition.texts().contains("Play"));
     }
 }
