@@ -2,11 +2,13 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start command (see README): starts the app under Robolectric as the host, and prints the
@@ -36,7 +39,8 @@ import org.robolectric.RuntimeEnvironment;
  * start.permission grant (default) or deny the media permission; start.songs the tab-separated
  * rows that the media provider serves (default src/test/resources/start-songs.tsv); start.uri an
  * audio uri to open QuickPlayActivity with instead of MainActivity; start.press labels of the
- * controls to press in turn, separated by commas.
+ * controls to press in turn, separated by commas; start.answer grant (default) or deny, the user's
+ * answer to a permission request that a press makes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -92,21 +96,48 @@ public class StartApp {
 
         String uri = System.getProperty("start.uri");
         ComposeHost screen;
+        Activity activity;
         if (uri == null) {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-            screen = Robolectric.buildActivity(MainActivity.class, launch).setup().get().composition;
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+            activity = main;
+            screen = main.composition;
             print("MainActivity", screen);
         } else {
             Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(uri), "audio/*");
-            screen = Robolectric.buildActivity(QuickPlayActivity.class, view).setup().get().composition;
+            QuickPlayActivity quickPlay = Robolectric.buildActivity(QuickPlayActivity.class, view).setup().get();
+            activity = quickPlay;
+            screen = quickPlay.composition;
             print("QuickPlayActivity " + uri, screen);
         }
         String presses = System.getProperty("start.press", "");
         for (String label : presses.isEmpty() ? new String[0] : presses.split(",")) {
             screen.press(label);
+            answerPermissionRequest(activity);
             print("after pressing " + label, screen);
         }
     }
+
+    /** The user's answer to the permission request that a press made, if it made one. */
+    private static void answerPermissionRequest(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        boolean grant = !"deny".equals(System.getProperty("start.answer", "grant"));
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            if (grant) {
+                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions[i]);
+            }
+            results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        System.out.println("== the user " + (grant ? "grants " : "denies ") + String.join(", ", request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
 
     private static void print(String title, ComposeHost screen) {
         System.out.println("== " + title + " shows:");
