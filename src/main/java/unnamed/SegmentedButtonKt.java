@@ -29,8 +29,8 @@ public abstract class SegmentedButtonKt {
     public static final BoxAlignment artworkAlignment = BoxAlignment.center();
     public static final BoxAlignment panelAlignment = BoxAlignment.center();
 
-    /** The line limits of ComposeSwitch's time fields (case 3): one line each. */
-    public static final TextFieldLineLimits fieldBehavior = TextFieldLineLimits.SingleLine;
+    /** The behaviour ComposeSwitch's time fields get (the toolkit's default keyboard actions); the stand-in text field reads nothing from it. */
+    public static final Object fieldBehavior = new Object();
 
     /**
      * Emits a Box around content whose indicator modifier gets its width from positionFlow's
