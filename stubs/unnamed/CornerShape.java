@@ -1,13 +1,14 @@
 package unnamed;
 
-/** Stand-in of the UI toolkit's rounded-corner shape: the four corner radii in dp. */
-public class CornerShape implements Shape {
+/** Stand-in of the UI toolkit's rounded-corner shape: the four corner radii in dp (a control's shape a15 too, by its top-start radius). */
+public class CornerShape extends a15 implements Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
     public final float bottomStart;
 
     public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        super("rounded", topStart);
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;

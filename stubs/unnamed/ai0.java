@@ -5,7 +5,7 @@ public class ai0 {
     protected ai0() {
     }
 
-    public static ci0 a(LayoutPlacement arrangement, LayoutPlacement alignment, Object composer, int changed) {
+    public static ci0 a(Object arrangement, Object alignment, Object composer, int changed) {
         return new ci0(arrangement, alignment);
     }
 }

@@ -21,17 +21,36 @@ public class bm1 {
     }
 
     /** The UI toolkit's default icon button colours (V), kept as their name. */
-    public static Object V(Object composer) {
-        return "IconButtonDefaults.iconButtonColors";
+    public static z62 V(Object composer) {
+        return new z62("IconButtonDefaults.iconButtonColors");
     }
 
     /** The UI toolkit's icon button colours: the container and content colours. */
-    public static long[] F(long containerColor, long contentColor, Object composer) {
-        return new long[] {containerColor, contentColor};
+    public static t62 F(long containerColor, long contentColor, Object composer) {
+        return new t62(containerColor, contentColor);
     }
 
     /** The UI toolkit's minimum height of a material button, in dp. */
     public static float O() {
         return 40.0F;
+    }
+
+    /** The UI toolkit's minimum touch size of an icon button, in dp (Y). */
+    public static float Y() {
+        return 48.0F;
+    }
+
+    /** The UI toolkit's Path.addOutline (q). */
+    public static void q(me path, Object outline) {
+        path.outlines.add(outline);
+    }
+
+    /** The app's selectable row (b): its label, checked while selected; onClick selects, onLongClick hands the item on. */
+    public static ActiveNode b(ie3 modifier, ba0 item, boolean selected, tx1 onClick, vx1 onLongClick, Object composer, int changed) {
+        ActiveNode node = BasicWidgets.Box("Row", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> BasicWidgets.Text(item.b, c), composer);
+        node.set("checked", selected);
+        node.callbacks.put("onClick", onClick);
+        node.callbacks.put("onLongClick", (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.b(item));
+        return node;
     }
 }

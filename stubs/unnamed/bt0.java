@@ -9,4 +9,9 @@ public final class bt0 {
         this.content = content;
         this.levelState = levelState;
     }
+
+    /** Composes the queued child in the given scope (b): its levelState content with the scope, composer and flags. */
+    public Object b(Object scope, Object composer, int changed) {
+        return this.levelState.g(scope, composer, changed);
+    }
 }

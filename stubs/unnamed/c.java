@@ -18,4 +18,9 @@ public final class c {
 
     /** Vertical alignment: D centre. */
     public static final LayoutPlacement D = new LayoutPlacement("CenterVertically");
+    public static final LayoutPlacement E = D;
+
+    /** Box alignments: y top start, u centre. */
+    public static final LayoutPlacement y = new LayoutPlacement("TopStart");
+    public static final LayoutPlacement u = new LayoutPlacement("Center");
 }

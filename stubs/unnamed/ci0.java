@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in of the UI toolkit's column measure policy: its vertical arrangement and horizontal alignment, kept on the node. */
 public final class ci0 {
-    public final LayoutPlacement arrangement;
-    public final LayoutPlacement alignment;
+    public final Object arrangement;
+    public final Object alignment;
 
-    public ci0(LayoutPlacement arrangement, LayoutPlacement alignment) {
+    public ci0(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

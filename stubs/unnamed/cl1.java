@@ -20,4 +20,30 @@ public class cl1 {
         }
         return node;
     }
+
+    /** The image loader's async image (a): an "Image" node that keeps the model it loads; nothing is fetched or drawn. */
+    public static ActiveNode a(Object model, String description, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        ActiveNode node = BasicWidgets.Box("Image", modifier, null, composer);
+        node.set("model", model);
+        node.description = description;
+        return node;
+    }
+
+    /**
+     * The app's slider settings row (m): its label and value with the unit, a "Slider" node over the
+     * range of values; moving it hands the new whole value to onValueChange.
+     */
+    public static ActiveNode m(String label, int value, vx1 onValueChange, Object modifier, String unit, Object icon, Object description,
+            kotlin.ranges.IntRange range, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            BasicWidgets.Text(label, c);
+            BasicWidgets.Text(value + unit, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        ActiveNode node = BasicWidgets.Box("Slider", modifier, content, composer);
+        node.set("value", value);
+        node.set("range", range);
+        node.callbacks.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> onValueChange.b(Math.round(((Number) v).floatValue())));
+        return node;
+    }
 }

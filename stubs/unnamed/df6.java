@@ -36,4 +36,54 @@ public class df6 {
 
     /** The layout arrangement Top (a column's children from the top). */
     public static final LayoutPlacement c_2 = new LayoutPlacement("Top");
+
+    /** Row arrangements: a Start, e SpaceBetween. */
+    public static final LayoutPlacement a = new LayoutPlacement("Start");
+    public static final LayoutPlacement e = new LayoutPlacement("SpaceBetween");
+
+    /** The UI toolkit's padding on all sides (O). */
+    public static ie3 O(ie3 modifier, float all) {
+        return modifier.P(new LayoutRuleElement("padding", new float[] {all, all, all, all}));
+    }
+
+    /** The UI toolkit's padding by padding values (N). */
+    public static ie3 N(ie3 modifier, qu3 padding) {
+        return modifier.P(new LayoutRuleElement("padding", padding));
+    }
+
+    /** The UI toolkit's horizontal and vertical padding (P). */
+    public static ie3 P(ie3 modifier, float horizontal, float vertical) {
+        return modifier.P(new LayoutRuleElement("padding", new float[] {horizontal, vertical, horizontal, vertical}));
+    }
+
+    /** P with defaults: bit 0 leaves horizontal at 0, bit 1 vertical (Q). */
+    public static ie3 Q(ie3 modifier, float horizontal, float vertical, int defaults) {
+        return P(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** The start padding of padding values in a layout direction (p: calculateStartPadding). */
+    public static float p(qu3 padding, hl2 direction) {
+        return padding.start;
+    }
+
+    /** The end padding of padding values in a layout direction (o: calculateEndPadding). */
+    public static float o(qu3 padding, hl2 direction) {
+        return padding.end;
+    }
+
+    /**
+     * The UI toolkit's dropdown menu item (j): a "MenuItem" node that keeps onClick and holds what
+     * its leading icon and text compose.
+     */
+    public static ActiveNode j(Object menuScope, tx1 onClick, Object leadingIcon, Object text, Object modifier, long color, long textColor,
+            Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            Lambdas.call(leadingIcon, c, Integer.valueOf(0));
+            Lambdas.call(text, c, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        };
+        ActiveNode node = BasicWidgets.Box("MenuItem", modifier, content, composer);
+        node.callbacks.put("onClick", onClick);
+        return node;
+    }
 }

@@ -15,4 +15,27 @@ public class dn1 extends ResultChecks {
     public static Object t(Throwable exception) {
         return createFailure(exception);
     }
+
+    /**
+     * The app's playlist item (f): its header's text and its count of songs; onClick opens it
+     * (hands the header on), onDelete deletes it.
+     */
+    public static ActiveNode f(a54 header, java.util.List songs, vx1 onClick, tx1 onDelete, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            BasicWidgets.Text(header.b, c);
+            BasicWidgets.Text(String.valueOf(songs.size()), c);
+            return kotlin.Unit.INSTANCE;
+        };
+        ActiveNode node = BasicWidgets.Box("PlaylistItem", null, content, composer);
+        node.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.b(header));
+        node.callbacks.put("onDelete", onDelete);
+        return node;
+    }
+
+    /** The app's settings page (h): a "Page" node inside the padding that holds what its content composes. */
+    public static ActiveNode h(qu3 padding, Object content, Object composer, int changed) {
+        ActiveNode node = BasicWidgets.Box("Page", null, content, composer);
+        node.set("padding", padding);
+        return node;
+    }
 }

@@ -31,4 +31,9 @@ public class h45 {
     public static ie3 j(ie3 modifier, float height) {
         return modifier.P(new LayoutRuleElement("height", height));
     }
+
+    /** The UI toolkit's size modifier, the same width and height (i). */
+    public static ie3 i(ie3 modifier, float size) {
+        return modifier.P(new LayoutRuleElement("size", size));
+    }
 }

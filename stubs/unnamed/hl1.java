@@ -8,4 +8,9 @@ public class hl1 {
     public static long q(int high, int low) {
         return ((long) high << 32) | (low & 0xffffffffL);
     }
+
+    /** The view-model lookup under its short name (Y), handing on to ViewModels.get. */
+    public static Object Y(bf4 modelClass, ViewModelStore store, ViewModelFactory extras, Object scope, tx1 parameters) {
+        return ViewModels.get(modelClass, store, extras, (ViewModelStore) scope, parameters);
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
  * implements this name, which extends the others, so that every name's cast of it works.
  */
 public interface j86 extends StoreOwner {
+    /** The owner's store under its short name (f). */
+    default ViewModelStore f() {
+        return viewModelStore();
+    }
 }

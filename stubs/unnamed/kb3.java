@@ -14,4 +14,19 @@ public final class kb3 {
     public static tk4 f(Object composer) {
         return new tk4(a.large, a.large, a.large, a.large);
     }
+
+    /** The colours of a connected toggle button from the colour scheme (a). */
+    public static mb3 a(l13.Colors colors) {
+        return new mb3(colors.w, ah0.b(colors.w, null), colors.G, ah0.b(colors.G, null), colors.G, colors.s, colors.w, ah0.b(colors.w, null));
+    }
+
+    /** The shape of the first connected toggle button, rounded at its start (c). */
+    public static tk4 c() {
+        return new tk4(a.large, 4.0F, 4.0F, a.large);
+    }
+
+    /** The shape of the last connected toggle button, rounded at its end (d). */
+    public static tk4 d() {
+        return new tk4(4.0F, a.large, a.large, 4.0F);
+    }
 }

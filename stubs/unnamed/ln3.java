@@ -13,4 +13,17 @@ public class ln3 {
     public static void l(Object key, vx1 effect, Object composer) {
         Effects.disposableEffect(key, effect, (ComposerImpl) composer);
     }
+
+    /** The UI toolkit's clip modifier to a shape (w). */
+    public static ie3 w(ie3 modifier, Object shape) {
+        return modifier.P(new LayoutRuleElement("clip", shape));
+    }
+
+    /** The UI toolkit's clickable modifier (v): keeps onClick and enabled on the node it modifies. */
+    public static ie3 v(ie3 modifier, boolean enabled, Object label, tx1 onClick, int defaults) {
+        return modifier.P(new ClickElement(onClick));
+    }
+
+    /** The close icon that an icon button shows (f). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = (composer, changed) -> BasicWidgets.Icon("Close", composer);
 }

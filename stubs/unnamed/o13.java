@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder of UI toolkit helpers: J the offset converter of animations, c0 Kotlin's roundToInt. */
+/** Stand-in holder of UI toolkit helpers: J the offset converter of animations, c0 Kotlin's roundToInt (p to s are the app's own menu contents). */
 public class o13 {
     public static final bx5 J = new bx5("Offset");
 
@@ -9,5 +9,24 @@ public class o13 {
 
     public static int c0(float value) {
         return Math.round(value);
+    }
+
+    /**
+     * The app's own lyrics menu item contents (its composable singletons): p and q the icon and
+     * text of picking a lyrics file, r and s of writing the lyrics.
+     */
+    public static final pk0 p = label(com.sosauce.cutemusic.R.string.lyrics_pick_file, true);
+    public static final pk0 q = label(com.sosauce.cutemusic.R.string.lyrics_pick_file, false);
+    public static final pk0 r = label(com.sosauce.cutemusic.R.string.lyrics_write, true);
+    public static final pk0 s = label(com.sosauce.cutemusic.R.string.lyrics_write, false);
+
+    private static pk0 label(int id, boolean icon) {
+        return new pk0() {
+            @Override
+            public Object h(Object composer, Object changed) {
+                String text = ri1.O(id, composer);
+                return icon ? BasicWidgets.Icon(text, composer) : BasicWidgets.Text(text, composer);
+            }
+        };
     }
 }

@@ -95,4 +95,19 @@ public class pm1 {
     public static ColorScheme R(Object composer) {
         return ColorScheme.DEFAULT;
     }
+
+    /** The UI toolkit's MaterialTheme.typography (U): the theme local's typography. */
+    public static l13.Typography U(Object composer) {
+        return ((l13) ((ComposerImpl) composer).l(n13.b)).b;
+    }
+
+    /** The UI toolkit's StateFlow.collectAsState (K), handing on to StateFactoryHelper.rememberState. */
+    public static y95 K(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return (y95) StateFactoryHelper.rememberState(flow, composer);
+    }
+
+    /** The app's empty-screen message (b): its text. */
+    public static ActiveNode b(String text, Object composer, int changed) {
+        return BasicWidgets.Text(text, composer);
+    }
 }

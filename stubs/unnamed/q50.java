@@ -18,4 +18,23 @@ public class q50 {
         }
         return node;
     }
+
+    /** The UI toolkit's rememberScrollState (y). */
+    public static mq4 y(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.P();
+        if (state == am0.a) {
+            state = new mq4();
+            c.o0(state);
+        }
+        return (mq4) state;
+    }
+
+    /** The UI toolkit's verticalScroll modifier (F): keeps the scroll state; nothing scrolls. */
+    public static ie3 F(ie3 modifier, mq4 state, boolean enabled, int defaults) {
+        return modifier.P(new LayoutRuleElement("verticalScroll", state));
+    }
+
+    /** The app's emoji content of an animated content (j): the emoji as text. */
+    public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> j = (scope, emoji, composer, changed) -> BasicWidgets.Text((String) emoji, composer);
 }

@@ -13,4 +13,14 @@ public class qu3 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** The top side (d: calculateTopPadding). */
+    public float d() {
+        return top;
+    }
+
+    /** The bottom side (c: calculateBottomPadding). */
+    public float c() {
+        return bottom;
+    }
 }

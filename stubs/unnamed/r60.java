@@ -1,10 +1,18 @@
 package unnamed;
 
-/** Another name of the UI toolkit's row scope (WeightScope implements it): a aligns a child by an alignment line, c gives it a weight. */
-public interface r60 {
-    ie3 a(ie3 modifier, pi3 alignmentLine);
+import java.util.ArrayList;
 
-    static ie3 c(ie3 modifier, float weight) {
+/**
+ * Another name of the UI toolkit's row scope (WeightScope extends it): a aligns a child by an
+ * alignment line, c gives it a weight, b is the scope's queued children (WeightScope's
+ * pendingItems) as a lazy interval reads them.
+ */
+public abstract class r60 {
+    public ArrayList b;
+
+    public abstract ie3 a(ie3 modifier, pi3 alignmentLine);
+
+    public static ie3 c(ie3 modifier, float weight) {
         return WeightScope.weighted(modifier, weight);
     }
 }

@@ -28,4 +28,16 @@ public class ri1 {
         };
         return BasicWidgets.Box("SettingsChoice", null, body, composer);
     }
+
+    /**
+     * The app's player screen frame (f): a "PlayerScreen" node over the player snapshot that holds
+     * what its content composes; onAction takes its player actions.
+     */
+    public static ActiveNode f(Object modifier, MusicState state, vx1 onAction, qu3 padding, boolean compact, Object content, Object composer,
+            int changed, int defaults) {
+        ActiveNode node = BasicWidgets.Box("PlayerScreen", modifier, content, composer);
+        node.set("state", state);
+        node.callbacks.put("onAction", onAction);
+        return node;
+    }
 }

@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Stand-in of the UI toolkit's padding values: start, top, end, bottom in dp. */
-public class su3 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+/** Stand-in of the UI toolkit's padding values (PaddingValues with its four sides): start, top, end, bottom in dp; another name of qu3. */
+public class su3 extends qu3 {
     public su3(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -18,4 +18,9 @@ public final class t74 {
     public static void v(lm context, long size) {
         DrawingHelpers.restore(context, size);
     }
+
+    /** The UI toolkit's ProvidableCompositionLocal.provides of a colour (h): the local given that colour. */
+    public static ProvidedValue h(long color, bc1 local) {
+        return new ProvidedValue(local, new zf0(color));
+    }
 }

@@ -32,4 +32,9 @@ public class tm1 {
         node.set("state", state);
         return node;
     }
+
+    /** The app's observer of one-off events (k): while composed, each event of events goes to onEvent. */
+    public static void k(ua0 events, vx1 onEvent, Object composer, int changed) {
+        events.observe(onEvent);
+    }
 }

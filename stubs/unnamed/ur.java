@@ -7,4 +7,7 @@ public final class ur {
     public static void i0(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** The seek buttons' durations in seconds that the slider offers (n). */
+    public static final kotlin.ranges.IntRange n = new kotlin.ranges.IntRange(1, 30);
 }

@@ -15,4 +15,11 @@ public class wi1 {
     public static ActiveNode k(Object composer, ie3 modifier) {
         return BasicWidgets.Box("Spacer", modifier, null, composer);
     }
+
+    /** The UI toolkit's Rect of an offset and a size, each packed as two float bits (f). */
+    public static td4 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new td4(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * song (the song as its provider row gives it, whether it plays, the repeat mode).
  * handlePlayerAction takes the quick-play screen's actions.
  */
-public final class PollingConfig extends BaseViewModel {
+public final class PollingConfig extends BaseViewModel implements ViewModelInstance {
     public final Player player = new Player(0);
     private final MutableStateFlow<Object> mutableState;
     public final StateFlow<Object> state;

@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements ky1 {
             t74.s(boxKeyHash, composer, setKeyHash, composer);
             mu5.h(composer, setModifier, boxModifier);
             b72.a(qi1.z(R.drawable.music_note, composer, 0), null, null, 0L, composer, 56, 12);
-            cl1.a(((ThemeHolder) currentTheme.getValue()).a.c, null, null, null, composer, 1572912, 1980);
+            cl1.a(((MusicState) currentTheme.getValue()).track.artwork, null, null, null, composer, 1572912, 1980);
             // Closes the artwork box; the top row stays open.
             composer.s(true);
             gj1.u(10.0F, composer, 54);
@@ -132,16 +132,16 @@ public final class ScreenContentLambda implements ky1 {
             mu5.h(composer, setLocals, textLocals);
             t74.s(textKeyHash, composer, setKeyHash, composer);
             mu5.h(composer, setModifier, textModifier);
-            String title = ((ThemeHolder) currentTheme.getValue()).a.d;
+            String title = ((MusicState) currentTheme.getValue()).track.title;
             ao5 titleStyle = pm1.U(composer).z;
             gn5.b(title, sf0.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
-            String subtitle = ((ThemeHolder) currentTheme.getValue()).a.e;
+            String subtitle = ((MusicState) currentTheme.getValue()).track.artist;
             ao5 subtitleStyle = ao5.a(pm1.U(composer).A, pm1.R(composer).s, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
             gn5.b(subtitle, sf0.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131068);
             // Closes the title and subtitle column.
             composer.s(true);
             gj1.u(5.0F, composer, 54);
-            boolean toggled = ((ThemeHolder) currentTheme.getValue()).b;
+            boolean toggled = ((MusicState) currentTheme.getValue()).isPlaying;
             boolean viewModelChanged = composer.j(quickPlayViewModel);
             // P() returns the value stored at this position on an earlier pass, or am0.a when
             // nothing is stored yet. A new callback is built and stored with o0 only in those
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements ky1 {
             // Closes the top row.
             composer.s(true);
             gj1.v(10.0F, composer, 54);
-            ThemeHolder current = (ThemeHolder) currentTheme.getValue();
+            MusicState current = (MusicState) currentTheme.getValue();
             boolean viewModelChangedForAction = composer.j(quickPlayViewModel);
             Object actionHandler = composer.P();
             if (viewModelChangedForAction || actionHandler == emptyMarker) {
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements ky1 {
             t74.s(bottomKeyHash, composer, setKeyHash, composer);
             mu5.h(composer, setModifier, bottomModifier);
             // Any nonzero j counts as active.
-            boolean modeActive = ((ThemeHolder) currentTheme.getValue()).j != 0;
+            boolean modeActive = ((MusicState) currentTheme.getValue()).repeatMode != 0;
             boolean viewModelChangedForMode = composer.j(quickPlayViewModel);
             Object modeCallback = composer.P();
             if (viewModelChangedForMode || modeCallback == emptyMarker) {
@@ -779,7 +779,7 @@ public final class ScreenContentLambda implements ky1 {
                 }
             case 6:
                 {
-                    ThemeHolder holder = (ThemeHolder) first;
+                    MusicState holder = (MusicState) first;
                     vx1 onAction = (vx1) third;
                     vx1 onNavigate = (vx1) second;
                     qu3 padding = (qu3) firstArg;
@@ -1056,7 +1056,7 @@ public final class ScreenContentLambda implements ky1 {
                 {
                     y95 colorState = (y95) first;
                     oj3 expanded = (oj3) second;
-                    ThemeHolder holder = (ThemeHolder) third;
+                    MusicState holder = (MusicState) third;
                     sj animatedScope = (sj) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class WeightScope implements r60 {
+public final class WeightScope extends r60 {
     public final yo1 scope;
     public final ArrayList pendingItems;
 
     public WeightScope(yo1 scope) {
         this.scope = scope;
         pendingItems = new ArrayList();
+        b = pendingItems;
     }
 
     public static ie3 weighted(ie3 modifier, float weight) {

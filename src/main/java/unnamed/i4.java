@@ -14,8 +14,26 @@ public final class i4 implements vx1 {
         this.kind = kind;
     }
 
+    /** Kind 21: the image picker's result for the metadata view model; kind 22: the metadata screen's events over the back stack. */
+    public i4(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
     @Override
     public Object b(Object scope) {
+        if (this.kind == 21) {
+            if (scope != null) {
+                ((MetadataViewModel) this.first).onHandleMetadataActions(new java.util.AbstractMap.SimpleEntry<>("PICTURE", scope));
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 22) {
+            em3.navigateBack((yk3) this.first);
+            return Unit.INSTANCE;
+        }
         ((ListContentScope) scope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             BasicWidgets.Text(String.valueOf(((oj3) this.first).getValue()), composer);
             BasicWidgets.Text(String.valueOf(((oj3) this.second).getValue()), composer);

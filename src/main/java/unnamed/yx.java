@@ -7,8 +7,20 @@ public final class yx {
     public final List c;
     public final int d;
     public final boolean f;
+    /** The bakery's use of this name: whether it still loads. */
+    public final boolean a;
+
+    /** The bakery's state: whether it still loads and its items. */
+    public yx(boolean a, List c) {
+        this(c, 0, false, a);
+    }
 
     public yx(List c, int d, boolean f) {
+        this(c, d, f, false);
+    }
+
+    private yx(List c, int d, boolean f, boolean a) {
+        this.a = a;
         this.c = c;
         this.d = d;
         this.f = f;

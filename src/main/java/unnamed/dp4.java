@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The metadata screen's route: a the song's id, b its name, c its uri. */
+public final class dp4 {
+    public final String a;
+    public final String b;
+    public final String c;
+
+    public dp4(String a, String b, String c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

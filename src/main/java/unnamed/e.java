@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A sheet's content (kind 25): the header's title, then what the body and the footer compose. */
+public final class e implements jy1 {
+    public final k13 header;
+    public final pk0 body;
+    public final pk0 footer;
+    public final byte kind;
+
+    public e(k13 header, pk0 body, pk0 footer, byte kind) {
+        this.header = header;
+        this.body = body;
+        this.footer = footer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        BasicWidgets.Text(this.header.a, composer);
+        this.body.h(composer, 0);
+        this.footer.h(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Callbacks over two captured values: kind 28 the equalizer switch (sets the setting's value and
+ * hands it to onEnable), kind 6 the settings list's content (one item per route, pressing one
+ * selects it and opens it on the navigator).
+ */
+public final class eb2 implements vx1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public eb2(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        if (this.kind == 28) {
+            ((ScreenState) this.second).o.setValue(value);
+            ((vx1) this.first).b(value);
+        } else {
+            oj3 selected = (oj3) this.first;
+            uy2 navigator = (uy2) this.second;
+            ((ListContentScope) value).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                Object current = selected.getValue();
+                BasicWidgets.Button(String.valueOf(current), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    navigator.navigate(current);
+                    return Unit.INSTANCE;
+                }, composer);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

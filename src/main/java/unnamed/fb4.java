@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The player's expand button content (kind 1): the song's title. */
+public final class fb4 implements ky1 {
+    public final MusicState state;
+    public final byte kind;
+
+    public fb4(MusicState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        BasicWidgets.Text(this.state.track.title, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The emoji box's click (kind 20): shows the emoji picker. */
+public final class fg implements tx1 {
+    public final oj3 visible;
+    public final byte kind;
+
+    public fg(oj3 visible, byte kind) {
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.visible.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

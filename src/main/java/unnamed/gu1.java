@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An item's click (kind 2): hands the item to onSelect. */
+public final class gu1 implements tx1 {
+    public final vx1 onSelect;
+    public final Object item;
+    public final byte kind;
+
+    public gu1(vx1 onSelect, Object item, byte kind) {
+        this.onSelect = onSelect;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onSelect.b(this.item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/** A songs panel's list content (kind 1): one item per song of the state, showing its title. */
+public final class ly4 implements vx1 {
+    public final oj3 songs;
+    public final u05 imageCache;
+    public final ScreenState setting;
+    public final byte kind;
+
+    public ly4(oj3 songs, u05 imageCache, ScreenState setting, byte kind) {
+        this.songs = songs;
+        this.imageCache = imageCache;
+        this.setting = setting;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        for (Object song : (List) this.songs.getValue()) {
+            ((ListContentScope) scope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                BasicWidgets.Text(((Track) song).title, composer);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

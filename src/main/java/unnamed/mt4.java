@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An option's click (kind 0): hands the option to onSelect. */
+public final class mt4 implements tx1 {
+    public final vx1 onSelect;
+    public final xs4 option;
+    public final byte kind;
+
+    public mt4(vx1 onSelect, xs4 option, byte kind) {
+        this.onSelect = onSelect;
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onSelect.b(this.option);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** An option's label (kind 0: its text) and icon (kind 1: a check while it is chosen). */
+public final class nt4 implements jy1 {
+    public final xs4 option;
+    public final byte kind;
+
+    public nt4(xs4 option, byte kind) {
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (this.kind == 0) {
+            BasicWidgets.Text(this.option.b, composer);
+        } else if (this.option.c) {
+            b72.a(qi1.z(com.sosauce.cutemusic.R.drawable.check, composer, 0), null, null, 0L, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

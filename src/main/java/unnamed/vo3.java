@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.Toast;
+
+/** The import screen's events: each shows a toast, a string resource id read through resources, else the event's text. */
+public final class vo3 implements vx1 {
+    public final Resources resources;
+    public final Context context;
+
+    public vo3(Resources resources, Context context) {
+        this.resources = resources;
+        this.context = context;
+    }
+
+    @Override
+    public Object b(Object event) {
+        String text = event instanceof Integer ? this.resources.getString((Integer) event) : String.valueOf(event);
+        Toast.makeText(this.context, text, Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
+    }
+}

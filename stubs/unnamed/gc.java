@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in holder of the view-model and activity-result libraries' helpers: U the owner's default
+ * creation extras (as PatternCompiler.createFactory), p0 rememberLauncherForActivityResult (a
+ * launcher remembered at its call position that keeps the contract and the result callback).
+ */
+public final class gc {
+    private gc() {
+    }
+
+    public static cs0 U(j86 owner) {
+        return new cs0(PatternCompiler.createFactory(owner).application);
+    }
+
+    public static yz2 p0(Object contract, vx1 onResult, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object launcher = c.P();
+        if (launcher == am0.a) {
+            launcher = new yz2(contract, onResult);
+            c.o0(launcher);
+        }
+        return (yz2) launcher;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in holder of the view-model lookup's current scope (a), as Owners2.current. */
+public final class gk2 {
+    private gk2() {
+    }
+
+    public static ho4 a(Object composer) {
+        return Owners2.current(composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: another name of the navigation back-stack holder Navigator. */
+public class uy2 extends Navigator {
+    public uy2(Object start) {
+        super(start);
+    }
+}
