@@ -24,7 +24,7 @@ public final class eb2 implements vx1 {
         } else {
             oj3 selected = (oj3) this.first;
             uy2 navigator = (uy2) this.second;
-            ((ListContentScope) value).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            ((LazyListContent) value).item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 Object current = selected.getValue();
                 BasicWidgets.Button(String.valueOf(current), (kotlin.jvm.functions.Function0<Object>) () -> {
                     navigator.navigate(current);

@@ -34,7 +34,7 @@ public final class i4 implements vx1 {
             em3.navigateBack((yk3) this.first);
             return Unit.INSTANCE;
         }
-        ((ListContentScope) scope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+        ((LazyListContent) scope).item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             BasicWidgets.Text(String.valueOf(((oj3) this.first).getValue()), composer);
             BasicWidgets.Text(String.valueOf(((oj3) this.second).getValue()), composer);
             return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ly4 implements vx1 {
     @Override
     public Object b(Object scope) {
         for (Object song : (List) this.songs.getValue()) {
-            ((ListContentScope) scope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            ((LazyListContent) scope).item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 BasicWidgets.Text(((Track) song).title, composer);
                 return Unit.INSTANCE;
             });
