@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A control's change handler that writes the checked value it is given into a screen's setting
+ * A control's change handler that writes the value it is given (checked, or a slider's number) into a screen's setting
  * (kinds 4 and 5: the two segments of IconPairContent).
  */
 public class ScreenStateCallback implements Owner3 {
@@ -15,7 +15,7 @@ public class ScreenStateCallback implements Owner3 {
 
     @Override
     public Object invoke(Object checked) {
-        this.state.toggleState.setValue((Boolean) checked);
+        this.state.toggleState.setValue(checked);
         return Unit.INSTANCE;
     }
 }
