@@ -100,4 +100,7 @@ public final class CollectionUtils2 {
         }
         return bundle;
     }
+
+    /** The UI toolkit's keyboard options for a number field (KeyboardType.Number), under the name h. */
+    public static final qj2 h = new qj2(0, 0, 3, 0);
 }

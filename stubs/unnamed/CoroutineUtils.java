@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Another name of ResultChecks: CoroutineUtils.throwOnFailure and CoroutineUtils.T. (R8 also put
  * other members under this name: observe, buffer and frameClock are kotlinx-coroutines' and
- * the UI toolkit's; render is the app's own composable.)
+ * the UI toolkit's; render and b are the app's own composables.)
  */
 public class CoroutineUtils extends ResultChecks {
     protected CoroutineUtils() {
@@ -70,5 +70,21 @@ public class CoroutineUtils extends ResultChecks {
     public static void sliderTrack(Object state, Modifier modifier, Object composer, int changed) {
         ActiveNode node = ((ComposerImpl) composer).emit(new ActiveNode("SliderTrack"));
         node.set("state", state);
+    }
+
+    /**
+     * The app's own toggle option of the settings (b): a "ToggleOption" node with its icon and its
+     * text that keeps its checked state and whose onClick is the option's action.
+     */
+    public static ActiveNode b(boolean checked, Action onClick, int iconRes, int textRes, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            b72.a(ArtistMapper.z(iconRes, c, 0), null, null, 0L, c, 0, 0);
+            BasicWidgets.Text(SuspendRunner.O(textRes, c), c);
+            return kotlin.Unit.INSTANCE;
+        };
+        ActiveNode node = BasicWidgets.Box("ToggleOption", null, content, composer);
+        node.set("checked", checked);
+        node.callbacks.put("onClick", onClick);
+        return node;
     }
 }

@@ -31,4 +31,8 @@ public class ScopeUtils {
     public static Modifier applyInsets(Modifier modifier) {
         return HeldModifier.after(modifier, "windowInsetsPadding", null);
     }
+
+    /** The app's own labels of a settings toggle button (A) and a one-segment choice (B): an icon each, with no description. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> A = (composer, changed) -> BasicWidgets.Icon(null, composer);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> B = (composer, changed) -> BasicWidgets.Icon(null, composer);
 }

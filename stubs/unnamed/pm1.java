@@ -95,4 +95,21 @@ public class pm1 {
     public static ColorScheme R(Object composer) {
         return ColorScheme.DEFAULT;
     }
+
+    /** The app's slider thumb previews of the settings: w the straight thumb, a the ball, k the morphing one; each a node that keeps the slider it shows. */
+    public static ActiveNode w(ScreenController.Slider slider, Object composer, int changed) {
+        ActiveNode node = BasicWidgets.Box("StraightThumb", null, null, composer);
+        node.set("slider", slider);
+        return node;
+    }
+
+    public static ActiveNode a(ScreenController.Slider slider, Object composer, int changed) {
+        ActiveNode node = BasicWidgets.Box("BallThumb", null, null, composer);
+        node.set("slider", slider);
+        return node;
+    }
+
+    public static ActiveNode k(int changed, Object composer) {
+        return BasicWidgets.Box("MorphingThumb", null, null, composer);
+    }
 }

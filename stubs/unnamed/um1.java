@@ -8,4 +8,10 @@ public class um1 {
         CanvasTransform transform = scope.o.p.p;
         scope.drawn.add("layer " + layer.t + " at " + transform.translateX + "," + transform.translateY);
     }
+
+    /** The UI toolkit's Row (n): a "Row" node holding what content composes in the row's scope. */
+    public static ActiveNode n(ie3 modifier, Object arrangement, Object content, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> Lambdas.call(content, SettingsItem.INSTANCE, c, Integer.valueOf(0));
+        return BasicWidgets.Box("Row", modifier, row, composer);
+    }
 }

@@ -3,13 +3,15 @@ package unnamed;
 /**
  * Stand-in holder of UI toolkit material controls: c the toggle button, a "ToggleButton" node that
  * keeps its checked state, shape and onClick and holds what its icon and label compose; b the card,
- * a "Card" node that keeps its shape and holds what its content composes in the card's column.
+ * a "Card" node that keeps its shape and holds what its content composes in the card's column; i the
+ * segmented button, a "SegmentedButton" node that keeps its selected state, shape and onClick and
+ * holds what its label composes.
  */
 public class yb3 {
     protected yb3() {
     }
 
-    public static ActiveNode c(tx1 onClick, Object label, a15 shape, ie3 modifier, Object icon, Object colors, boolean checked, Object enabled,
+    public static ActiveNode c(Action onClick, Object label, a15 shape, ie3 modifier, Object icon, Object colors, boolean checked, Object enabled,
             Object border, Object interactionSource, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             if (icon != null) {
@@ -30,6 +32,16 @@ public class yb3 {
         kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> Lambdas.call(content, DefaultIcons.Default, c, Integer.valueOf(0));
         ActiveNode node = BasicWidgets.Box("Card", modifier, column, composer);
         node.set("shape", shape);
+        return node;
+    }
+
+    public static ActiveNode i(boolean selected, Action onClick, Object label, nb3 shape, ie3 modifier, boolean enabled, st4 colors, Object border,
+            Object icon, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> Lambdas.call(label, c, Integer.valueOf(0));
+        ActiveNode node = BasicWidgets.Box("SegmentedButton", modifier, content, composer);
+        node.set("selected", selected);
+        node.set("shape", shape);
+        node.callbacks.put("onClick", onClick);
         return node;
     }
 }

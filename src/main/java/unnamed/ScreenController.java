@@ -16,4 +16,9 @@ public class ScreenController {
             this.value = value;
         }
     }
+
+    /** The slider that the settings' thumb previews show (SettingsSectionContent case 5). */
+    public Slider e() {
+        return this.slider;
+    }
 }

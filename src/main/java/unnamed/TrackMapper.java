@@ -45,4 +45,17 @@ public class TrackMapper {
             BasicWidgets.Text(state.track.artist, composer);
         }
     }
+
+    /**
+     * The app's number setting field (m): its label, then a text field showing the number with its
+     * suffix that hands each edit, read as a number, to onValueChange.
+     */
+    public static void m(String label, int value, Owner3 onValueChange, Modifier modifier, String suffix, Object placeholder, Object supporting,
+            qj2 keyboardOptions, Object composer, int changed, int defaults) {
+        BasicWidgets.Text(label, composer);
+        ActiveNode node = BasicWidgets.Box("TextField", modifier, null, composer);
+        node.text = value + suffix;
+        node.set("keyboardOptions", keyboardOptions);
+        node.callbacks.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) text -> onValueChange.invoke(Integer.valueOf(((String) text).trim())));
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A settings toggle's click (kinds 0, 1, 4 and 5 in SettingsSectionContent): flips its on/off setting. */
+public final class kt0 implements Action {
+    public final ScreenState state;
+    public final byte kind;
+
+    public kt0(ScreenState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        this.state.o.setValue(Boolean.valueOf(!(Boolean) this.state.o.getValue()));
+        return Unit.INSTANCE;
+    }
+}

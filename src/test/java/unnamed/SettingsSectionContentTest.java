@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSectionContentTest {
+    private static ComposeHost show(SettingsSectionContent body, Object scope) {
+        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
+            body.g(scope, c, 0);
+            c.endProviding();
+            return null;
+        });
+    }
+
+    private static ScreenState setting(Object value) {
+        return new ScreenState(ComposeHelper.mutableStateOf(value));
+    }
+
+    @Test
+    public void sortChoiceShowsItsOptionsAndStoresThePickedIndex() {
+        ScreenState sort = setting(0);
+        ComposeHost host = show(new SettingsSectionContent(sort, (byte) 2), SettingsItem.INSTANCE);
+        assertEquals(Arrays.asList("Title", "Artist", "Album", "Year", "Date modified"), host.texts());
+        assertEquals(true, host.find("Title").withCallback("onClick").get("selected"));
+        host.press("Year");
+        assertEquals(3, sort.o.getValue());
+        assertEquals(true, host.find("Year").withCallback("onClick").get("selected"));
+        assertEquals(false, host.find("Title").withCallback("onClick").get("selected"));
+        host.dispose();
+    }
+
+    @Test
+    public void caseToggleShowsTheOppositeOfItsFlagAndFlipsIt() {
+        ScreenState caseSensitive = setting(Boolean.TRUE);
+        ComposeHost host = show(new SettingsSectionContent(caseSensitive, (byte) 6), null);
+        ActiveNode option = host.find("Default").withCallback("onClick");
+        assertEquals(false, option.get("checked"));
+        host.press("Default");
+        assertEquals(Boolean.FALSE, caseSensitive.o.getValue());
+        assertEquals(true, host.find("Default").withCallback("onClick").get("checked"));
+        host.dispose();
+    }
+
+    @Test
+    public void minimumLengthFieldShowsTheSecondsAndStoresAnEditedNumber() {
+        ScreenState minLength = setting(10);
+        ComposeHost host = show(new SettingsSectionContent(minLength, (byte) 8), null);
+        assertEquals(Arrays.asList("Minimum track length", "10s"), host.texts());
+        host.fire("10s", "onValueChange", "25");
+        assertEquals(25, minLength.o.getValue());
+        assertEquals(Arrays.asList("Minimum track length", "25s"), host.texts());
+        host.dispose();
+    }
+
+    @Test
+    public void thumbStyleShowsThePreviewOfTheStoredStyle() {
+        ScreenController controller = new ScreenController();
+        ComposeHost host = show(new SettingsSectionContent(setting("Ball"), (byte) 5), controller);
+        ActiveNode thumb = host.root.children.get(0);
+        assertEquals("BallThumb", thumb.kind);
+        assertEquals(controller.slider, thumb.get("slider"));
+        host.dispose();
+        host = show(new SettingsSectionContent(setting("Morphing"), (byte) 5), controller);
+        assertNotNull(host.root.children.get(0));
+        assertEquals("MorphingThumb", host.root.children.get(0).kind);
+        host.dispose();
+    }
+}
