@@ -18,4 +18,9 @@ public final class c {
 
     /** Vertical alignment: D centre. */
     public static final LayoutPlacement D = new LayoutPlacement("CenterVertically");
+    /** Vertical alignment of a row: E centre. */
+    public static final v00 E = new v00("CenterVertically");
+    /** Box alignments: u top start, y centre. */
+    public static final LayoutPlacement u = new LayoutPlacement("TopStart");
+    public static final LayoutPlacement y = new LayoutPlacement("Center");
 }

@@ -20,4 +20,12 @@ public class cl1 {
         }
         return node;
     }
+
+    /** The image loader's AsyncImage (a): an "Image" node that keeps the model it loads and its description; nothing is loaded. */
+    public static ActiveNode a(String model, String description, ie3 modifier, Object contentScale, Object composer, int changed, int defaults) {
+        ActiveNode node = BasicWidgets.Icon(description, composer);
+        node.kind = "Image";
+        node.set("model", model);
+        return node;
+    }
 }

@@ -36,4 +36,21 @@ public class df6 {
 
     /** The layout arrangement Top (a column's children from the top). */
     public static final LayoutPlacement c_2 = new LayoutPlacement("Top");
+
+    /** The UI toolkit's Arrangement.Start (a). */
+    public static final LayoutPlacement a = new LayoutPlacement("Start");
+
+    /** The UI toolkit's padding on every side (O), in dp. */
+    public static ie3 O(ie3 modifier, float all) {
+        return modifier.P(new LayoutRuleElement("padding", Float.valueOf(all)));
+    }
+
+    /** The UI toolkit's material card (e): a "Card" node that keeps its shape and colours and holds what its content composes in the card's column. */
+    public static ActiveNode e(ie3 modifier, tk4 shape, CardColorSet colors, Object border, Object content, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> Lambdas.call(content, DefaultIcons.Default, c, Integer.valueOf(0));
+        ActiveNode node = BasicWidgets.Box("Card", modifier, column, composer);
+        node.set("shape", shape);
+        node.set("colors", colors);
+        return node;
+    }
 }

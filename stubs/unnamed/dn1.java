@@ -15,4 +15,20 @@ public class dn1 extends ResultChecks {
     public static Object t(Throwable exception) {
         return createFailure(exception);
     }
+
+    /**
+     * The app's own row of a song's details (l): a "DetailRow" node in the given shape with the
+     * entry's icon, its label and its value.
+     */
+    public static ActiveNode l(DetailEntry entry, tk4 shape, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            b72.a(ArtistMapper.z(entry.iconRes, c, 0), null, null, 0L, c, 0, 0);
+            BasicWidgets.Text(SuspendRunner.O(entry.labelRes, c), c);
+            BasicWidgets.Text(entry.value, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        ActiveNode node = BasicWidgets.Box("DetailRow", null, content, composer);
+        node.set("shape", shape);
+        return node;
+    }
 }

@@ -31,4 +31,9 @@ public class h45 {
     public static ie3 j(ie3 modifier, float height) {
         return modifier.P(new LayoutRuleElement("height", height));
     }
+
+    /** size (dp), the same in both directions. */
+    public static ie3 i(ie3 modifier, float size) {
+        return modifier.P(new LayoutRuleElement("size", size));
+    }
 }

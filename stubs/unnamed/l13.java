@@ -10,9 +10,12 @@ public class l13 {
         this.b = b;
     }
 
-    /** The colour scheme: s the on-surface-variant colour (packed). */
+    /** The colour scheme: s the on-surface-variant colour, k the primary, G the surface container and H the surface container high (packed). */
     public static class Colors {
         public final long s;
+        public final long k = 0xFF3F51B5L << 32;
+        public final long G = 0xFFE8E8E8L << 32;
+        public final long H = 0xFFDDDDDDL << 32;
 
         public Colors(long s) {
             this.s = s;

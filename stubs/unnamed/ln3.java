@@ -13,4 +13,9 @@ public class ln3 {
     public static void l(Object key, vx1 effect, Object composer) {
         Effects.disposableEffect(key, effect, (ComposerImpl) composer);
     }
+
+    /** The UI toolkit's clip modifier (w): keeps the shape; nothing is drawn. */
+    public static ie3 w(ie3 modifier, Object shape) {
+        return modifier.P(new LayoutRuleElement("clip", shape));
+    }
 }

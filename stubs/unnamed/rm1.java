@@ -8,4 +8,9 @@ public class rm1 {
     public static long E(int value) {
         return TextUnitUtil.pack(UnitType.Sp.ordinal(), value);
     }
+
+    /** The rounded shape (i) that artwork is clipped with. */
+    public static tk4 i() {
+        return new tk4(12.0F, 12.0F, 12.0F, 12.0F);
+    }
 }

@@ -22,4 +22,9 @@ public class sf0 {
     public static List L(Object... items) {
         return Collections.unmodifiableList(Arrays.asList(items.clone()));
     }
+
+    /** The UI toolkit's basicMarquee modifier (q): text that scrolls when it is too long; nothing moves here. */
+    public static ie3 q(ie3 modifier) {
+        return modifier.P(new LayoutRuleElement("basicMarquee", null));
+    }
 }

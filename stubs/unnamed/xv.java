@@ -11,4 +11,9 @@ public class xv {
         Lambdas.call(content, c, Integer.valueOf(0));
         c.endProviding();
     }
+
+    /** The UI toolkit's CardDefaults.cardColors (o), handed on to CardColorsFactory. */
+    public static CardColorSet o(long container, long content, Object composer, int changed) {
+        return CardColorsFactory.colors(container, content, composer, changed);
+    }
 }

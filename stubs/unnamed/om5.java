@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in holder of the UI toolkit's RectangleShape (s): a shape with square corners. */
+public class om5 {
+    public static final tk4 s = new tk4(0.0F, 0.0F, 0.0F, 0.0F);
+
+    protected om5() {
+    }
+}
