@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in of the UI toolkit's box measure policy (q30.c): the alignment of its children, kept on the node; nothing is measured. */
+/** Stand-in of the UI toolkit's box measure policy: its content alignment and whether the minimum size propagates; nothing is measured. */
 public final class c23 {
-    public final LayoutPlacement alignment;
+    public final Object alignment;
     public final boolean propagateMinConstraints;
 
-    public c23(LayoutPlacement alignment, boolean propagateMinConstraints) {
+    public c23(Object alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -32,7 +32,7 @@ public class h45 {
         return modifier.P(new LayoutRuleElement("height", height));
     }
 
-    /** size (dp), the same in both directions. */
+    /** The UI toolkit's size modifier, the same width and height (i). */
     public static ie3 i(ie3 modifier, float size) {
         return modifier.P(new LayoutRuleElement("size", size));
     }

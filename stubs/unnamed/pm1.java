@@ -96,6 +96,21 @@ public class pm1 {
         return ColorScheme.DEFAULT;
     }
 
+    /** The UI toolkit's MaterialTheme.typography (U): the theme local's typography. */
+    public static l13.Typography U(Object composer) {
+        return ((l13) ((ComposerImpl) composer).l(n13.b)).b;
+    }
+
+    /** The UI toolkit's StateFlow.collectAsState (K), handing on to StateFactoryHelper.rememberState. */
+    public static y95 K(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return (y95) StateFactoryHelper.rememberState(flow, composer);
+    }
+
+    /** The app's empty-screen message (b): its text. */
+    public static ActiveNode b(String text, Object composer, int changed) {
+        return BasicWidgets.Text(text, composer);
+    }
+
     /** The app's slider thumb previews of the settings: w the straight thumb, a the ball, k the morphing one; each a node that keeps the slider it shows. */
     public static ActiveNode w(ScreenController.Slider slider, Object composer, int changed) {
         ActiveNode node = BasicWidgets.Box("StraightThumb", null, null, composer);

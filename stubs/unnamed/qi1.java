@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name of the UI toolkit's painterResource (z), forwarding to ArtistMapper.z. */
-public class qi1 {
-    protected qi1() {
+/** Stand-in holder of the UI toolkit's painterResource (z), handing on to ArtistMapper.z. */
+public final class qi1 {
+    private qi1() {
     }
 
     public static sv3 z(int id, Object composer, int changed) {
