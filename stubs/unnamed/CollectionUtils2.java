@@ -101,6 +101,6 @@ public final class CollectionUtils2 {
         return bundle;
     }
 
-    /** The UI toolkit's keyboard options for a number field (KeyboardType.Number), under the name h. */
-    public static final qj2 h = new qj2(0, 0, 3, 0);
+    /** The minimum track lengths in seconds that the settings slider offers (h). */
+    public static final kotlin.ranges.IntRange h = new kotlin.ranges.IntRange(0, 60);
 }

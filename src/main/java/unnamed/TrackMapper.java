@@ -46,16 +46,14 @@ public class TrackMapper {
         }
     }
 
-    /**
-     * The app's number setting field (m): its label, then a text field showing the number with its
-     * suffix that hands each edit, read as a number, to onValueChange.
-     */
-    public static void m(String label, int value, Owner3 onValueChange, Modifier modifier, String suffix, Object placeholder, Object supporting,
-            qj2 keyboardOptions, Object composer, int changed, int defaults) {
-        BasicWidgets.Text(label, composer);
-        ActiveNode node = BasicWidgets.Box("TextField", modifier, null, composer);
-        node.text = value + suffix;
-        node.set("keyboardOptions", keyboardOptions);
-        node.callbacks.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) text -> onValueChange.invoke(Integer.valueOf(((String) text).trim())));
+    /** Another name of the app's slider settings row (cl1.m): its label, its value with the unit, and a slider over range. */
+    public static ActiveNode m(String label, int value, Owner3 onValueChange, Object modifier, String unit, Object icon, Object description,
+            kotlin.ranges.IntRange range, Object composer, int changed, int defaults) {
+        return cl1.m(label, value, new vx1() {
+            @Override
+            public Object invoke(Object newValue) {
+                return onValueChange.invoke(newValue);
+            }
+        }, modifier, unit, icon, description, range, composer, changed, defaults);
     }
 }

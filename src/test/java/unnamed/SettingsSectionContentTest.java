@@ -52,11 +52,11 @@ public class SettingsSectionContentTest {
     }
 
     @Test
-    public void minimumLengthFieldShowsTheSecondsAndStoresAnEditedNumber() {
+    public void minimumLengthSliderShowsTheSecondsAndStoresTheMovedValue() {
         ScreenState minLength = setting(10);
         ComposeHost host = show(new SettingsSectionContent(minLength, (byte) 8), null);
         assertEquals(Arrays.asList("Minimum track length", "10s"), host.texts());
-        host.fire("10s", "onValueChange", "25");
+        host.fire("10s", "onValueChange", 24.6F);
         assertEquals(25, minLength.o.getValue());
         assertEquals(Arrays.asList("Minimum track length", "25s"), host.texts());
         host.dispose();
