@@ -1,0 +1,257 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContentLambdaTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Composes body with receiver, as its caller does, with the app's context provided. */
+    private ComposeHost show(ContentLambda body, Object receiver) {
+        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviding(AndroidLocals.localContext.provides(app));
+            body.g(receiver, c, 0);
+            c.endProviding();
+            return null;
+        });
+    }
+
+    private static ActiveNode node(ActiveNode from, String kind, List<ActiveNode> found) {
+        if (kind.equals(from.kind)) {
+            found.add(from);
+        }
+        for (ActiveNode child : from.children) {
+            node(child, kind, found);
+        }
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static List<ActiveNode> nodes(ComposeHost host, String kind) {
+        List<ActiveNode> found = new ArrayList<>();
+        node(host.root, kind, found);
+        return found;
+    }
+
+    private static SongRecord song(long id, String title, String artist) {
+        return new SongRecord(String.valueOf(id), "content://media/external/audio/media/" + id, "", title, artist, "Album", 1,
+                title + ".mp3", "/music/" + title + ".mp3", false, 1L, 1L, 1000L, 0);
+    }
+
+    /** A one-argument function that keeps what it is given. */
+    private static vx1 keeper(List<Object> kept) {
+        return new vx1() {
+            @Override
+            public Object invoke(Object value) {
+                kept.add(value);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    @Test
+    public void navigationHostStartsAtTheSongsRouteAndListsTheLibrarysSongs() {
+        SongRecord alpha = song(1, "Alpha", "Ann");
+        SongRecord beta = song(2, "Beta", "Bob");
+        MutableStateFlow<Object> songs = StateFlowKt.MutableStateFlow(Arrays.asList(alpha, beta));
+        ObservableState chosen = new ObservableState(null);
+        yk3 backStack = new yk3(HomeScreen.INSTANCE);
+        ComposeHost host = show(new ContentLambda(new ObservableState(new kl3(ColorScheme.DEFAULT)), backStack, new yh3(songs), chosen, app,
+                app.getResources(), (byte) 4), new a25());
+
+        assertEquals(Arrays.asList("Alpha", "Ann", "Beta", "Bob"), host.texts());
+        host.press("Beta");
+        assertEquals(beta, chosen.getValue());
+
+        songs.setValue(Collections.singletonList(song(3, "Gamma", "Gil")));
+        assertEquals(Arrays.asList("Gamma", "Gil"), host.texts());
+        backStack.add("elsewhere");
+        assertEquals(Collections.emptyList(), host.texts());
+        host.dispose();
+    }
+
+    @Test
+    public void listScreenShowsItsTitleAndItemsAndHandsThemToItsActions() {
+        List<Object> tapped = new ArrayList<>();
+        List<Object> held = new ArrayList<>();
+        ContentLambda body = new ContentLambda(new u6(null, null), new er2(), keeper(tapped), new mf5(Arrays.asList("one", "two")), "Albums",
+                keeper(held));
+        ComposeHost host = show(body, new qu3(0, 0, 0, 0));
+
+        assertEquals(Arrays.asList("Albums", "one", "two"), host.texts());
+        host.press("two");
+        host.fire("one", "onLongClick");
+        assertEquals(Collections.singletonList("two"), tapped);
+        assertEquals(Collections.singletonList("one"), held);
+    }
+
+    @Test
+    public void searchScreenShowsItsSearchFieldAboveItsItems() {
+        ItemContent search = new ItemContent();
+        List<Object> tapped = new ArrayList<>();
+        ContentLambda body = new ContentLambda(new j54(null), new er2(), new mf5(Collections.singletonList("found")), keeper(tapped),
+                keeper(new ArrayList<>()), search);
+        ComposeHost host = show(body, new qu3(0, 0, 0, 0));
+
+        assertEquals(search, nodes(host, "TextField").get(0).get("state"));
+        host.press("found");
+        assertEquals(Collections.singletonList("found"), tapped);
+    }
+
+    @Test
+    public void pickerListMarksItsTargetAndHandsTapsAndLongPressesOn() {
+        List<Object> tapped = new ArrayList<>();
+        List<Object> held = new ArrayList<>();
+        g75 handler = new g75() {
+            @Override
+            public Object invoke(Object value) {
+                held.add(value);
+                return Unit.INSTANCE;
+            }
+        };
+        ContentLambda body = new ContentLambda(new er2(), new eh4(Arrays.asList("Music", "Podcasts")), keeper(tapped), "Folders",
+                new th3("Podcasts"), handler);
+        ComposeHost host = show(body, new qu3(0, 0, 0, 0));
+
+        assertEquals(Arrays.asList("Folders", "Music", "Podcasts"), host.texts());
+        List<ActiveNode> rows = nodes(host, "ListItem");
+        assertEquals(Arrays.asList(false, true), Arrays.asList(rows.get(0).get("selected"), rows.get(1).get("selected")));
+        host.press("Music");
+        host.fire("Podcasts", "onLongClick");
+        assertEquals(Collections.singletonList("Music"), tapped);
+        assertEquals(Collections.singletonList("Podcasts"), held);
+    }
+
+    /** A decorator that shows its name above the entry and keeps the keys it is told were popped. */
+    private static jl3 decorator(String name, List<Object> popped) {
+        return new jl3(new vx1() {
+            @Override
+            public Object invoke(Object key) {
+                popped.add(name + ":" + key);
+                return Unit.INSTANCE;
+            }
+        }, new ky1() {
+            @Override
+            public Object g(Object entry, Object composer, Object changed) {
+                BasicWidgets.Text(name, composer);
+                ((il3) entry).a(0, composer);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    @Test
+    public void decoratorsWrapTheEntryOnceEachInOrderAndAreToldWhenItsKeyIsPopped() {
+        List<Object> popped = new ArrayList<>();
+        jl3 outer = decorator("outer", popped);
+        jl3 inner = decorator("inner", popped);
+        List<jl3> decorators = Arrays.asList(outer, inner, outer);
+        il3 entry = new il3(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (key, composer, changed) ->
+                BasicWidgets.Text("entry", composer));
+        Set<Object> composed = new HashSet<>();
+        ContentLambda body = new ContentLambda(composed, "songs", new HashSet<>(), new ObservableState(Arrays.asList(outer, inner)), decorators,
+                entry, (byte) 1);
+        ComposeHost host = show(body, null);
+
+        assertEquals(Arrays.asList("outer", "inner", "entry"), host.texts());
+        assertEquals(Collections.singleton("songs"), composed);
+        host.dispose();
+        assertTrue(composed.isEmpty());
+        assertEquals(Arrays.asList("inner:songs", "outer:songs"), popped);
+    }
+
+    @Test
+    public void measuredChildGivesTheLayoutItsSizeAndIsPlaced() {
+        a04 placeable = new a04();
+        placeable.o = 30;
+        placeable.p = 40;
+        y13 child = constraints -> placeable;
+        ContentLambda body = new ContentLambda(null, null, null, null, null, null, (byte) 2);
+        e23.MeasureResult layout = (e23.MeasureResult) body.g(new e23(), child, new oo0(0L));
+
+        assertEquals(30, layout.width);
+        assertEquals(40, layout.height);
+        assertTrue(placeable.placed);
+    }
+
+    @Test
+    public void sheetButtonsOpenTheirStatesAndStartTheirTask() {
+        ObservableState first = new ObservableState(false);
+        ObservableState second = new ObservableState(false);
+        List<Context> started = new ArrayList<>();
+        fu0 task = started::add;
+        ContentLambda body = new ContentLambda(Collections.emptyList(), new tx1() {
+            @Override
+            public Object invoke() {
+                return Unit.INSTANCE;
+            }
+        }, app, task, first, second, (byte) 3);
+        ComposeHost host = show(body, new ei0() {
+        });
+
+        List<ActiveNode> buttons = nodes(host, "Button");
+        assertEquals(3, buttons.size());
+        buttons.get(0).fire("onClick");
+        assertEquals(true, first.getValue());
+        buttons.get(1).fire("onClick");
+        assertEquals(Collections.singletonList(app), started);
+        assertEquals(false, second.getValue());
+        buttons.get(2).fire("onClick");
+        assertEquals(true, second.getValue());
+    }
+
+    @Test
+    public void shapeChoicesShowTheirTitlesAndTappingAnOptionSetsTheSetting() {
+        dy4 artwork = new dy4(new ObservableState("Circle"));
+        dy4 thumb = new dy4(new ObservableState("Line"));
+        dy4 track = new dy4(new ObservableState("Wavy"));
+        ContentLambda body = new ContentLambda(artwork, thumb, track, Arrays.asList("Circle", "Square"), Arrays.asList("Line", "Dot"),
+                Arrays.asList("Wavy", "Flat"), (byte) 7);
+        ComposeHost host = show(body, new ei0() {
+        });
+
+        assertEquals(Arrays.asList("Artwork shape", "Circle", "Square", "Slider thumb", "Line", "Dot", "Slider track", "Wavy", "Flat"),
+                host.texts());
+        host.press("Dot");
+        assertEquals("Dot", thumb.o.getValue());
+        assertEquals(true, nodes(host, "ListItem").get(3).get("selected"));
+    }
+
+    @Test
+    public void playerSwitchesShowTheirSettingsAndAToggleWritesItsSetting() {
+        List<dy4> settings = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            settings.add(new dy4(new ObservableState(i % 2 == 0)));
+        }
+        ContentLambda body = new ContentLambda(settings.get(0), settings.get(1), settings.get(2), settings.get(3), settings.get(4),
+                settings.get(5), (byte) 8);
+        ComposeHost host = show(body, new ei0() {
+        });
+
+        assertTrue(host.texts().containsAll(Arrays.asList("Artwork as background", "Shape morph", "Dynamic duration")));
+        List<ActiveNode> switches = nodes(host, "Switch");
+        assertEquals(6, switches.size());
+        assertEquals(false, switches.get(3).get("checked"));
+        switches.get(3).fire("onCheckedChange", true);
+        assertEquals(true, settings.get(3).o.getValue());
+        assertEquals(true, nodes(host, "Switch").get(3).get("checked"));
+    }
+}
