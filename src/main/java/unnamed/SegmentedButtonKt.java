@@ -903,7 +903,7 @@ public abstract class SegmentedButtonKt {
             }
             SegmentScope segmentScope = (SegmentScope) scope;
             composerImpl.startProviding(LocalSegmentColors.provides(new SegmentColors(state, segmentScope)));
-            content.invoke(composerImpl, Integer.valueOf(0));
+            content.invoke(boxScope, composerImpl, Integer.valueOf(0));
             composerImpl.endProviding();
             SegmentGroupData segment = (SegmentGroupData) state.state.getValue();
             if (active && segment != null) {

@@ -36,7 +36,7 @@ public class SegmentedButtonKtTest {
     private ComposeHost overlay(ActiveRef state, boolean multiSelect) {
         ComposableLambda row = new ComposableLambda(1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (options, composer, changed) ->
                 BasicWidgets.Button("Song", options, composer));
-        ComposableLambda content = new ComposableLambda(2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ComposableLambda content = new ComposableLambda(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (boxScope, composer, changed) -> {
             SegmentedButtonKt.SegmentItems(menu, select, ModifierCompanion.INSTANCE, multiSelect, row, (Composer) composer, 0);
             return Unit.INSTANCE;
         });

@@ -18,6 +18,7 @@ import unnamed.AppHolder;
 import unnamed.ComposableFunction2;
 import unnamed.ComposeHost;
 import unnamed.ColorScheme;
+import unnamed.ComposeSwitch;
 import unnamed.ComposerImpl;
 import unnamed.ConfigSyncer;
 import unnamed.ContentLambda;
@@ -105,16 +106,10 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
     /**
      * The root content: this activity as the composition's context, lifecycle owner and view-model
      * store owner, and under them, inside the theme wrapper, ComposeSwitch case 4 (the permission
-     * gate, then the selection overlay around app). ComposeSwitch is not in the build yet, so the
-     * root composes what the build holds of it: nothing.
+     * gate, then the selection overlay around app).
      */
     public Function2<Object, Object, Object> rootContent(AppHolder app) {
-        ComposableFunction2 gate = new ComposableFunction2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                return Unit.INSTANCE;
-            }
-        };
+        ComposableFunction2 gate = new ComposeSwitch(this, app, (byte) 4);
         return (composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startProviding(AndroidLocals.localContext.provides(this), LocalProviders.LocalLifecycleOwner.provides(this),

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import kotlin.jvm.functions.Function2;
 import unnamed.AndroidLocals;
 import unnamed.ComposeHost;
+import unnamed.ComposeSwitch;
 import unnamed.ComposerImpl;
 import unnamed.ProviderAccess;
 import unnamed.Unit;
@@ -48,13 +49,14 @@ public class QuickPlayActivity extends Activity implements j86 {
 
     /**
      * The content for uri under this activity as context and view-model store owner: ComposeSwitch
-     * case 14 (the quick-play view model for the uri and its card, whose close calls finish). It
-     * is not in the build yet, so the content composes what the build holds of it: nothing.
+     * case 14 (the quick-play view model for the uri and its card, whose close calls finish).
      */
     private Function2<Object, Object, Object> content(Uri uri) {
+        ComposeSwitch quickPlay = new ComposeSwitch(uri, this, (byte) 14);
         return (composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startProviding(AndroidLocals.localContext.provides(this), ProviderAccess.key.provides(this));
+            quickPlay.invoke(composerImpl, 0);
             composerImpl.endProviding();
             return Unit.INSTANCE;
         };
