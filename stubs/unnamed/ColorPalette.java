@@ -11,8 +11,11 @@ public final class ColorPalette {
     public final long iconTint;
     public final long accentColor;
     public BarColorSet barColors;
-    /** The scrim behind an overlay: opaque black (the overlay fades it in). */
-    public final long C = 0xFF000000L << 32;
+    /** The scrim behind an overlay: opaque black (the overlay fades it in); C is the same colour under SegmentedButtonKt's name. */
+    public final long scrim = 0xFF000000L << 32;
+    public final long C = scrim;
+    /** Text of less weight (a lyric line's time): a dark grey. */
+    public final long secondaryText = 0xFF49454FL << 32;
 
     public ColorPalette(long textColor, long cardColor, long containerColor, long iconTint, long accentColor) {
         this.textColor = textColor;

@@ -2,15 +2,24 @@ package unnamed;
 
 /**
  * Stand-in of the UI toolkit's material theme values (what the theme local gives; ThemeHolder,
- * the class that ThemeLocals makes, extends it): its colour scheme and its motion scheme. Only
- * the members the files read.
+ * the class that ThemeLocals makes, extends it): its colour scheme, motion scheme, text styles
+ * and typography. Only the members the files read; nothing is drawn, so each style is the default.
  */
 public class ThemeValues {
     public final ColorPalette colors;
     public final Motion motion = new Motion();
+    public final TextStyles textStyles = new TextStyles();
+    public final Typography typography = new Typography(TextStyle.DEFAULT);
 
     public ThemeValues(ColorPalette colors) {
         this.colors = colors;
+    }
+
+    /** The text styles by role. */
+    public static class TextStyles {
+        public final TextStyle titleLarge = TextStyle.DEFAULT;
+        public final TextStyle bodyLarge = TextStyle.DEFAULT;
+        public final TextStyle bodyMedium = TextStyle.DEFAULT;
     }
 
     /** The motion scheme: f the default spatial spec, c the fast effects spec. */
