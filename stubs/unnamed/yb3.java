@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in holder of UI toolkit material controls: c the toggle button, a "ToggleButton" node that
  * keeps its checked state, shape and onClick and holds what its icon and label compose; b the card,
- * a "Card" node that keeps its shape and holds what its content composes in the card's column.
+ * a "Card" node that keeps its shape and holds what its content composes in the card's column
+ * (with a modifier, or with colours).
  */
 public class yb3 {
     protected yb3() {
@@ -29,6 +30,19 @@ public class yb3 {
             int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> Lambdas.call(content, DefaultIcons.Default, c, Integer.valueOf(0));
         ActiveNode node = BasicWidgets.Box("Card", modifier, column, composer);
+        node.set("shape", shape);
+        return node;
+    }
+
+    /** The column scope that a card's content is given. */
+    private static final ei0 COLUMN = new ei0() {
+    };
+
+    /** The UI toolkit's material card (b): a "Card" node with its shape that holds what its content (a column's) composes. */
+    public static ActiveNode b(Object shape, Object colors, long elevation, float tonalElevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        ActiveNode node = BasicWidgets.Box("Card", null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, COLUMN, c, Integer.valueOf(0)), composer);
         node.set("shape", shape);
         return node;
     }
