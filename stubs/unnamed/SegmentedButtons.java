@@ -19,4 +19,9 @@ public final class SegmentedButtons {
         node.callbacks.put("onCheckedChange", onCheckedChange);
         node.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked));
     }
+
+    /** SegmentedButtonKt's SelectionOverlay under this name, as ComposeLambda tag 24 calls it. */
+    public static void SelectionOverlay(SegmentState state, Modifier modifier, ComposableSlot content, Composer composer, int changed) {
+        SegmentedButtonKt.SelectionOverlay((ActiveRef) state, modifier, content, composer, changed);
+    }
 }

@@ -83,7 +83,7 @@ public abstract class SegmentedButtonKt {
         if (endRestartGroup != null) {
             // The restart record keeps the caller's $changed, not $changed2, so the parameter bits
             // are computed afresh on the next pass.
-            endRestartGroup.d = new ComposeSwitch(positionFlow, content, $changed, (byte) 18);
+            endRestartGroup.d = new SegmentIndicatorUpdate(positionFlow, content, $changed, (byte) 18);
         }
     }
 
@@ -766,6 +766,27 @@ public abstract class SegmentedButtonKt {
         ScopeUpdateRecord endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SegmentTouchTargetUpdate(segmentScope, segmentedButtonState, segment, selectionTransition, backgroundAlpha, backgroundScale, sizeKey, $changed);
+        }
+    }
+
+    /** Restart of SegmentIndicator with the same arguments (kind 18, the body ComposeSwitch also holds under that kind). */
+    static final class SegmentIndicatorUpdate implements ComposableFunction2 {
+        final Action positionFlow;
+        final ComposableSlot content;
+        final int changed;
+        final byte kind;
+
+        SegmentIndicatorUpdate(Action positionFlow, ComposableSlot content, int changed, byte kind) {
+            this.positionFlow = positionFlow;
+            this.content = content;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SegmentIndicator(positionFlow, content, (Composer) composer, FlowUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
         }
     }
 
