@@ -185,10 +185,20 @@ public class ContentLambdaTest {
         placeable.p = 40;
         y13 child = constraints -> placeable;
         ContentLambda body = new ContentLambda(null, null, null, null, null, null, (byte) 2);
-        e23.MeasureResult layout = (e23.MeasureResult) body.g(new e23(), child, new oo0(0L));
+        e23 scope = new e23() {
+            @Override
+            public int roundToPx(float dp) {
+                return Math.round(dp);
+            }
 
-        assertEquals(30, layout.width);
-        assertEquals(40, layout.height);
+            @Override
+            public Object layout(int width, int height, java.util.Map alignmentLines, Object placement) {
+                ((vx1) placement).invoke(this);
+                return Arrays.asList(width, height);
+            }
+        };
+
+        assertEquals(Arrays.asList(30, 40), body.g(scope, child, new oo0(0L)));
         assertTrue(placeable.placed);
     }
 
