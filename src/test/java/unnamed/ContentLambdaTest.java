@@ -185,20 +185,9 @@ public class ContentLambdaTest {
         placeable.p = 40;
         y13 child = constraints -> placeable;
         ContentLambda body = new ContentLambda(null, null, null, null, null, null, (byte) 2);
-        e23 scope = new e23() {
-            @Override
-            public int roundToPx(float dp) {
-                return Math.round(dp);
-            }
+        e23.MeasureResult layout = (e23.MeasureResult) body.g(new e23(), child, new oo0(0L));
 
-            @Override
-            public Object layout(int width, int height, java.util.Map alignmentLines, Object placement) {
-                ((vx1) placement).invoke(this);
-                return Arrays.asList(width, height);
-            }
-        };
-
-        assertEquals(Arrays.asList(30, 40), body.g(scope, child, new oo0(0L)));
+        assertEquals(Arrays.asList(30, 40), Arrays.asList(layout.width, layout.height));
         assertTrue(placeable.placed);
     }
 
