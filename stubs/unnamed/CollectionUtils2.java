@@ -100,4 +100,7 @@ public final class CollectionUtils2 {
         }
         return bundle;
     }
+
+    /** The minimum track lengths in seconds that the settings slider offers (h). */
+    public static final kotlin.ranges.IntRange h = new kotlin.ranges.IntRange(0, 60);
 }

@@ -12,11 +12,14 @@ public class l13 {
 
     /**
      * The colour scheme: s the on-surface-variant colour (packed); G the surface container and w
-     * the primary colour, as ColorScheme.DEFAULT has them.
+     * the primary colour, as ColorScheme.DEFAULT has them; k the primary and H the surface container
+     * high that the song details read.
      */
     public static class Colors {
         public final long s;
         public final long G = ColorScheme.DEFAULT.G;
+        public final long k = 0xFF3F51B5L << 32;
+        public final long H = 0xFFDDDDDDL << 32;
         public final long w = ColorScheme.DEFAULT.w;
 
         public Colors(long s) {

@@ -45,4 +45,15 @@ public class TrackMapper {
             BasicWidgets.Text(state.track.artist, composer);
         }
     }
+
+    /** Another name of the app's slider settings row (cl1.m): its label, its value with the unit, and a slider over range. */
+    public static ActiveNode m(String label, int value, Owner3 onValueChange, Object modifier, String unit, Object icon, Object description,
+            kotlin.ranges.IntRange range, Object composer, int changed, int defaults) {
+        return cl1.m(label, value, new vx1() {
+            @Override
+            public Object invoke(Object newValue) {
+                return onValueChange.invoke(newValue);
+            }
+        }, modifier, unit, icon, description, range, composer, changed, defaults);
+    }
 }
