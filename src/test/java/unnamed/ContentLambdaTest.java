@@ -187,8 +187,7 @@ public class ContentLambdaTest {
         ContentLambda body = new ContentLambda(null, null, null, null, null, null, (byte) 2);
         e23.MeasureResult layout = (e23.MeasureResult) body.g(new e23(), child, new oo0(0L));
 
-        assertEquals(30, layout.width);
-        assertEquals(40, layout.height);
+        assertEquals(Arrays.asList(30, 40), Arrays.asList(layout.width, layout.height));
         assertTrue(placeable.placed);
     }
 
