@@ -26,6 +26,9 @@ public class ActiveNode implements Node {
     public static final NodeFactory h0 = applier;
 
     public boolean isDeactivated;
+    public boolean dirty;
+    public final NodeChain chain = new NodeChain(this);
+    public final NodeChain modifierChain = chain;
     /** Set once the node is active (TaggedFunction opcode 5). */
     public boolean active;
     public final List<ActiveNode> children = new ArrayList<>();

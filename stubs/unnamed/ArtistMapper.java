@@ -11,6 +11,11 @@ import java.util.List;
  * toolkit (painterResource, here as a stand-in) and the widget framework.
  */
 public class ArtistMapper {
+    /** The DataStore file of the given name under the app's files directory. */
+    public static java.io.File resolveFile(android.content.Context context, String name) {
+        return new java.io.File(context.getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
+
     /** The UI toolkit's painterResource: a painter of the drawable with that id. */
     public static Painter painterResource(int id, Object composer, int changed) {
         return new Painter(id, null);

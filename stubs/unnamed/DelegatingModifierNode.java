@@ -7,6 +7,10 @@ package unnamed;
 public class DelegatingModifierNode extends ModifierNode {
     public ModifierNode firstDelegate;
 
+    public void dispose() {
+        firstDelegate = null;
+    }
+
     /** Adds the node after the last delegate and returns it. */
     public final ModifierNode delegate(ModifierNode delegate) {
         delegate.node = this;

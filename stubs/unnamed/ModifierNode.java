@@ -12,6 +12,7 @@ public class ModifierNode implements ChainNode {
     public ModifierNode parent;
     public ModifierNode child;
     public boolean isAttached;
+    public boolean attached;
     public int kindSet;
     public int aggregateChildKindSet;
     /** The layout node whose chain holds this node (set on attach). */

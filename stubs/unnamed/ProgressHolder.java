@@ -6,4 +6,5 @@ package unnamed;
  */
 public final class ProgressHolder {
     public int percent;
+    public ProgressState progressState = new ProgressState();
 }

@@ -10,6 +10,11 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * padded is the UI toolkit's list content padding.
  */
 public class ScopeUtils {
+    /** CoroutineScope(context), handing on to kotlinx-coroutines. */
+    public static kotlinx.coroutines.CoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** The app's own contents of IconPairContent's two segments: an icon each, with no description. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstSegmentContent = (composer, changed) -> BasicWidgets.Icon(null, composer);
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondSegmentContent = (composer, changed) -> BasicWidgets.Icon(null, composer);

@@ -9,6 +9,13 @@ package unnamed;
  * the frame loop launched for it ends the running animations at once.
  */
 public class SliderState {
+    public SliderRange primaryRange = new SliderRange();
+    public SliderRange secondaryRange = new SliderRange();
+    public final ObservableState trackState = ComposeHelper.mutableStateOf(new SliderTrack());
+
+    public final float getTrackOffset() {
+        return fraction;
+    }
     public final ObservableState target;
     public final ObservableState current;
     public Object pending;

@@ -5,4 +5,9 @@ public interface StateFlow extends kotlinx.coroutines.flow.StateFlow<Object> {
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** MutableStateFlow.compareAndSet where this flow is one. */
+    default boolean compareAndSet(Object expect, Object update) {
+        return ((kotlinx.coroutines.flow.MutableStateFlow<Object>) this).compareAndSet(expect, update);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A line of the lyrics editor: its time (in milliseconds) and its text, empty until the user writes it. */
-public final class LyricLine {
+public class LyricLine {
     public final long timestamp;
     public final String text;
 

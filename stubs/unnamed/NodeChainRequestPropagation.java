@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the UI toolkit's pending propagation of a node chain request. */
+public final class NodeChainRequestPropagation {
+    public boolean needed;
+}

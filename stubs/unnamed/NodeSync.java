@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: the UI toolkit's batch of pending node and modifier syncs. */
+public final class NodeSync {
+    public boolean needsRefresh;
+    public ObjectArray nodes;
+    public ObjectArray nodeLookups;
+    public ObjectArray modifiers;
+    public ObjectArray modifierLookups;
+
+    public static void sync(ModifierNode node, NodeLookup lookup) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a UI toolkit element holding its sheet state. */
+public final class SheetHolder {
+    public SheetState sheet;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: the UI toolkit's bottom sheet value. */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

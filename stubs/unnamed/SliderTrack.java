@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the UI toolkit's slider track measurements. */
+public final class SliderTrack {
+}
