@@ -103,4 +103,9 @@ public final class CollectionUtils2 {
 
     /** The minimum track lengths in seconds that the settings slider offers (h). */
     public static final kotlin.ranges.IntRange h = new kotlin.ranges.IntRange(0, 60);
+
+    /** The app's songs screen (see LibraryScreens). */
+    public static void showSongs(SegmentScope scope, SongFilterResult result, MusicState state, ItemContent search, Input navigate, Input playerActions, Object composer, int changed) {
+        LibraryScreens.songs(result, state, search, playerActions, composer);
+    }
 }

@@ -42,4 +42,9 @@ public class ComposeHelpers {
             Object composer, int changed) {
         return ComposeHelper.mutableStateOf(target);
     }
+
+    /** The app's search screen of a route (see LibraryScreens). */
+    public static void SongOptionsSheet(SegmentScope scope, SearchFilterResult result, ItemContent search, Action back, MusicState state, Input playerActions, Input navigate, Object composer, int changed) {
+        LibraryScreens.search(result, search, back, state, playerActions, composer);
+    }
 }

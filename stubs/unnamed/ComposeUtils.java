@@ -72,4 +72,9 @@ public class ComposeUtils {
             scope.d = new ReplayLambda(subtitleData, artistGroup, enabled, changed, (byte) 0);
         }
     }
+
+    /** The app's playlist screen (see LibraryScreens). */
+    public static void applyAppTheme(SegmentScope scope, PlaylistResult result, MusicState state, ItemContent search, Input navigate, Action back, Input playerActions, Input playlistActions, Object composer, int changed) {
+        LibraryScreens.playlist(result, state, back, playerActions, composer);
+    }
 }

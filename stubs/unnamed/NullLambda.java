@@ -36,4 +36,9 @@ public class NullLambda {
     public static DefaultSpec J(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new DefaultSpec(durationMillis, delayMillis);
     }
+
+    /** The app's albums screen (see LibraryScreens). */
+    public static void showAlbums(SegmentScope scope, AlbumFilterResult result, MusicState state, ItemContent search, Input navigate, Input playerActions, Object composer, int changed) {
+        LibraryScreens.albums(result, state, search, playerActions, composer);
+    }
 }

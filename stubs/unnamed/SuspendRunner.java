@@ -67,4 +67,9 @@ public final class SuspendRunner {
     public static ActiveNode spacer(Modifier modifier, Object composer, int changed) {
         return BasicWidgets.Box("Spacer", modifier, null, composer);
     }
+
+    /** The app's playlists screen (see LibraryScreens). */
+    public static void showArtists(SegmentScope scope, ArtistFilterResult result, ItemContent search, Input playlistActions, MusicState state, Input navigate, Input playerActions, Object composer, int changed) {
+        LibraryScreens.playlists(result, search, state, playerActions, composer);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * key, until clear lets them go. (The files also type the composition's lookup scope with this
  * name, see Owners2.)
  */
-public class ViewModelStore implements ho4 {
+public class ViewModelStore implements ho4, InjectionScope {
     private final Map<String, Object> models = new LinkedHashMap<>();
 
     public final synchronized Object get(String key) {

@@ -10,7 +10,7 @@ import java.util.List;
  * last one shown. Its contents are one UI toolkit state, so that a composition that read the
  * back stack composes again when a route is pushed or popped.
  */
-public class yk3 extends AbstractList<Object> {
+public class yk3 extends AbstractList<Object> implements NavBackStackHolder {
     private final ObservableState keys;
 
     public yk3(Object... keys) {

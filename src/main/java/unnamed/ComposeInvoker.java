@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Holder that the shrinker filled with both kinds of members. The UI toolkit's: weightedBy, a row
  * child's modifier with its weight (see WeightScope). The app's own: showMusicScreen, the playing
- * song's title and artist with a play/pause button that hands the player the toggle.
+ * song's title and artist with a play/pause button that hands the player the toggle; navigate and
+ * navigateBack, a route pushed on the back stack and the last route popped from it.
  */
 public final class ComposeInvoker {
     private ComposeInvoker() {
@@ -22,5 +23,15 @@ public final class ComposeInvoker {
             BasicWidgets.Button(state.isPlaying ? "Pause" : "Play", (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(state), c);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    public static void navigate(NavBackStackHolder backStack, Object route) {
+        backStack.add(route);
+    }
+
+    public static void navigateBack(NavBackStackHolder backStack) {
+        if (backStack.size() > 1) {
+            backStack.remove(backStack.size() - 1);
+        }
     }
 }

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The bodies of the screens that ScreenLambda shows, in their plainest form: a search field over
+ * the view model's search text, the screen's rows, and the player bar (the playing song with a
+ * play/pause button that hands the player PlayOrPause). The holders that the screens are called
+ * by (CollectionUtils2.showSongs, ComposeHelpers.SongOptionsSheet, NullLambda.showAlbums,
+ * SuspendRunner.showArtists, ComposeUtils.applyAppTheme, ComposeUtils2.drawSettingsCard) hand
+ * on to these.
+ */
+public final class LibraryScreens {
+    private LibraryScreens() {
+    }
+
+    static void searchField(ItemContent search, Object composer) {
+        ArtistMapper.textField(search, null, null, "Search", 1, null, null, composer, 0, 0);
+    }
+
+    static void rows(boolean isLoading, List items, Object onClick, Object composer) {
+        if (isLoading) {
+            BasicWidgets.Text("Loading", composer);
+            return;
+        }
+        for (Object item : items) {
+            ListRows.row(item instanceof ArtistGroup ? ((ArtistGroup) item).name : item, onClick, null, false, composer);
+        }
+    }
+
+    static void playerBar(MusicState state, Input playerActions, Object composer) {
+        if (state == null) {
+            return;
+        }
+        if (state.track != null) {
+            BasicWidgets.Text(state.track.title, composer);
+        }
+        BasicWidgets.Button(state.isPlaying ? "Pause" : "Play", (kotlin.jvm.functions.Function0<Object>) () -> playerActions.invoke(PlayOrPause.INSTANCE), composer);
+    }
+
+    public static void songs(SongFilterResult result, MusicState state, ItemContent search, Input playerActions, Object composer) {
+        searchField(search, composer);
+        rows(result.isLoading, result.items, null, composer);
+        playerBar(state, playerActions, composer);
+    }
+
+    public static void search(SearchFilterResult result, ItemContent search, Action back, MusicState state, Input playerActions, Object composer) {
+        BasicWidgets.Button("Back", back, composer);
+        searchField(search, composer);
+        rows(result.isLoading, result.items, null, composer);
+        playerBar(state, playerActions, composer);
+    }
+
+    public static void albums(AlbumFilterResult result, MusicState state, ItemContent search, Input playerActions, Object composer) {
+        searchField(search, composer);
+        rows(result.isLoading, result.items, null, composer);
+        playerBar(state, playerActions, composer);
+    }
+
+    public static void playlists(ArtistFilterResult result, ItemContent search, MusicState state, Input playerActions, Object composer) {
+        searchField(search, composer);
+        rows(result.isLoading, result.items, null, composer);
+        playerBar(state, playerActions, composer);
+    }
+
+    public static void playlist(PlaylistResult result, MusicState state, Action back, Input playerActions, Object composer) {
+        BasicWidgets.Button("Back", back, composer);
+        PlaylistUiState playlist = (PlaylistUiState) result;
+        BasicWidgets.Text(playlist.playlist.name, composer);
+        rows(playlist.isLoading, playlist.songs, null, composer);
+        playerBar(state, playerActions, composer);
+    }
+
+    /** The song folders; a tap on one hides it from the library, or shows it again. */
+    public static void settings(ShareResult result, MusicState state, Input playerActions, Input toggleHiddenFolder, Object composer) {
+        for (String folder : result.folders) {
+            String label = result.hiddenFolders.contains(folder) ? folder + " (hidden)" : folder;
+            BasicWidgets.Button(label, (kotlin.jvm.functions.Function0<Object>) () -> toggleHiddenFolder.invoke(folder), composer);
+        }
+        playerBar(state, playerActions, composer);
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import java.io.File
+
+/*
+ * The view models of the screens that ScreenLambda shows: each keeps its screen's state
+ * (filterFlow) and its search text (content), built from the song library's songs.
+ */
+
+/** The song library's songs, as the start (MainActivity) loads them, for a view model's lifetime. */
+fun librarySongs(application: Application, viewModel: BaseViewModel): Flow<Any?> {
+    val settings = ConfigSyncer(application)
+    val scope = object : LaunchScope {
+        override val coroutineContext get() = viewModel.coroutineScope.coroutineContext
+    }
+    return MediaLibraryLoader(application, settings, scope, settings).songsFlow
+}
+
+/** Songs whose title, artist or album holds the text (case ignored); all songs for no text. */
+fun matching(songs: Any?, text: String): List<Track> =
+    (songs as? List<*>).orEmpty().filterIsInstance<Track>().filter {
+        text.isEmpty() || listOf(it.title, it.artist, it.album).any { field -> field != null && field.contains(text, true) }
+    }
+
+/** A view model whose state is built from the songs and the search text, on its own scope. */
+abstract class SongsScreenModel(songs: Flow<Any?>?, loading: Any?) : BaseViewModel() {
+    @JvmField val content = ItemContent()
+    private val state = MutableStateFlow(loading)
+    @JvmField val filterFlow: StateFlowHandle = StateFlowAdapter(state)
+
+    init {
+        if (songs != null) {
+            start(songs)
+        }
+    }
+
+    abstract fun build(songs: Any?, text: String): Any?
+
+    /** Rebuilds the state on each new song list or search text. */
+    protected fun start(songs: Flow<Any?>) {
+        coroutineScope.launch {
+            combine(songs, content.textFlow()) { list, text -> build(list, text.toString()) }.collect { state.value = it }
+        }
+    }
+}
+
+/** The songs screen: the matching songs, favourites apart. */
+class SongViewModel(songs: Flow<Any?>?) : SongsScreenModel(songs, SongFilterResult(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())) {
+    constructor(application: Application) : this(null) {
+        start(librarySongs(application, this))
+    }
+
+    override fun build(songs: Any?, text: String): Any? {
+        val items = matching(songs, text)
+        val (favorites, others) = items.partition { it.isFavorite }
+        return SongFilterResult(false, items, favorites, others)
+    }
+}
+
+/** The first value a route hands to its view model, or "" without one. */
+private fun routeValue(parameters: List<*>?): String = parameters?.firstOrNull()?.toString().orEmpty()
+
+/** The search results: the matching songs. */
+class SearchFilterResult(@JvmField val isLoading: Boolean, @JvmField val items: List<Any?>)
+
+/** The route's screen over the search: the songs matching the text, which starts as the route's value. */
+class SearchViewModel(application: Application, parameters: List<*>) : SongsScreenModel(null, SearchFilterResult(true, emptyList())) {
+    init {
+        content.setText(routeValue(parameters))
+        start(librarySongs(application, this))
+    }
+
+    override fun build(songs: Any?, text: String): Any? = SearchFilterResult(false, matching(songs, text))
+}
+
+/** The albums screen: the albums of the matching songs, by name. */
+class AlbumViewModel(application: Application) : SongsScreenModel(null, AlbumFilterResult(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())) {
+    init {
+        start(librarySongs(application, this))
+    }
+
+    override fun build(songs: Any?, text: String): Any? {
+        val albums = matching(songs, text).mapNotNull { it.album }.distinct().sorted()
+        return AlbumFilterResult(false, albums, emptyList<Any>(), albums)
+    }
+}
+
+/** A folder's songs: the folder and its matching songs. */
+class FolderFilterResult(@JvmField val isLoading: Boolean, @JvmField val folder: String, @JvmField val items: List<Any?>)
+
+/** The route's folder screen: the matching songs whose file lies in the folder that the route names. */
+class FolderViewModel(application: Application, parameters: List<*>) : SongsScreenModel(null, FolderFilterResult(true, routeValue(parameters), emptyList())) {
+    private val folder = routeValue(parameters)
+
+    init {
+        start(librarySongs(application, this))
+    }
+
+    override fun build(songs: Any?, text: String): Any? =
+        FolderFilterResult(false, folder, matching(songs, text).filter { it.path != null && File(it.path).parent == folder })
+}
+
+/** The settings' folders: every folder that holds songs, and those hidden from the library. */
+class ShareResult(@JvmField val folders: List<String>, @JvmField val hiddenFolders: Set<String>)
+
+/** The settings screen's view model: the song folders and which of them are hidden. */
+class ShareTarget(songs: Flow<Any?>?) : SongsScreenModel(songs, ShareResult(emptyList(), emptySet())) {
+    /** A session whose current step holds the result (DispatchTask kind 22 reads it). */
+    class Session {
+        @JvmField var result: Any? = null
+        fun current(): Session = this
+    }
+
+    @JvmField val session = Session()
+    private val hidden = MutableStateFlow(emptySet<String>())
+
+    constructor(application: Application) : this(null) {
+        start(combine(librarySongs(application, this), hidden) { list, _ -> list })
+    }
+
+    fun toggleHiddenFolder(folder: String) {
+        hidden.value = if (folder in hidden.value) hidden.value - folder else hidden.value + folder
+    }
+
+    override fun build(songs: Any?, text: String): Any? =
+        ShareResult(matching(songs, "").mapNotNull { it.path?.let { path -> File(path).parent } }.distinct().sorted(), hidden.value)
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in holder: the owner's default creation extras (another name of gc.U). */
+public final class ExtrasUtils {
+    private ExtrasUtils() {
+    }
+
+    public static ExtrasBundle defaultExtras(StoreOwner owner) {
+        return new ExtrasBundle(PatternCompiler.createFactory(owner).application);
+    }
+}
