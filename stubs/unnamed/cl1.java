@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in holder of the UI toolkit's material toggle (n, a Switch): a "Switch" node that keeps
- * checked and enabled and its onCheckedChange callback, and holds what its thumb content composes.
- * Nothing is drawn.
+ * checked and enabled and its onCheckedChange callback (a tap, onClick, hands it the opposite of
+ * checked), and holds what its thumb content composes. Nothing is drawn.
  */
 public class cl1 {
     protected cl1() {
@@ -17,6 +17,8 @@ public class cl1 {
         node.set("colors", colors);
         if (onCheckedChange != null) {
             node.callbacks.put("onCheckedChange", onCheckedChange);
+            // A tap toggles it, as on a device.
+            node.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked));
         }
         return node;
     }

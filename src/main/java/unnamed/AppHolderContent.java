@@ -15,4 +15,10 @@ public final class AppHolderContent implements ComposableSlot {
     public Object invoke(Object scope, Object composer, Object changed) {
         return this.appHolder.content.invoke(composer, changed);
     }
+
+    /** The overlay may call its content without a scope: the same content. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return this.appHolder.content.invoke(composer, changed);
+    }
 }

@@ -19,6 +19,12 @@ public final class SheetContent implements ComposableSlot {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** The same content called without its scope. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext);
         BasicWidgets.Button(context.getString(R.string.close), this.action, composer);
         return Unit.INSTANCE;
