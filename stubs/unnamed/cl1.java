@@ -17,8 +17,8 @@ public class cl1 {
         node.set("colors", colors);
         if (onCheckedChange != null) {
             node.callbacks.put("onCheckedChange", onCheckedChange);
-            // A tap toggles it, as on a device.
-            node.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked));
+            // A tap on a switch hands it the opposite of checked.
+            node.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.b(!checked));
         }
         return node;
     }

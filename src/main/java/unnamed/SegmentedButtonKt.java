@@ -83,7 +83,7 @@ public abstract class SegmentedButtonKt {
         if (endRestartGroup != null) {
             // The restart record keeps the caller's $changed, not $changed2, so the parameter bits
             // are computed afresh on the next pass.
-            endRestartGroup.d = new ComposeSwitch(positionFlow, content, $changed, (byte) 18);
+            endRestartGroup.d = new SegmentIndicatorUpdate(positionFlow, content, $changed, (byte) 18);
         }
     }
 
@@ -769,6 +769,27 @@ public abstract class SegmentedButtonKt {
         }
     }
 
+    /** Restart of SegmentIndicator with the same arguments (kind 18, the body ComposeSwitch also holds under that kind). */
+    static final class SegmentIndicatorUpdate implements ComposableFunction2 {
+        final Action positionFlow;
+        final ComposableSlot content;
+        final int changed;
+        final byte kind;
+
+        SegmentIndicatorUpdate(Action positionFlow, ComposableSlot content, int changed, byte kind) {
+            this.positionFlow = positionFlow;
+            this.content = content;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SegmentIndicator(positionFlow, content, (Composer) composer, FlowUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
     /** Restart of SegmentItems with the same arguments (tag 0 for the plain box, 1 for the overlay item). */
     static final class SegmentItemsUpdate implements ComposableFunction2 {
         final List labels;
@@ -903,7 +924,7 @@ public abstract class SegmentedButtonKt {
             }
             SegmentScope segmentScope = (SegmentScope) scope;
             composerImpl.startProviding(LocalSegmentColors.provides(new SegmentColors(state, segmentScope)));
-            content.invoke(composerImpl, Integer.valueOf(0));
+            content.invoke(boxScope, composerImpl, Integer.valueOf(0));
             composerImpl.endProviding();
             SegmentGroupData segment = (SegmentGroupData) state.state.getValue();
             if (active && segment != null) {
