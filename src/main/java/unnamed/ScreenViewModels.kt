@@ -3,7 +3,9 @@ package unnamed
 import android.app.Application
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -108,8 +110,11 @@ class FolderViewModel(application: Application, parameters: List<*>) : SongsScre
 /** The settings' folders: every folder that holds songs, and those hidden from the library. */
 class ShareResult(@JvmField val folders: List<String>, @JvmField val hiddenFolders: Set<String>)
 
-/** The settings screen's view model: the song folders and which of them are hidden. */
-class ShareTarget(songs: Flow<Any?>?) : SongsScreenModel(songs, ShareResult(emptyList(), emptySet())) {
+/**
+ * The settings screen's view model: the song folders and which of them the library hides (its
+ * excluded folders setting); a hidden folder stays listed so that it can be shown again.
+ */
+class ShareTarget(private val application: Application) : SongsScreenModel(null, ShareResult(emptyList(), emptySet())) {
     /** A session whose current step holds the result (DispatchTask kind 22 reads it). */
     class Session {
         @JvmField var result: Any? = null
@@ -117,16 +122,24 @@ class ShareTarget(songs: Flow<Any?>?) : SongsScreenModel(songs, ShareResult(empt
     }
 
     @JvmField val session = Session()
-    private val hidden = MutableStateFlow(emptySet<String>())
+    private var hidden = emptySet<String>()
 
-    constructor(application: Application) : this(null) {
-        start(combine(librarySongs(application, this), hidden) { list, _ -> list })
+    init {
+        val excluded = application.db.data.map { it[PreferenceKeys.EXCLUDED_FOLDERS].orEmpty() }
+        start(combine(librarySongs(application, this), excluded) { list, folders -> hidden = folders; list })
     }
 
     fun toggleHiddenFolder(folder: String) {
-        hidden.value = if (folder in hidden.value) hidden.value - folder else hidden.value + folder
+        coroutineScope.launch {
+            application.db.edit { prefs ->
+                val folders = prefs[PreferenceKeys.EXCLUDED_FOLDERS].orEmpty()
+                prefs[PreferenceKeys.EXCLUDED_FOLDERS] = if (folder in folders) folders - folder else folders + folder
+            }
+        }
     }
 
-    override fun build(songs: Any?, text: String): Any? =
-        ShareResult(matching(songs, "").mapNotNull { it.path?.let { path -> File(path).parent } }.distinct().sorted(), hidden.value)
+    override fun build(songs: Any?, text: String): Any? {
+        val folders = matching(songs, "").mapNotNull { it.path?.let { path -> File(path).parent } } + hidden
+        return ShareResult(folders.distinct().sorted(), hidden)
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -85,6 +86,75 @@ public class ScreenLambdaTest {
         assertTrue(host.texts().contains("Evening"));
         assertFalse(host.texts().contains("Morning"));
         host.dispose();
+    }
+
+    /** A view-model store owner that is an activity, so the lookup hands view models the application. */
+    public static class OwnerActivity extends android.app.Activity implements StoreOwner {
+        final ViewModelStore store = new ViewModelStore();
+
+        @Override
+        public ViewModelStore viewModelStore() {
+            return store;
+        }
+    }
+
+    /** Two songs in two folders in MediaStore, and an owner activity for the screens' view models. */
+    private static OwnerActivity library() {
+        MediaLibraryLoaderTest.MediaProvider.ROWS.clear();
+        MediaLibraryLoaderTest.MediaProvider.ROWS.add(new Object[] {1L, "Inside", "A", "Album", "/music/rock/inside.mp3", 1, 1L, 1L, 200_000L});
+        MediaLibraryLoaderTest.MediaProvider.ROWS.add(new Object[] {2L, "Outside", "A", "Album", "/music/jazz/outside.mp3", 1, 1L, 1L, 200_000L});
+        org.robolectric.Robolectric.setupContentProvider(MediaLibraryLoaderTest.MediaProvider.class, "media");
+        return org.robolectric.Robolectric.buildActivity(OwnerActivity.class).get();
+    }
+
+    private static ComposeHost show(OwnerActivity owner, ScreenLambda screen, Object route) {
+        return ComposeHost.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviding(ProviderAccess.key.provides(owner));
+            screen.invoke(route, c, 0);
+            c.endProviding();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void until(ComposeHost host, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !host.texts().contains(text); i++) {
+            Thread.sleep(10);
+            host.compose();
+        }
+    }
+
+    @Test
+    public void settingsHideATappedFolderFromTheLibraryAndShowItAgain() throws Exception {
+        OwnerActivity owner = library();
+        ScreenLambda screen = new ScreenLambda(new yk3(SettingsScreen.INSTANCE), null, new SegmentScope(), new PlayerState(new MusicState()), (byte) 6);
+        ComposeHost host = show(owner, screen, SettingsScreen.INSTANCE);
+        until(host, "/music/rock");
+        host.press("/music/rock");
+        until(host, "/music/rock (hidden)");
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("/music/jazz", "/music/rock (hidden)")));
+        host.press("/music/rock (hidden)");
+        until(host, "/music/rock");
+        assertTrue(host.texts().toString(), host.texts().contains("/music/rock"));
+        host.dispose();
+        owner.store.clear();
+    }
+
+    @Test
+    public void folderRouteHandsItsFolderToTheViewModelAndListsTheFolderSongs() throws Exception {
+        OwnerActivity owner = library();
+        LibraryScreen route = new LibraryScreen("/music/rock");
+        yk3 backStack = new yk3(HomeScreen.INSTANCE, route);
+        ScreenLambda screen = new ScreenLambda(backStack, null, new SegmentScope(), new PlayerState(new MusicState()), (byte) 3);
+        ComposeHost host = show(owner, screen, route);
+        until(host, "Inside");
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("/music/rock", "Inside")));
+        assertFalse(host.texts().contains("Outside"));
+
+        host.press("Back");
+        assertEquals(Arrays.asList(HomeScreen.INSTANCE), backStack);
+        host.dispose();
+        owner.store.clear();
     }
 
     private static void waitFor(SongViewModel viewModel, boolean filtered) throws InterruptedException {
