@@ -77,7 +77,7 @@ public class StartApp {
     }
 
     @Test
-    public void start() throws IOException {
+    public void start() throws IOException, InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         String permission = Build.VERSION.SDK_INT >= 33
                 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
@@ -139,11 +139,20 @@ public class StartApp {
 
     private static ShadowActivity.PermissionsRequest answered;
 
-    private static void print(String title, ComposeHost screen) {
-        System.out.println("== " + title + " shows:");
+    private static void print(String title, ComposeHost screen) throws InterruptedException {
+        // The screens read flows that load on background threads: wait until the texts settle.
         List<String> texts = screen.texts();
+        int stable = 0;
+        for (int i = 0; i < 50 && stable < (texts.isEmpty() ? 30 : 5); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            List<String> now = screen.texts();
+            stable = now.equals(texts) ? stable + 1 : 0;
+            texts = now;
+        }
+        System.out.println("== " + title + " shows:");
         if (texts.isEmpty()) {
-            System.out.println("   (no texts: its screens are not in the build yet)");
+            System.out.println("   (no texts)");
         }
         for (String text : texts) {
             System.out.println("   " + text);

@@ -77,4 +77,22 @@ public class StartGateTest {
         assertFalse(viewModel.player.isPlaying());
         assertTrue(activity.composition.texts().contains("Play"));
     }
+
+    @Test
+    public void grantedPermissionShowsTheSongsOfTheLibrary() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PermissionGate.audioPermission());
+        StartApp.SongsProvider.columns = new String[] {"_id", "title", "artist", "album", "duration", "_data", "mime_type"};
+        StartApp.SongsProvider.rows.clear();
+        StartApp.SongsProvider.rows.add(new String[] {"3", "Night Train", "Lena Ostrova", "Rails", "245000", "/music/night.mp3", "audio/mpeg"});
+        Robolectric.setupContentProvider(StartApp.SongsProvider.class, "media");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        // The library loads on a background dispatcher.
+        for (int i = 0; i < 50 && !activity.composition.texts().contains("Night Train"); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertTrue(activity.composition.texts().containsAll(Arrays.asList("Night Train", "Lena Ostrova")));
+    }
 }
