@@ -1,0 +1,169 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.sosauce.chocola.core.data.local.FavoritesDatabase_Impl;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The songs screen (ScreenLambda id 0, the HomeScreen route) composed through ComposeHost. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenLambdaTest {
+    /** The player's state as ScreenLambda reads it: a State that is a StateFlow too. */
+    static final class PlayerState implements StateValue, StateFlow {
+        final MutableStateFlow<Object> flow;
+
+        PlayerState(MusicState state) {
+            this.flow = StateFlowKt.MutableStateFlow(state);
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public List<Object> getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        @SuppressWarnings("rawtypes")
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
+
+    static SongRecord song(String id, String title, boolean favorite) {
+        return new SongRecord(id, "content://media/" + id, null, title, "Artist", "Album", 1, title + ".mp3", "/music/" + title + ".mp3", favorite, 1L, 1L, 1000L, 0);
+    }
+
+    @Test
+    public void songsScreenListsTheSearchedSongsAndHandsPlayPauseToThePlayer() throws Exception {
+        SongViewModel viewModel = new SongViewModel(StateFlowKt.MutableStateFlow((Object) Arrays.asList(song("1", "Morning", false), song("2", "Evening", true))));
+        ViewModelStore store = new ViewModelStore();
+        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SongViewModel.class.getCanonicalName(), viewModel);
+        StoreOwner owner = new StoreOwner() {
+            @Override
+            public ViewModelStore viewModelStore() {
+                return store;
+            }
+        };
+        FavoritesDatabase_Impl database = new FavoritesDatabase_Impl();
+        database.open(RuntimeEnvironment.getApplication(), null);
+        Player player = new Player(7);
+        player.setMediaItems(Arrays.asList(TrackMapper.toMediaItem(song("1", "Morning", false))), 0, 0L);
+        player.prepare();
+        ArtworkHolder playerModel = new ArtworkHolder(new FavoritesDao(database), new ConfigSyncer(RuntimeEnvironment.getApplication()), player,
+                StateFlowKt.MutableStateFlow(new ArrayList<>()));
+        ScreenLambda screen = new ScreenLambda(playerModel, new yk3(HomeScreen.INSTANCE), new SegmentScope(), new PlayerState(new MusicState()));
+        waitFor(viewModel, false);
+        ComposeHost host = ComposeHost.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviding(ProviderAccess.key.provides(owner));
+            screen.invoke(HomeScreen.INSTANCE, c, 0);
+            c.endProviding();
+            return Unit.INSTANCE;
+        });
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Morning", "Evening", "Play")));
+        host.press("Play");
+        assertTrue(player.isPlaying());
+
+        viewModel.content.setText("even");
+        waitFor(viewModel, true);
+        host.compose();
+        assertTrue(host.texts().contains("Evening"));
+        assertFalse(host.texts().contains("Morning"));
+        host.dispose();
+    }
+
+    /** A view-model store owner that is an activity, so the lookup hands view models the application. */
+    public static class OwnerActivity extends android.app.Activity implements StoreOwner {
+        final ViewModelStore store = new ViewModelStore();
+
+        @Override
+        public ViewModelStore viewModelStore() {
+            return store;
+        }
+    }
+
+    /** Two songs in two folders in MediaStore, and an owner activity for the screens' view models. */
+    private static OwnerActivity library() {
+        MediaLibraryLoaderTest.MediaProvider.ROWS.clear();
+        MediaLibraryLoaderTest.MediaProvider.ROWS.add(new Object[] {1L, "Inside", "A", "Album", "/music/rock/inside.mp3", 1, 1L, 1L, 200_000L});
+        MediaLibraryLoaderTest.MediaProvider.ROWS.add(new Object[] {2L, "Outside", "A", "Album", "/music/jazz/outside.mp3", 1, 1L, 1L, 200_000L});
+        org.robolectric.Robolectric.setupContentProvider(MediaLibraryLoaderTest.MediaProvider.class, "media");
+        return org.robolectric.Robolectric.buildActivity(OwnerActivity.class).get();
+    }
+
+    private static ComposeHost show(OwnerActivity owner, ScreenLambda screen, Object route) {
+        return ComposeHost.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviding(ProviderAccess.key.provides(owner));
+            screen.invoke(route, c, 0);
+            c.endProviding();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void until(ComposeHost host, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !host.texts().contains(text); i++) {
+            Thread.sleep(10);
+            host.compose();
+        }
+    }
+
+    @Test
+    public void settingsHideATappedFolderFromTheLibraryAndShowItAgain() throws Exception {
+        OwnerActivity owner = library();
+        ScreenLambda screen = new ScreenLambda(new yk3(SettingsScreen.INSTANCE), null, new SegmentScope(), new PlayerState(new MusicState()), (byte) 6);
+        ComposeHost host = show(owner, screen, SettingsScreen.INSTANCE);
+        until(host, "/music/rock");
+        host.press("/music/rock");
+        until(host, "/music/rock (hidden)");
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("/music/jazz", "/music/rock (hidden)")));
+        host.press("/music/rock (hidden)");
+        until(host, "/music/rock");
+        assertTrue(host.texts().toString(), host.texts().contains("/music/rock"));
+        host.dispose();
+        owner.store.clear();
+    }
+
+    @Test
+    public void folderRouteHandsItsFolderToTheViewModelAndListsTheFolderSongs() throws Exception {
+        OwnerActivity owner = library();
+        LibraryScreen route = new LibraryScreen("/music/rock");
+        yk3 backStack = new yk3(HomeScreen.INSTANCE, route);
+        ScreenLambda screen = new ScreenLambda(backStack, null, new SegmentScope(), new PlayerState(new MusicState()), (byte) 3);
+        ComposeHost host = show(owner, screen, route);
+        until(host, "Inside");
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("/music/rock", "Inside")));
+        assertFalse(host.texts().contains("Outside"));
+
+        host.press("Back");
+        assertEquals(Arrays.asList(HomeScreen.INSTANCE), backStack);
+        host.dispose();
+        owner.store.clear();
+    }
+
+    private static void waitFor(SongViewModel viewModel, boolean filtered) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            SongFilterResult result = (SongFilterResult) viewModel.filterFlow.getValue();
+            if (!result.isLoading && (!filtered || result.items.size() == 1)) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+    }
+}
