@@ -25,6 +25,9 @@ public class ActiveNode implements Node {
     /** The same constructor as SegmentedButtonKt names it. */
     public static final NodeFactory h0 = applier;
 
+    /** The same constructor as ContentLambda2 names it. */
+    public static final NodeFactory constructor = applier;
+
     public boolean isDeactivated;
     /** Set once the node is active (TaggedFunction opcode 5). */
     public boolean active;

@@ -9,4 +9,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** The hosting View (LocalView); provided by the host. */
+    public static final ProvidableLocal localView = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> LocalUi.invalidLocal("LocalView"));
 }

@@ -8,4 +8,9 @@ public final class ColorAlpha {
     public static long withAlpha(long color, float alpha) {
         return zf0.c(color, alpha);
     }
+
+    /** copy(alpha = ...) under the name the files call. */
+    public static long copyAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

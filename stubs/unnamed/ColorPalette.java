@@ -18,6 +18,14 @@ public final class ColorPalette {
     /** Secondary text: the text colour at 70% alpha. */
     public final long secondaryText;
 
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long mutedText;
+    public final long highlightBackground;
+    public final long rippleColor;
+
     public ColorPalette(long textColor, long cardColor, long containerColor, long iconTint, long accentColor) {
         this.textColor = textColor;
         this.cardColor = cardColor;
@@ -25,6 +33,13 @@ public final class ColorPalette {
         this.iconTint = iconTint;
         this.accentColor = accentColor;
         this.secondaryText = ColorAlpha.withAlpha(textColor, 0.7f);
+        this.primary = accentColor;
+        this.onPrimary = cardColor;
+        this.secondary = iconTint;
+        this.onSecondary = cardColor;
+        this.mutedText = this.secondaryText;
+        this.highlightBackground = containerColor;
+        this.rippleColor = ColorAlpha.withAlpha(textColor, 0.2f);
     }
 
     /** The light scheme's colours: dark text and icons on light surfaces, a blue accent. */

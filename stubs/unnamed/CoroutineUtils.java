@@ -87,4 +87,11 @@ public class CoroutineUtils extends ResultChecks {
         node.callbacks.put("onClick", onClick);
         return node;
     }
+
+    /** The app's collapsed section under the scaffold's padding: a "Section" node holding what its content composes. */
+    public static ActiveNode Section(ViewSlot padding, Object content, Object composer, int changed) {
+        ActiveNode node = BasicWidgets.Box("Section", null, content, composer);
+        node.set("padding", padding);
+        return node;
+    }
 }

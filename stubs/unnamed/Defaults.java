@@ -75,4 +75,14 @@ public final class Defaults {
     public static final Alignment centerAlignment = new Alignment(0.0f, 0.0f);
     public static final BoxAlignment boxAlignment = BoxAlignment.center();
     public static final BoxAlignment contentAlignment = new BoxAlignment(-1.0f, -1.0f);
+
+    /** Alignment.Top, CenterVertically (twice) and Start/CenterHorizontally under the names ContentLambda2 reads. */
+    public static final VerticalAlignment startAlignment = new VerticalAlignment(-1.0f);
+    public static final VerticalAlignment centerAlignment2 = VerticalAlignment.CENTER;
+    public static final VerticalAlignment centerAlignment3 = VerticalAlignment.CENTER;
+    public static final HorizontalAlignment verticalArrangement = new HorizontalAlignment(-1.0f);
+    public static final HorizontalAlignment horizontalArrangement = HorizontalAlignment.CENTER;
+    /** Alignment.TopEnd and Alignment.BottomStart (where the stats screen's two decorative shapes sit). */
+    public static final Alignment spacing = new Alignment(1.0f, -1.0f);
+    public static final Alignment slideOffset = new Alignment(-1.0f, 1.0f);
 }

@@ -45,4 +45,32 @@ object DelayHelper {
     fun compose(className: String, methodName: String, composer: Any?) {
         invokeComposable(className, methodName, composer as ComposerImpl, arrayOf())
     }
+
+    /** The UI toolkit's LazyLayout: a "LazyLayout" node that runs its measure lambda once to compose the items (nothing is measured). */
+    @JvmStatic
+    fun lazyLayout(state: LayoutState, modifier: Modifier, measure: ComposableFunction2, composer: Any?, changed: Int): ActiveNode {
+        val node = BasicWidgets.Box("LazyLayout", modifier, { c: Any?, _: Any? -> measure.invoke(c, 0) }, composer)
+        node.set("state", state)
+        return node
+    }
+
+    /**
+     * The app's own player header while expanded (MusicHeader): the song's title and artist, a
+     * play/pause button that hands PlayOrPause to onEvent and a collapse button.
+     */
+    @JvmStatic
+    fun MusicHeader(title: String?, subtitle: String?, isPlaying: Boolean, onEvent: Input, onCollapse: Action, composer: Any?, changed: Int) {
+        BasicWidgets.Text(title, composer)
+        BasicWidgets.Text(subtitle, composer)
+        BasicWidgets.Button(if (isPlaying) "Pause" else "Play", { onEvent.invoke(PlayOrPause) }, composer)
+        BasicWidgets.Button("Collapse", onCollapse, composer)
+    }
+
+    /** The app's own full-player header: a "Header" node over the player's state,. */
+    @JvmStatic
+    fun header(modifier: Modifier?, musicState: MusicState, onEvent: Input, composer: Any?, changed: Int, defaults: Int): ActiveNode {
+        val node = BasicWidgets.Box("Header", modifier, null, composer)
+        node.set("state", musicState)
+        return node
+    }
 }

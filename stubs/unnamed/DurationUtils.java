@@ -101,4 +101,33 @@ public final class DurationUtils {
 
     /** The app's next-song icon, the content of its next button. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> nextButtonIcon = (composer, changed) -> BasicWidgets.Icon("Next", composer);
+
+    /**
+     * The app's swipe-to-act row wrapper (swipeActions): a "SwipeActions" node that keeps whether it is
+     * enabled, the start and end swipe actions and the row's own click action.
+     */
+    public static ActiveNode swipeActions(boolean enabled, Action onSwipeStart, Action onSwipeEnd, Action onClick, Object composer, int changed) {
+        ActiveNode node = BasicWidgets.Box("SwipeActions", null, null, composer);
+        node.set("enabled", enabled);
+        node.callbacks.put("onSwipeStart", onSwipeStart);
+        node.callbacks.put("onSwipeEnd", onSwipeEnd);
+        node.callbacks.put("onClick", onClick);
+        return node;
+    }
+
+    /** The UI toolkit's clip modifier (the shape kept; nothing is drawn). */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return HeldModifier.after(modifier, "clip", shape);
+    }
+
+    /** The UI toolkit's clickable (interactionSource, indication, enabled, role, onClick): hands on to withClick. */
+    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Action onClick,
+            int defaults) {
+        return withClick(modifier, interactionSource, indication, enabled, role, onClick, defaults);
+    }
+
+    /** The UI toolkit's LaunchedEffect with two keys. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        Effects.launchedEffect(key1, key2, block, (ComposerImpl) composer);
+    }
 }

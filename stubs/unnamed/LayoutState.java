@@ -19,6 +19,15 @@ public class LayoutState {
     public final List<RegisteredNode> entries = new ArrayList<>();
     public Object scheduled;
     public long scheduledFirst;
+    /** The lazy layout's item content factory (when a lazy layout made this state). */
+    public Object itemFactory;
+
+    public LayoutState() {
+    }
+
+    public LayoutState(ItemFactory itemFactory) {
+        this.itemFactory = itemFactory;
+    }
     public long scheduledSecond;
 
     public void reset() {

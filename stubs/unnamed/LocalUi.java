@@ -39,4 +39,10 @@ public class LocalUi {
 
     /** The haptic feedback local (see HapticFeedbackHolder). */
     public static final ProvidableLocal l = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) HapticFeedbackHolder::new);
+
+    /** The selection modifier's flag local (off unless provided). */
+    public static final ProvidableLocal localFlag = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+
+    /** The selection host local (none available unless provided). */
+    public static final ProvidableLocal localSelectionHost = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> new ProviderHolder(false));
 }

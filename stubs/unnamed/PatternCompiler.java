@@ -18,4 +18,21 @@ public class PatternCompiler {
     public static ViewModelFactory createFactory(ViewModelOwner owner) {
         return new ViewModelFactory(owner instanceof android.app.Activity ? ((android.app.Activity) owner).getApplication() : null);
     }
+
+    /**
+     * The UI toolkit's HorizontalPager (page size, spacing, ...): a "Pager" node that composes the
+     * current page's content (the pager scope, the page, composer and flags); nothing scrolls.
+     */
+    public static ActiveNode scaleBy(float pageSize, float pageSpacing, float startPadding, float endPadding, int changed, ScaleState state,
+            Object pageContent, Object composer, Modifier modifier, Object flingBehavior, Object key, boolean reverse) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
+            if (state.pageCount() > 0) {
+                Lambdas.call(pageContent, state, Integer.valueOf(state.currentPage), c, Integer.valueOf(0));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ActiveNode node = BasicWidgets.Box("Pager", modifier, body, composer);
+        node.set("state", state);
+        return node;
+    }
 }

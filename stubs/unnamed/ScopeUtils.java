@@ -35,4 +35,30 @@ public class ScopeUtils {
     /** The app's own labels of a settings toggle button (A) and a one-segment choice (B): an icon each, with no description. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> A = (composer, changed) -> BasicWidgets.Icon(null, composer);
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> B = (composer, changed) -> BasicWidgets.Icon(null, composer);
+
+    /**
+     * The UI toolkit's rememberSaveable: the value is remembered in the caller's slot (made by init on
+     * first composition, and again when the key's inputs change); nothing is saved across processes.
+     */
+    public static Object provideState(SaveableKey key, Action init, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean inputsChanged = false;
+        if (key.inputs != null) {
+            for (Object input : key.inputs) {
+                inputsChanged |= c.changed(input);
+            }
+        }
+        Object remembered = c.rememberedValue();
+        if (inputsChanged || remembered == EmptyMarker.INSTANCE) {
+            remembered = init.run();
+            c.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** The player bar's title content (the AnimatedContent target shown as text) and its two icon buttons' icons. */
+    public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> titleTransitionContent =
+            (scope, target, composer, changed) -> BasicWidgets.Text(String.valueOf(target), composer);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> leadingButtonContent = (composer, changed) -> BasicWidgets.Icon("Previous", composer);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> trailingButtonContent = (composer, changed) -> BasicWidgets.Icon("Next", composer);
 }

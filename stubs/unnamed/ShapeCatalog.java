@@ -52,4 +52,14 @@ public final class ShapeCatalog {
         java.util.Arrays.fill(roundings, radius);
         return new ShapePolygon(polygon.points, roundings);
     }
+
+    /** A rounded blob (a softly rounded eight-pointed star). */
+    public static ShapePolygon blobShape() {
+        return PolygonFactory.regular(8, 1f, 0.85f, 0f, 0f).normalize();
+    }
+
+    /** A wavy circle (sixteen shallow points). */
+    public static ShapePolygon waveShape() {
+        return PolygonFactory.regular(16, 1f, 0.92f, 0f, 0f).normalize();
+    }
 }

@@ -10,4 +10,7 @@ public final class ShapeDefaults {
     public static RoundedCornerShape roundedCorners(float radius) {
         return new RoundedCornerShape(radius);
     }
+
+    /** The shape library's catalogue of preset shapes. */
+    public static final ShapeCatalog catalog = new ShapeCatalog();
 }

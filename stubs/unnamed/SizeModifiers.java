@@ -33,6 +33,14 @@ public final class SizeModifiers {
         return modifier.then(new LayoutRuleElement("height", height));
     }
 
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier.then(new LayoutRuleElement("fillMaxSize", fraction));
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(new LayoutRuleElement("fillMaxHeight", fraction));
+    }
+
     public static Modifier fraction(Modifier modifier, float fraction) {
         return modifier.then(new FillElement(fraction));
     }

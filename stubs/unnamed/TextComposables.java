@@ -16,4 +16,13 @@ public final class TextComposables {
         }
         return node;
     }
+
+    /** The UI toolkit's material Surface (modifier, shape, colour, content colour, elevations, content): a "Surface" node holding its content. */
+    public static ActiveNode surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object content, Object composer, int changed, int defaults) {
+        ActiveNode node = BasicWidgets.Box("Surface", modifier, content, composer);
+        node.set("shape", shape);
+        node.set("color", color);
+        return node;
+    }
 }

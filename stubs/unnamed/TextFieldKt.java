@@ -20,4 +20,10 @@ public final class TextFieldKt {
             });
         }
     }
+
+    /** The UI toolkit's Text in a given style, as the player's faded background label draws it: a Text node with its string. */
+    public static ActiveNode backgroundText(String text, Object fontFamily, Modifier modifier, ColoredStyle style, Object composer, int changed,
+            int defaults) {
+        return BasicWidgets.Text(text, composer);
+    }
 }

@@ -5,14 +5,13 @@ package unnamed;
  * the class that ThemeLocals makes, extends it): its colour scheme, text styles, typography and
  * motion scheme. Only the members the files read.
  */
-public class ThemeValues {
-    public final ColorPalette colors;
+public class ThemeValues extends ThemeContext {
     public final TextStyles textStyles = new TextStyles();
     public final Typography typography = new Typography(TextStyle.DEFAULT);
     public final Motion motion = new Motion();
 
     public ThemeValues(ColorPalette colors) {
-        this.colors = colors;
+        super(colors);
     }
 
     /** The text styles by their role (plain: nothing is drawn). */

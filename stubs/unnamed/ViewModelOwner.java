@@ -9,4 +9,9 @@ public interface ViewModelOwner {
     default ViewModelStore viewModelStore() {
         return Owners2.ROOT;
     }
+
+    /** viewModelStore under its property getter's name. */
+    default ViewModelStore getViewModelStore() {
+        return viewModelStore();
+    }
 }

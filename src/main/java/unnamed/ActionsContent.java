@@ -14,12 +14,34 @@ public final class ActionsContent implements Function3<Object, Object, Object, O
     public final Callback onSelected;
     public final Set selected;
 
+    /** The stats screen's period button (kind 2): its actions. */
+    public final BakeryActions actions;
+    public final byte kind;
+
+    public ActionsContent(BakeryActions actions, byte kind) {
+        this.selection = null;
+        this.onSelectAll = null;
+        this.onClear = null;
+        this.onSelected = null;
+        this.selected = null;
+        this.actions = actions;
+        this.kind = kind;
+    }
+
     public ActionsContent(SelectionState selection, Callback onSelectAll, Action onClear, Callback onSelected, Set selected) {
         this.selection = selection;
         this.onSelectAll = onSelectAll;
         this.onClear = onClear;
         this.onSelected = onSelected;
         this.selected = selected;
+        this.actions = null;
+        this.kind = 0;
+    }
+
+    /** Kind 2, as a surface's content: a button that moves the stats on to the next period. */
+    public Object invoke(Object composer, Object changed) {
+        BasicWidgets.Button("Next period", this.actions.onNextPeriod, composer);
+        return Unit.INSTANCE;
     }
 
     @Override

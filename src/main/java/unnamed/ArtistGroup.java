@@ -21,6 +21,8 @@ public final class ArtistGroup implements Playlist {
     /** emoji and favorite under the names that FavoriteLabelLambda reads (the row's icon and its isFavorite column). */
     public final String icon;
     public final boolean isFavorite;
+    /** favorite under the name the playlist row's swipe actions read. */
+    public final boolean enabled;
 
     public ArtistGroup() {
         this(0, "", "", Collections.emptyList(), 0, new LinkedHashSet<>(), false);
@@ -36,6 +38,7 @@ public final class ArtistGroup implements Playlist {
         this.favorite = favorite;
         this.icon = emoji;
         this.isFavorite = favorite;
+        this.enabled = favorite;
     }
 
     @Override

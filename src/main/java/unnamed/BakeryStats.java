@@ -9,6 +9,11 @@ public final class BakeryStats {
     public final List artists;
     public final List albums;
     public final DayTotal topDay;
+    /** The period's plays, listening time, most played artist and top day, as the stats card reads them. */
+    public final int listens;
+    public final long listeningTimeMillis;
+    public final TopArtist topArtist;
+    public final HighlightItem highlight;
 
     public BakeryStats(PeriodTotal totals, List tracks, List artists, List albums, DayTotal topDay) {
         this.totals = totals;
@@ -16,5 +21,9 @@ public final class BakeryStats {
         this.artists = artists;
         this.albums = albums;
         this.topDay = topDay;
+        this.listens = totals.plays;
+        this.listeningTimeMillis = totals.listeningTime;
+        this.topArtist = artists.isEmpty() ? null : new TopArtist(((ArtistCount) artists.get(0)).name);
+        this.highlight = topDay == null ? null : new HighlightItem(topDay.epochDay, topDay.plays);
     }
 }

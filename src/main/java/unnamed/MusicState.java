@@ -30,6 +30,8 @@ public final class MusicState {
     public final float speed;
     /** isPlaying under the name that the player's slider reads. */
     public final boolean b;
+    /** isPlayerReady under the name the player bar reads (its clicks reach onClick only then). */
+    public final boolean isEnabled;
 
     // Each bit of mask tells whether the matching value was present; missing ones get their defaults.
     public MusicState(int mask, SongRecord track, boolean isPlaying, long duration, long position, float speed, float pitch, boolean isPlayerReady, long sleepTimerRemainingDuration, int mediaIndex, int repeatMode, boolean shuffle, List loadedMedias, int audioSessionAudio, List lyrics) {
@@ -71,6 +73,7 @@ public final class MusicState {
         } else {
             this.isPlayerReady = isPlayerReady;
         }
+        this.isEnabled = this.isPlayerReady;
         this.sleepTimerRemainingDuration = (mask & 128) != 0 ? sleepTimerRemainingDuration : 0L;
         if ((mask & 256) == 0) {
             this.mediaIndex = 0;
@@ -123,6 +126,7 @@ public final class MusicState {
         this.speed = speed;
         this.pitch = pitch;
         this.isPlayerReady = isPlayerReady;
+        this.isEnabled = isPlayerReady;
         this.sleepTimerRemainingDuration = sleepTimerRemainingDuration;
         this.mediaIndex = mediaIndex;
         this.repeatMode = repeatMode;

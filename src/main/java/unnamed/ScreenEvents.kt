@@ -17,7 +17,15 @@ data object ResetEvent
 
 data object HomeRoute
 
-data object LibraryRoute
+data object LibraryRoute {
+    /** The library screen: each of the state's sections on a button whose click hands its name to onNavigate. */
+    @JvmStatic
+    fun LibraryScreen(state: LibraryUiState, padding: ViewSlot, onNavigate: Input, onAction: Input, composer: Any?, changed: Int) {
+        for (section in state.sections) {
+            BasicWidgets.Button(section, { onNavigate.invoke(section) }, composer)
+        }
+    }
+}
 
 data object SearchRoute
 

@@ -9,10 +9,43 @@ public final class TitleContent implements Function2<Object, Object, Object> {
     public final Action onClose;
     public final byte kind;
 
+    /** The segmented title's content (the AnimatedContent over its open flag): its scope, onSelect, open flag, state and slot. */
+    public final SegmentScope segmentScope;
+    public final Input onSelect;
+    public final LevelSink open;
+    public final ContentState contentState;
+    public final ComposableSlot slot;
+
     public TitleContent(Set selected, Action onClose, byte kind) {
         this.selected = selected;
         this.onClose = onClose;
         this.kind = kind;
+        this.segmentScope = null;
+        this.onSelect = null;
+        this.open = null;
+        this.contentState = null;
+        this.slot = null;
+    }
+
+    public TitleContent(SegmentScope segmentScope, Input onSelect, LevelSink open, ContentState contentState, ComposableSlot slot) {
+        this.selected = null;
+        this.onClose = null;
+        this.kind = 1;
+        this.segmentScope = segmentScope;
+        this.onSelect = onSelect;
+        this.open = open;
+        this.contentState = contentState;
+        this.slot = slot;
+    }
+
+    /** For the open flag's target: when open, the slot in the segment scope; else a button that hands true to onSelect. */
+    public Object invoke(Object scope, Object target, Object composer, Object changed) {
+        if ((Boolean) target) {
+            this.slot.invoke(this.segmentScope, composer, Integer.valueOf(0));
+        } else {
+            BasicWidgets.Button("Open", (kotlin.jvm.functions.Function0<Object>) () -> this.onSelect.invoke(Boolean.TRUE), composer);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

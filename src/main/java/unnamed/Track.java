@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A song's fields under the name Track, as the grouping and the player read them; SongRecord (the
  * song as the library loader builds it) extends it, so a song read under either name is one object.
+ * It extends TrackInfo as ContentLambda2's player views read a song (title, artist, album, favourite).
  */
-public abstract class Track {
+public abstract class Track extends TrackInfo {
     public final String id;
     public final String uriString;
     public final String artwork;
@@ -22,6 +23,7 @@ public abstract class Track {
     protected Track(String id, String uriString, String artwork, String title, String artist, String album,
                     int trackNumber, String fileName, String path, boolean isFavorite, long albumId,
                     long artistId, long duration) {
+        super(id, isFavorite, title, artist, album, isFavorite, title);
         this.id = id;
         this.uriString = uriString;
         this.artwork = artwork;

@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContentLambda2Test {
+    private static MusicState playing(boolean isPlaying) {
+        SongRecord song = new SongRecord("1", "content://media/1", null, "Blue Song", "Some Artist", "First Album", 1, "blue.mp3",
+                "/music/blue.mp3", false, 1L, 1L, 180000L, 0);
+        return new MusicState(song, isPlaying, 180000L, 0L, 1.0f, 1.0f, true, 0L, 0, 0, false, Collections.emptyList(), 0,
+                Collections.emptyList());
+    }
+
+    private static ComposeHost compose(ContentLambda2 content, Object receiver) {
+        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
+            content.invoke(receiver, c, 0);
+            c.endProviding();
+            return null;
+        });
+    }
+
+    @Test
+    public void settingsShowTheirTitlesAndTheSwitchAndSliderWriteTheirSettings() {
+        ScreenState alignment = new ScreenState((MutableState) ComposeHelper.L(0));
+        ScreenState fontSize = new ScreenState((MutableState) ComposeHelper.L(24));
+        ScreenState artLyrics = new ScreenState((MutableState) ComposeHelper.L(Boolean.FALSE));
+        ComposeHost host = compose(new ContentLambda2(Arrays.asList(0, 1, 2), alignment, fontSize, artLyrics, (byte) 12),
+                SettingsItem.INSTANCE);
+        assertTrue(host.texts().containsAll(Arrays.asList("Lyrics alignment", "Font size", "24", "Art lyrics")));
+
+        host.press("Art lyrics");
+        assertEquals(Boolean.TRUE, artLyrics.state.getValue());
+        assertEquals(true, host.find("Art lyrics").withCallback("onClick").get("checked"));
+        host.fire("Font size", "onValueChange", 27.6f);
+        assertEquals(28, fontSize.state.getValue());
+        assertTrue(host.texts().contains("28"));
+        host.fire("Lyrics alignment", "onSelect", 2);
+        assertEquals(2, alignment.state.getValue());
+        host.dispose();
+    }
+
+    @Test
+    public void playerShowsTheSongAndItsControlsHandTheirActionsOn() {
+        List<Object> events = new ArrayList<>();
+        Input onEvent = new Input() {
+            @Override
+            public Object accept(Object value) {
+                events.add(value);
+                return Unit.INSTANCE;
+            }
+        };
+        ScreenState background = new ScreenState((MutableState) ComposeHelper.L(Boolean.FALSE));
+        ComposeHost host = compose(new ContentLambda2(playing(true), background, onEvent, Collections.emptySet(), (byte) 9),
+                new ViewSlot(0f, 0f, 0f, 0f));
+        assertTrue(host.texts().containsAll(Arrays.asList("Blue Song", "Some Artist", "First Album", "Pause")));
+
+        host.press("Pause");
+        host.press("Next");
+        host.press("Shuffle");
+        assertEquals(Arrays.asList(PlayOrPause.INSTANCE, SeekToNext.INSTANCE, new SetShuffle(true)), events);
+        host.dispose();
+    }
+
+    @Test
+    public void collapsedSectionExpandsToTheSongHeaderAndCollapsesAgain() {
+        LevelSink visible = (LevelSink) ComposeHelper.L(Boolean.FALSE);
+        ComposeHost host = compose(new ContentLambda2(visible, playing(false), new Input() {
+            @Override
+            public Object accept(Object value) {
+                return Unit.INSTANCE;
+            }
+        },
+                new ViewSlot(0f, 0f, 0f, 0f), (byte) 14), new ContentScope());
+        assertTrue(host.texts().contains("Expand"));
+        assertTrue(!host.texts().contains("Blue Song"));
+
+        host.press("Expand");
+        assertTrue(host.texts().containsAll(Arrays.asList("Blue Song", "Some Artist", "Play", "Collapse")));
+        host.press("Collapse");
+        assertTrue(host.texts().contains("Expand"));
+        host.dispose();
+    }
+}

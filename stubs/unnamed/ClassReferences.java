@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's class reference under another name (hands on to Classes.kotlinClass). */
+public final class ClassReferences {
+    private ClassReferences() {
+    }
+
+    public static bf4 kotlinClass(Class jClass) {
+        return Classes.kotlinClass(jClass);
+    }
+}

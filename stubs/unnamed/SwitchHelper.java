@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in holder of the app's own switch settings row: its title and description as texts and a
+ * "Switch" node that keeps checked and onCheckedChange (a tap hands it the opposite of checked).
+ */
+public final class SwitchHelper {
+    private SwitchHelper() {
+    }
+
+    public static ActiveNode SwitchItem(String title, boolean checked, Input onCheckedChange, Modifier modifier, boolean option,
+            String description, Object icon, Object extra, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            BasicWidgets.Text(title, c);
+            if (description != null) {
+                BasicWidgets.Text(description, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ActiveNode node = BasicWidgets.Box("Switch", modifier, content, composer);
+        node.set("checked", checked);
+        node.callbacks.put("onCheckedChange", onCheckedChange);
+        node.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked));
+        return node;
+    }
+}
