@@ -25,6 +25,9 @@ public class ActiveNode implements Node {
     /** The same constructor as SegmentedButtonKt names it. */
     public static final NodeFactory h0 = applier;
 
+    /** The same constructor as ContentLambda2 names it. */
+    public static final NodeFactory constructor = applier;
+
     public boolean isDeactivated;
     public boolean dirty;
     public final NodeChain chain = new NodeChain(this);
