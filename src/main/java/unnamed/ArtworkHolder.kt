@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Application
 import android.os.CountDownTimer
+import com.sosauce.chocola.core.data.local.FavoritesDatabase_Impl
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -10,9 +12,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-
-/** A state flow as the player view model's readers reach it: through its flow field. */
-class StateView(@JvmField val flow: StateFlow<Any?>)
 
 /**
  * The player view model: keeps the MusicState snapshot of the player, restores the saved state
@@ -26,6 +25,10 @@ class ArtworkHolder(
     @JvmField val player: Player?,
     songs: StateFlow<List<SongRecord>>,
 ) : BaseViewModel(), Player.Listener {
+
+    /** As the view-model lookup makes it: the favourites database and the settings of the application, a player of its own. */
+    constructor(application: Application, songs: StateFlow<List<SongRecord>>) :
+        this(FavoritesDao(FavoritesDatabase_Impl().apply { open(application, "favorites.db") }), ConfigSyncer(application), Player(0), songs)
 
     @JvmField val mutableState = MutableStateFlow<Any?>(MusicState())
 

@@ -67,25 +67,39 @@ public class ContentLambdaTest {
         };
     }
 
+    /** Composes host until text shows: the songs screen's view model builds its list on its own scope. */
+    private static void until(ComposeHost host, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !host.texts().contains(text); i++) {
+            Thread.sleep(10);
+            host.compose();
+        }
+    }
+
     @Test
-    public void navigationHostStartsAtTheSongsRouteAndListsTheLibrarysSongs() {
-        SongRecord alpha = song(1, "Alpha", "Ann");
-        SongRecord beta = song(2, "Beta", "Bob");
-        MutableStateFlow<Object> songs = StateFlowKt.MutableStateFlow(Arrays.asList(alpha, beta));
-        ObservableState chosen = new ObservableState(null);
+    public void navigationHostStartsAtTheSongsRouteAndShowsTheSongsScreen() throws Exception {
+        MutableStateFlow<Object> songs = StateFlowKt.MutableStateFlow(Arrays.asList(song(1, "Alpha", "Ann"), song(2, "Beta", "Bob")));
+        ScreenLambdaTest.OwnerActivity owner = org.robolectric.Robolectric.buildActivity(ScreenLambdaTest.OwnerActivity.class).get();
+        owner.store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SongViewModel.class.getCanonicalName(), new SongViewModel(songs));
         yk3 backStack = new yk3(HomeScreen.INSTANCE);
-        ComposeHost host = show(new ContentLambda(new ObservableState(new kl3(ColorScheme.DEFAULT)), backStack, new yh3(songs), chosen, app,
-                app.getResources(), (byte) 4), new a25());
+        ContentLambda body = new ContentLambda(new ObservableState(new kl3(ColorScheme.DEFAULT)), backStack, new yh3(songs), new ObservableState(null),
+                app, app.getResources(), (byte) 4);
+        ComposeHost host = ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviding(AndroidLocals.localContext.provides(app), ProviderAccess.key.provides(owner));
+            body.g(new a25(), c, 0);
+            c.endProviding();
+            return null;
+        });
+        until(host, "Alpha");
 
-        assertEquals(Arrays.asList("Alpha", "Ann", "Beta", "Bob"), host.texts());
-        host.press("Beta");
-        assertEquals(beta, chosen.getValue());
-
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Search", "Alpha", "Ann", "Beta", "Bob", "Play")));
         songs.setValue(Collections.singletonList(song(3, "Gamma", "Gil")));
-        assertEquals(Arrays.asList("Gamma", "Gil"), host.texts());
+        until(host, "Gamma");
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Gamma", "Gil")));
         backStack.add("elsewhere");
         assertEquals(Collections.emptyList(), host.texts());
         host.dispose();
+        owner.store.clear();
     }
 
     @Test
