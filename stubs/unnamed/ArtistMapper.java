@@ -63,7 +63,7 @@ public class ArtistMapper {
         return node;
     }
 
-    /** The UI toolkit's painterResource: the painter of the drawable resource id. */
+    /** The UI toolkit's painterResource under the name drawable, typed Icon. */
     public static Icon drawable(int resource, Object composer, int changed) {
         return new Icon(resource);
     }

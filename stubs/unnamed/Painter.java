@@ -5,7 +5,7 @@ package unnamed;
  * it draws with. Nothing is drawn, and it has no size of its own (g is 0). It is an sv3, the
  * painter under its short name.
  */
-public final class Painter extends sv3 {
+public class Painter extends sv3 {
     public final int drawableId;
     public final TintFilter colorFilter;
 

@@ -29,7 +29,7 @@ public class h45 {
 
     /** height in dp, as a button's minimum height. */
     public static ie3 j(ie3 modifier, float height) {
-        return modifier.P(new LayoutRuleElement("height", height));
+        return f(modifier, height);
     }
 
     /** The UI toolkit's size modifier, the same width and height (i). */
