@@ -62,8 +62,7 @@ public final class ComposeUtils2 {
 
     /** The UI toolkit's horizontal spacer of a given width. */
     public static void drawHorizontalSpacer(float width, Object composer, int changed) {
-        ActiveNode node = BasicWidgets.Box("Spacer", null, null, composer);
-        node.set("width", width);
+        Spacers.horizontalSpacer(width, composer, changed);
     }
 
     /** The app's own picture row of the tag editor: the picture's description; a tap hands it to onClick. */

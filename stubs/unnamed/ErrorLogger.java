@@ -34,9 +34,9 @@ public final class ErrorLogger {
         return new NamedFlow(FlowSupport.createQueryFlow(database, tables, block));
     }
 
-    /** The UI toolkit's Spacer: an empty node with its modifier. */
+    /** The UI toolkit's Spacer (see Spacers). */
     public static void Spacer(Object composer, Modifier modifier) {
-        BasicWidgets.Box("Spacer", modifier, null, composer);
+        Spacers.spacer(composer, modifier);
     }
 
     /** The UI toolkit's Spacer under the name k (see SuspendRunner.spacer). */

@@ -63,9 +63,9 @@ public final class SuspendRunner {
         return String.format(stringResource(id, composer), args);
     }
 
-    /** The UI toolkit's Spacer: an empty node with its modifier. */
+    /** The UI toolkit's Spacer (see Spacers). */
     public static ActiveNode spacer(Modifier modifier, Object composer, int changed) {
-        return BasicWidgets.Box("Spacer", modifier, null, composer);
+        return Spacers.spacer(composer, modifier);
     }
 
     /** The app's playlists screen (see LibraryScreens). */

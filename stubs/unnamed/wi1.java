@@ -11,9 +11,9 @@ public class wi1 {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    /** The UI toolkit's Spacer: an empty node with its modifier. */
+    /** The UI toolkit's Spacer (see Spacers). */
     public static ActiveNode k(Object composer, ie3 modifier) {
-        return BasicWidgets.Box("Spacer", modifier, null, composer);
+        return Spacers.spacer(composer, modifier);
     }
 
     /** The UI toolkit's Rect of an offset and a size, each packed as two float bits (f). */
