@@ -35,17 +35,10 @@ public class yb3 {
         return node;
     }
 
-    /** The column scope that a card's content is given. */
-    private static final ei0 COLUMN = new ei0() {
-    };
-
-    /** The UI toolkit's material card (b): a "Card" node with its shape that holds what its content (a column's) composes. */
+    /** The UI toolkit's material card with colours instead of a modifier (b): the card above without one. */
     public static ActiveNode b(Object shape, Object colors, long elevation, float tonalElevation, Object border, Object content, Object composer,
             int changed, int defaults) {
-        ActiveNode node = BasicWidgets.Box("Card", null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, COLUMN, c, Integer.valueOf(0)), composer);
-        node.set("shape", shape);
-        return node;
+        return b(shape, (ie3) null, 0L, tonalElevation, border, content, composer, changed, defaults);
     }
 
     public static ActiveNode i(boolean selected, Action onClick, Object label, nb3 shape, ie3 modifier, boolean enabled, st4 colors, Object border,
