@@ -1,27 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in helper of the screen widget stand-ins: a container node that holds what its content
- * composes, whether the content takes a scope (composer and flags after it) or not.
+ * Stand-in helper of the screen widget stand-ins: a container node (BasicWidgets.Box) that holds
+ * what its content composes, whether the content takes a scope (composer and flags after it) or not.
  */
 public final class Slots {
     private Slots() {
     }
 
     public static ActiveNode container(String kind, Object modifier, Object content, Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startNode();
-        c.createNode(null);
-        ActiveNode node = c.currentNode();
-        node.kind = kind;
-        if (modifier != null) {
-            node.set(zk0.MODIFIER.property, modifier);
-        }
-        if (content != null) {
-            run(content, node, c);
-        }
-        c.endNode(true);
-        return node;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = content == null ? null : (c, flags) -> {
+            run(content, ((ComposerImpl) c).currentNode(), c);
+            return Unit.INSTANCE;
+        };
+        return BasicWidgets.Box(kind, modifier, body, composer);
     }
 
     /** Composes content: as (scope, composer, flags) where it takes a scope, else as (composer, flags). */
