@@ -6,8 +6,6 @@ public final class IconComposables {
     }
 
     public static ActiveNode icon(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
-        ActiveNode node = ((ComposerImpl) composer).emit(new ActiveNode("Icon"));
-        node.description = description != null ? description : String.valueOf(painter);
-        return node;
+        return BasicWidgets.Icon(description != null ? description : String.valueOf(painter), composer);
     }
 }

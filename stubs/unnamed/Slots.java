@@ -28,9 +28,7 @@ public final class Slots {
 
     /** A leaf node showing a drawable, described by its resource entry name. */
     public static ActiveNode drawable(int drawable, Object composer) {
-        ActiveNode node = ((ComposerImpl) composer).emit(new ActiveNode("Icon"));
-        node.description = entryName(drawable, composer);
-        return node;
+        return BasicWidgets.Icon(entryName(drawable, composer), composer);
     }
 
     /** The drawable's resource entry name (its word), from the composition's context. */
