@@ -106,6 +106,6 @@ public final class CollectionUtils2 {
 
     /** The app's songs screen (see LibraryScreens). */
     public static void showSongs(SegmentScope scope, SongFilterResult result, MusicState state, ItemContent search, Input navigate, Input playerActions, Object composer, int changed) {
-        LibraryScreens.songs(result, state, search, playerActions, composer);
+        LibraryScreens.songs(result, state, search, navigate, playerActions, composer);
     }
 }

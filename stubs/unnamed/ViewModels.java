@@ -14,10 +14,15 @@ public final class ViewModels {
     }
 
     public static Object get(bf4 modelClass, ViewModelStore store, ViewModelFactory extras, ViewModelStore scope, Action parameters) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.c();
+        Object parameter = parameters != null ? parameters.run() : null;
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.c() + (parameter != null ? ":" + parameter : "");
         Object model = store.get(key);
+        kotlin.jvm.functions.Function1<Object, Object> definition = model == null && scope != null ? scope.definition(modelClass.jClass) : null;
+        if (definition != null) {
+            model = definition.invoke(parameter);
+            store.put(key, model);
+        }
         if (model == null) {
-            Object parameter = parameters != null ? parameters.run() : null;
             Object[] withApplication = parameter != null ? new Object[] {extras.application, parameter} : new Object[] {extras.application};
             Object[] alone = parameter != null ? new Object[] {parameter} : new Object[0];
             model = create(modelClass.jClass, withApplication);

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in holder of the view-model and activity-result libraries' helpers: U the owner's default
  * creation extras (as PatternCompiler.createFactory), p0 rememberLauncherForActivityResult (a
- * launcher remembered at its call position that keeps the contract and the result callback).
+ * launcher remembered at its call position that keeps the contract and the result callback, and
+ * launches from the composition's activity).
  */
 public final class gc {
     private gc() {
@@ -18,6 +19,8 @@ public final class gc {
         Object launcher = c.P();
         if (launcher == am0.a) {
             launcher = new yz2(contract, onResult);
+            Object context = c.consume(AndroidLocals.localContext);
+            ((yz2) launcher).activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
             c.o0(launcher);
         }
         return (yz2) launcher;

@@ -95,6 +95,11 @@ class ArtworkHolder(
         val player = player ?: return
         when (action) {
             is PlayOrPause -> if (player.isPlaying()) player.pause() else player.play()
+            is PlaySongs -> {
+                player.setMediaItems(action.songs.map { TrackMapper.toMediaItem(it) }, action.index, 0L)
+                player.prepare()
+                player.play()
+            }
             is SeekTo -> player.seekTo(action.position)
             is SeekToNext -> player.seekToNext()
             is SeekToPrevious -> player.seekToPrevious()

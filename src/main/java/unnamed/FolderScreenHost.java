@@ -10,7 +10,7 @@ public final class FolderScreenHost {
         BasicWidgets.Button("Back", back, composer);
         BasicWidgets.Text(result.folder, composer);
         LibraryScreens.searchField(search, composer);
-        LibraryScreens.rows(result.isLoading, result.items, null, composer);
+        LibraryScreens.rows(result.isLoading, result.items, LibraryScreens.play(result.items, playerActions), composer);
         LibraryScreens.playerBar(state, playerActions, composer);
     }
 }

@@ -23,3 +23,6 @@ data class SetSpeed(@JvmField val speed: Float) : ImageRequestData
 
 /** Playback pitch, 1 being normal. */
 data class SetPitch(@JvmField val pitch: Float) : ImageRequestData
+
+/** Plays the songs that a screen shows, from the one at index (the tapped song). */
+data class PlaySongs(@JvmField val songs: List<*>, @JvmField val index: Int) : ImageRequestData

@@ -15,8 +15,6 @@ data object CollapseEvent
 
 data object ResetEvent
 
-data object HomeRoute
-
 data object LibraryRoute {
     /** The library screen: each of the state's sections on a button whose click hands its name to onNavigate. */
     @JvmStatic
@@ -26,10 +24,6 @@ data object LibraryRoute {
         }
     }
 }
-
-data object SearchRoute
-
-data object SettingsRoute
 
 data object QueueRoute
 

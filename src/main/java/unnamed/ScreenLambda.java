@@ -14,7 +14,7 @@ public final class ScreenLambda implements Function3 {
 
     /**
      * This constructor always sets id to 0, so it can only build the HomeScreen branch. The other
-     * branches need a constructor that takes an id byte.
+     * branches are built by the constructors at the end that take an id byte.
      */
     public ScreenLambda(ArtworkHolder playerActions, NavBackStackHolder backStack, SegmentScope segmentScope, StateValue uiState) {
         this.id = 0;

@@ -5,8 +5,8 @@ import android.content.res.Resources;
 
 /**
  * The app's navigation entries over its back stack (ContentLambda tag 4's content): the last
- * route of the back stack is shown. The songs route (HomeScreen) is ScreenLambda's songs screen,
- * with the player view model and its state, made through the view-model lookup.
+ * route of the back stack is shown, each route through its branch of ScreenLambda, with the player
+ * view model (made through the view-model lookup) and its state.
  */
 public final class k7 implements jy1 {
     public final yk3 backStack;
@@ -14,7 +14,7 @@ public final class k7 implements jy1 {
     public final yh3 library;
     public final oj3 state;
 
-    /** The context and resources are for the routes that need them; the songs route doesn't. */
+    /** The context and resources are for the routes that need them; the library's routes don't. */
     public k7(yk3 backStack, a25 transitionScope, yh3 library, oj3 state, Context context, Resources resources) {
         this.backStack = backStack;
         this.transitionScope = transitionScope;
@@ -22,26 +22,37 @@ public final class k7 implements jy1 {
         this.state = state;
     }
 
+    /** ScreenLambda's branch of each route. */
+    private static byte branch(Object route) {
+        return route instanceof HomeScreen ? 0 : route instanceof PlayerScreen ? 1 : route instanceof SearchScreen ? 2
+                : route instanceof LibraryScreen ? 3 : route instanceof PlaylistsScreen ? 4 : route instanceof AlbumScreen ? 5
+                : route instanceof SettingsScreen ? (byte) 6 : -1;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object route = this.backStack.isEmpty() ? null : this.backStack.get(this.backStack.size() - 1);
-        if (route instanceof HomeScreen) {
-            c.startReplaceGroup(1);
-            StoreOwner owner = LocalViewModelStoreOwner.provides(c);
-            ArtworkHolder player = (ArtworkHolder) ViewModelLookup.viewModel(Reflect.getOrCreateKotlinClass(ArtworkHolder.class), owner.getStore(),
-                    ExtrasUtils.defaultExtras(owner), ScopeLocals.currentScope(c), new Action() {
-                        @Override
-                        public Object run() {
-                            return k7.this.library.songs;
-                        }
-                    });
-            new ScreenLambda(player, this.backStack, this.transitionScope, player.uiState).invoke(route, c, 0);
-            c.endReplaceGroup(false);
-        } else {
-            c.startReplaceGroup(2);
-            c.endReplaceGroup(false);
+        StoreOwner owner = LocalViewModelStoreOwner.provides(c);
+        ArtworkHolder player = (ArtworkHolder) ViewModelLookup.viewModel(Reflect.getOrCreateKotlinClass(ArtworkHolder.class), owner.getStore(),
+                ExtrasUtils.defaultExtras(owner), ScopeLocals.currentScope(c), new Action() {
+                    @Override
+                    public Object run() {
+                        return k7.this.library.songs;
+                    }
+                });
+        // The screens read the player's state with getValue: collected here, each change of it
+        // composes them again. The player finds its songs in the library's songs, collected
+        // here while the app is shown.
+        StateCollector.collectAsState(player.uiState, c).getValue();
+        StateCollector.collectAsState(this.library.songs, c);
+        byte branch = branch(route);
+        // Each route's screen in a group of its own, so that its remembered values stay its own.
+        c.startReplaceGroup(branch + 2);
+        if (branch >= 0) {
+            new ScreenLambda(this.backStack, player, this.transitionScope, player.uiState, branch).invoke(route, c, 0);
         }
+        c.endReplaceGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ import org.robolectric.android.controller.ActivityController;
 public class QuickPlayViewModelTest {
     @Test
     public void quickPlayViewModelOfAUriPlaysThatSongAndPlayPauseToggles() {
-        StartApp.SongsProvider.columns = new String[] {"_id", "title", "artist", "duration"};
-        StartApp.SongsProvider.rows.clear();
-        StartApp.SongsProvider.rows.addAll(Arrays.asList(new String[] {"1", "Morning Light", "The Quiet Rooms", "183000"},
+        AppRun.SongsProvider.columns = new String[] {"_id", "title", "artist", "duration"};
+        AppRun.SongsProvider.rows.clear();
+        AppRun.SongsProvider.rows.addAll(Arrays.asList(new String[] {"1", "Morning Light", "The Quiet Rooms", "183000"},
                 new String[] {"3", "Night Train", "Lena Ostrova", "245000"}));
-        Robolectric.setupContentProvider(StartApp.SongsProvider.class, "media");
+        Robolectric.setupContentProvider(AppRun.SongsProvider.class, "media");
         Uri uri = Uri.parse("content://media/external/audio/media/3");
         ActivityController<QuickPlayActivity> controller = Robolectric.buildActivity(QuickPlayActivity.class,
                 new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "audio/*")).setup();

@@ -113,10 +113,10 @@ public class ScreenContentLambdaTest {
 
     @Test
     public void quickPlayCardShowsTheSongAndItsSwitchPlaysAndPauses() {
-        StartApp.SongsProvider.columns = new String[] {"_id", "title", "artist", "duration"};
-        StartApp.SongsProvider.rows.clear();
-        StartApp.SongsProvider.rows.add(new String[] {"3", "Night Train", "Lena Ostrova", "245000"});
-        Robolectric.setupContentProvider(StartApp.SongsProvider.class, "media");
+        AppRun.SongsProvider.columns = new String[] {"_id", "title", "artist", "duration"};
+        AppRun.SongsProvider.rows.clear();
+        AppRun.SongsProvider.rows.add(new String[] {"3", "Night Train", "Lena Ostrova", "245000"});
+        Robolectric.setupContentProvider(AppRun.SongsProvider.class, "media");
         Uri uri = Uri.parse("content://media/external/audio/media/3");
         QuickPlayActivity activity = Robolectric.buildActivity(QuickPlayActivity.class,
                 new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "audio/*")).setup().get();

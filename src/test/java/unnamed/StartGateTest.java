@@ -3,96 +3,49 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.net.Uri;
 
-import com.sosauce.chocola.app.MainActivity;
 import com.sosauce.chocola.feature.quickplay.presentation.QuickPlayActivity;
 import com.sosauce.cutemusic.R;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * The start through ComposeSwitch: case 4 (MainActivity's permission gate) and case 14
- * (QuickPlayActivity's song). Excluded from the test build (pom testExcludes) until ComposeSwitch
- * and the files it needs are in the build.
- */
+/** The start through ComposeSwitch: case 4 (MainActivity's permission gate) and case 14 (QuickPlayActivity's song). */
 @RunWith(RobolectricTestRunner.class)
 public class StartGateTest {
     @Test
-    public void deniedPermissionShowsThePermissionScreenAndGrantingItShowsTheApp() {
+    public void deniedPermissionShowsThePermissionScreenAndGrantingItShowsTheSongs() {
         Application app = RuntimeEnvironment.getApplication();
-        String permission = PermissionGate.audioPermission();
-        shadowOf(app).denyPermissions(permission);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(activity.composition.texts().contains(app.getString(R.string.permission_needed)));
+        AppRun.serveStartSongs();
+        AppRun run = AppRun.main(false);
+        assertTrue(run.texts().contains(app.getString(R.string.permission_needed)));
+        assertFalse(run.texts().contains("Night Train"));
 
-        // The same root as the activity's, around app content that shows one text.
-        ComposeHost screen = ComposeHost.setContent(activity.rootContent(new AppHolder(new ComposableFunction2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                BasicWidgets.Text("Songs", composer);
-                return Unit.INSTANCE;
-            }
-        })));
-        assertFalse(screen.texts().contains("Songs"));
-
-        screen.press(app.getString(R.string.grant_permission));
-        assertEquals(Collections.singletonList(permission),
-                Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
-        shadowOf(app).grantPermissions(permission);
-        activity.onRequestPermissionsResult(0, new String[] {permission}, new int[] {PackageManager.PERMISSION_GRANTED});
-
-        assertTrue(screen.texts().contains("Songs"));
-        assertFalse(screen.texts().contains(app.getString(R.string.permission_needed)));
+        run.grant = false;
+        run.step(app.getString(R.string.grant_permission));
+        assertTrue(run.texts().contains(app.getString(R.string.permission_needed)));
+        run.grant = true;
+        run.step(app.getString(R.string.grant_permission));
+        assertTrue(run.texts().containsAll(Arrays.asList("Night Train", "Lena Ostrova")));
+        assertFalse(run.texts().contains(app.getString(R.string.permission_needed)));
     }
 
     @Test
     public void quickPlayShowsTheSongOfItsUriAndItsPlayPauseTogglesThePlayer() {
-        StartApp.SongsProvider.columns = new String[] {"_id", "title", "artist", "duration"};
-        StartApp.SongsProvider.rows.clear();
-        StartApp.SongsProvider.rows.add(new String[] {"3", "Night Train", "Lena Ostrova", "245000"});
-        Robolectric.setupContentProvider(StartApp.SongsProvider.class, "media");
-        Uri uri = Uri.parse("content://media/external/audio/media/3");
-        QuickPlayActivity activity = Robolectric.buildActivity(QuickPlayActivity.class,
-                new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "audio/*")).setup().get();
-
-        assertTrue(activity.composition.texts().containsAll(Arrays.asList("Night Train", "Lena Ostrova")));
+        AppRun.serveStartSongs();
+        AppRun run = AppRun.quickPlay("content://media/external/audio/media/3");
+        assertTrue(run.texts().containsAll(Arrays.asList("Night Train", "Lena Ostrova", "Pause")));
+        QuickPlayActivity activity = (QuickPlayActivity) run.activity;
         PollingConfig viewModel = (PollingConfig) ViewModels.get(Classes.kotlinClass(PollingConfig.class), activity.viewModelStore(),
-                PatternCompiler.createFactory(activity), Owners2.current(null), new UriAction(uri, (byte) 9));
-        assertTrue(viewModel.player.isPlaying());
-
-        activity.composition.find("Pause").withCallback("onCheckedChange").fire("onCheckedChange", Boolean.FALSE);
+                PatternCompiler.createFactory(activity), Owners2.current(null), new UriAction(activity.getIntent().getData(), (byte) 9));
+        run.screen.find("Pause").withCallback("onCheckedChange").fire("onCheckedChange", Boolean.FALSE);
         assertFalse(viewModel.player.isPlaying());
-        assertTrue(activity.composition.texts().contains("Play"));
-    }
-
-    @Test
-    public void grantedPermissionShowsTheSongsOfTheLibrary() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(PermissionGate.audioPermission());
-        StartApp.SongsProvider.columns = new String[] {"_id", "title", "artist", "album", "duration", "_data", "mime_type"};
-        StartApp.SongsProvider.rows.clear();
-        StartApp.SongsProvider.rows.add(new String[] {"3", "Night Train", "Lena Ostrova", "Rails", "245000", "/music/night.mp3", "audio/mpeg"});
-        Robolectric.setupContentProvider(StartApp.SongsProvider.class, "media");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        // The library loads on a background dispatcher.
-        for (int i = 0; i < 50 && !activity.composition.texts().contains("Night Train"); i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        assertTrue(activity.composition.texts().containsAll(Arrays.asList("Night Train", "Lena Ostrova")));
+        assertTrue(run.texts().contains("Play"));
     }
 }

@@ -17,6 +17,7 @@ import unnamed.AndroidLocals;
 import unnamed.AppHolder;
 import unnamed.ComposableFunction2;
 import unnamed.ComposeHost;
+import unnamed.ComposeInvoker;
 import unnamed.ColorScheme;
 import unnamed.ComposeSwitch;
 import unnamed.ComposerImpl;
@@ -26,9 +27,15 @@ import unnamed.HomeScreen;
 import unnamed.LifecycleOwner;
 import unnamed.LocalProviders;
 import unnamed.MediaLibraryLoader;
+import unnamed.MediaLookupViewModel;
 import unnamed.ObservableState;
+import unnamed.Owners2;
+import unnamed.PlaylistFlow;
+import unnamed.PlaylistRepository;
 import unnamed.ProviderAccess;
 import unnamed.ScaffoldFrame;
+import unnamed.ServiceRegistry;
+import unnamed.SettingsRepository;
 import unnamed.Unit;
 import unnamed.ViewModelStore;
 import unnamed.a25;
@@ -36,6 +43,7 @@ import unnamed.j86;
 import unnamed.kl3;
 import unnamed.yh3;
 import unnamed.yk3;
+import com.sosauce.chocola.core.data.local.PlaylistDatabase_Impl;
 
 /**
  * The app's main activity: composes the root content through the UI toolkit and keeps that
@@ -55,6 +63,9 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
 
     /** Where the song library's shared flows run, until the activity is destroyed. */
     private final CoroutineScope libraryScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+
+    /** The routes that the user went through, the one shown last; it starts at the songs route. */
+    public final yk3 backStack = new yk3(HomeScreen.INSTANCE);
 
     /** What the permission screen runs once the user grants the permission that it asked for. */
     public Action onPermissionGranted;
@@ -95,6 +106,24 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
         }
     }
 
+    /** An answer to a request that a launcher of the composition made goes to that launcher. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!unnamed.yz2.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** The system Back goes back one route, down to the songs route; from there it leaves. */
+    @Override
+    public void onBackPressed() {
+        if (this.backStack.size() > 1) {
+            ComposeInvoker.navigateBack(this.backStack);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         this.composition.dispose();
@@ -122,13 +151,20 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
 
     /**
      * What the app shows once the permission is granted: the navigation host (ContentLambda tag 4)
-     * in the app's theme over a back stack that starts at the songs route, which lists the song
-     * library's songs.
+     * in the app's theme over the back stack, which starts at the songs route. The view-model
+     * lookup's scope gets the program's definitions of the view models that take more than the
+     * application: their parts over one opened playlists database, the settings and the library.
      */
     private ComposableFunction2 appContent() {
         ConfigSyncer settings = new ConfigSyncer(getApplicationContext());
         MediaLibraryLoader library = new MediaLibraryLoader(getApplicationContext(), settings, () -> this.libraryScope.getCoroutineContext(), settings);
-        ContentLambda host = new ContentLambda(new ObservableState(new kl3(ColorScheme.DEFAULT)), new yk3(HomeScreen.INSTANCE), new yh3(library.songsFlow),
+        PlaylistDatabase_Impl playlists = new PlaylistDatabase_Impl();
+        playlists.open(getApplicationContext(), "playlists.db");
+        ServiceRegistry services = new ServiceRegistry();
+        Owners2.ROOT.define(MediaLookupViewModel.class, parameters -> new MediaLookupViewModel(getApplication(), new SettingsRepository(playlists), settings, library));
+        Owners2.ROOT.define(PlaylistFlow.class, parameters -> new PlaylistFlow(Integer.parseInt(String.valueOf(((java.util.List<?>) parameters).get(0))),
+                services, new PlaylistRepository(playlists), library));
+        ContentLambda host = new ContentLambda(new ObservableState(new kl3(ColorScheme.DEFAULT)), this.backStack, new yh3(library.songsFlow),
                 new ObservableState(null), this, getResources(), (byte) 4);
         a25 transitionScope = new a25();
         return new ComposableFunction2() {

@@ -1,0 +1,218 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
+
+import com.sosauce.chocola.app.MainActivity;
+import com.sosauce.chocola.feature.quickplay.presentation.QuickPlayActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * One run of the app as its user drives it, under Robolectric as the host: the media provider's
+ * songs, the activity started as the system starts it, and the user's steps on its screen (a press,
+ * a long press, typing into a field, moving a slider, the system Back), each followed by the
+ * host's answers to the requests that the step made (a permission, a document) and by waiting until
+ * the screen settles. StartApp and the tests that go through the app's own composition use it.
+ */
+public final class AppRun {
+    /** MediaStore's part, served by the host: the audio rows that the run was given. */
+    public static class SongsProvider extends ContentProvider {
+        static String[] columns = new String[0];
+        static final List<String[]> rows = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            String[] wanted = projection != null ? projection : columns;
+            List<String> all = Arrays.asList(columns);
+            String last = uri.getLastPathSegment();
+            boolean byId = last != null && last.matches("\\d+");
+            MatrixCursor cursor = new MatrixCursor(wanted);
+            for (String[] row : rows) {
+                if (byId && ContentUris.parseId(uri) != Long.parseLong(row[0])) continue;
+                Object[] values = new Object[wanted.length];
+                for (int i = 0; i < wanted.length; i++) {
+                    int at = all.indexOf(wanted[i]);
+                    values[i] = at < 0 ? null : row[at];
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override public String getType(Uri uri) { return "audio/mpeg"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    public final Activity activity;
+    public final ComposeHost screen;
+    /** Whether the user grants a permission that a step asks for. */
+    public boolean grant = true;
+    /** The file that the user picks when a step asks to open a document or an image. */
+    public File pick;
+    /** Where the documents go that a step asks to create. */
+    public File documents = new File("target/start-documents");
+    private ShadowActivity.PermissionsRequest answered;
+
+    private AppRun(Activity activity, ComposeHost screen) {
+        this.activity = activity;
+        this.screen = screen;
+    }
+
+    public static String audioPermission() {
+        return Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
+    }
+
+    /** The media provider serves these rows; the first line names MediaStore's columns. */
+    public static void serve(List<String> lines) {
+        SongsProvider.columns = lines.get(0).split("\t");
+        SongsProvider.rows.clear();
+        for (String line : lines.subList(1, lines.size())) {
+            if (!line.isEmpty()) SongsProvider.rows.add(line.split("\t"));
+        }
+        Robolectric.setupContentProvider(SongsProvider.class, "media");
+    }
+
+    /** The songs of src/test/resources/start-songs.tsv, served as above. */
+    public static void serveStartSongs() {
+        try {
+            serve(java.nio.file.Files.readAllLines(java.nio.file.Paths.get("src/test/resources/start-songs.tsv")));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** MainActivity from the launcher, with the media permission granted or not. */
+    public static AppRun main(boolean permission) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (permission) {
+            shadowOf(app).grantPermissions(audioPermission());
+        } else {
+            shadowOf(app).denyPermissions(audioPermission());
+        }
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        return new AppRun(main, main.composition).settle();
+    }
+
+    /** QuickPlayActivity with an audio VIEW intent for uri. */
+    public static AppRun quickPlay(String uri) {
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(uri), "audio/*");
+        QuickPlayActivity quickPlay = Robolectric.buildActivity(QuickPlayActivity.class, view).setup().get();
+        return new AppRun(quickPlay, quickPlay.composition).settle();
+    }
+
+    public List<String> texts() {
+        return this.screen.texts();
+    }
+
+    /**
+     * One step as StartApp's start.press names it: LABEL presses the control that shows LABEL,
+     * hold:LABEL long-presses it, LABEL=TEXT types TEXT into the field that shows LABEL,
+     * slide:LABEL=VALUE moves the slider that shows LABEL to VALUE, and !back is the system Back.
+     */
+    public AppRun step(String step) {
+        if (step.equals("!back")) {
+            this.activity.onBackPressed();
+        } else if (step.startsWith("hold:")) {
+            this.screen.fire(step.substring(5), "onLongClick");
+        } else if (step.startsWith("slide:")) {
+            String[] parts = step.substring(6).split("=", 2);
+            this.screen.fire(parts[0], "onValueChange", Float.valueOf(parts[1]));
+        } else if (step.contains("=")) {
+            String[] parts = step.split("=", 2);
+            this.screen.fire(parts[0], "onValueChange", parts[1]);
+        } else {
+            this.screen.press(step);
+        }
+        answerPermissionRequest();
+        answerDocumentRequest();
+        return settle();
+    }
+
+    public AppRun steps(String... steps) {
+        for (String step : steps) {
+            step(step);
+        }
+        return this;
+    }
+
+    /** The screens read flows that load on background threads: waits until the texts settle. */
+    public AppRun settle() {
+        List<String> texts = texts();
+        int stable = 0;
+        for (int i = 0; i < 50 && stable < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            List<String> now = texts();
+            stable = now.equals(texts) ? stable + 1 : 0;
+            texts = now;
+        }
+        return this;
+    }
+
+    /** The user's answer to the permission request that a step made, if it made one. */
+    private void answerPermissionRequest() {
+        ShadowActivity.PermissionsRequest request = shadowOf(this.activity).getLastRequestedPermission();
+        if (request == null || request == this.answered) {
+            return;
+        }
+        this.answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            if (this.grant) {
+                shadowOf(this.activity.getApplication()).grantPermissions(request.requestedPermissions[i]);
+            }
+            results[i] = this.grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        System.out.println("== the user " + (this.grant ? "grants " : "denies ") + String.join(", ", request.requestedPermissions));
+        this.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /**
+     * The document picker's answer to the request that a step made, if it made one: a new file
+     * under documents, named as the request asks, for a document to create; the pick file for one
+     * to open.
+     */
+    private void answerDocumentRequest() {
+        ShadowActivity.IntentForResult request = shadowOf(this.activity).getNextStartedActivityForResult();
+        if (request == null || !Arrays.asList(Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT,
+                android.provider.MediaStore.ACTION_PICK_IMAGES).contains(request.intent.getAction())) {
+            return;
+        }
+        File file = this.pick;
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+            this.documents.mkdirs();
+            file = new File(this.documents, request.intent.getStringExtra(Intent.EXTRA_TITLE));
+        }
+        System.out.println("== the user picks " + file);
+        shadowOf(this.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+    }
+}

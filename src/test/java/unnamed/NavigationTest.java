@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.sosauce.chocola.core.data.local.PlaylistDatabase_Impl;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The library's routes, reached from the start by the user's presses (MainActivity's own composition). */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    @Before
+    public void songs() {
+        AppRun.serveStartSongs();
+    }
+
+    private static List<String> tail(AppRun run, int count) {
+        List<String> texts = run.texts();
+        return texts.subList(texts.size() - count, texts.size());
+    }
+
+    @Test
+    public void aSongTapPlaysTheScreensSongsFromIt() {
+        AppRun run = AppRun.main(true).step("Paper Boats");
+        assertEquals(Arrays.asList("Paper Boats", "Pause"), tail(run, 2));
+        run.step("Pause").step("Play").step("Search songs").step("Search=Night").step("Night Train");
+        assertEquals(Arrays.asList("Night", "Night Train", "Lena Ostrova", "Night Train", "Pause"), tail(run, 5));
+    }
+
+    @Test
+    public void anAlbumOpensItsSongsAndBackGoesBackToTheSongs() {
+        AppRun run = AppRun.main(true).step("Albums");
+        assertEquals(Arrays.asList("Search", "Far Lines", "First Hours", "", "Play"), run.texts());
+        run.step("First Hours");
+        assertTrue(run.texts().containsAll(Arrays.asList("Morning Light", "Paper Boats")));
+        assertFalse(run.texts().contains("Night Train"));
+        run.step("!back").step("!back");
+        assertTrue(run.texts().containsAll(Arrays.asList("Albums", "Night Train")));
+        run.step("!back");
+        assertTrue(run.activity.isFinishing());
+    }
+
+    @Test
+    public void aPlaylistOpensItsSongsAndSettingsShowTheFolders() {
+        PlaylistDatabase_Impl db = new PlaylistDatabase_Impl();
+        db.open(RuntimeEnvironment.getApplication(), "playlists.db");
+        new PlaylistRepository(db).handlePlaylistActions(new UpsertPlaylist(new ArtistGroup(0, "", "Road", List.of("3"), 0, new LinkedHashSet<>(), false)));
+        AppRun run = AppRun.main(true).step("Playlists");
+        assertTrue(run.texts().contains("Road"));
+        run.step("Road");
+        assertEquals(Arrays.asList("Back", "Road", "Night Train", "Lena Ostrova"), run.texts().subList(0, 4));
+        run.step("Back").step("!back").step("Settings");
+        assertEquals(Arrays.asList("/sdcard/Music", "", "Play"), run.texts());
+    }
+}
