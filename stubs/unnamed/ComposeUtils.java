@@ -32,18 +32,10 @@ public class ComposeUtils {
         return (ScopedContent) remember(new ScopedContent(key, state, owner), composer, 0);
     }
 
-    /**
-     * Stand-in of the UI toolkit's card (drawIconButton): a plain node with its modifier and shape
-     * that holds what its content composes; onClick, when given, is kept for a press. Nothing is drawn.
-     */
+    /** Stand-in of the UI toolkit's card (drawIconButton): LayoutUtils.card, onClick kept where given. */
     public static ActiveNode drawIconButton(Modifier modifier, Object onClick, boolean enabled, Shape shape, long containerColor, long contentColor,
             Object content, Object composer, int changed, int defaults) {
-        ActiveNode node = BasicWidgets.Box("Card", modifier, content, composer);
-        node.set("shape", shape);
-        if (onClick != null) {
-            node.callbacks.put("onClick", onClick);
-        }
-        return node;
+        return LayoutUtils.card(modifier, shape, null, onClick, content, composer);
     }
 
     /**

@@ -105,9 +105,9 @@ public class CoroutineLauncher {
         node.set("expanded", expanded);
     }
 
-    /** Stand-in of the UI toolkit's Card: a node holding what its content composes in its column scope. */
+    /** Stand-in of the UI toolkit's Card (LayoutUtils.card). */
     public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, ComposableSlot content, Object composer, int changed,
             int defaults) {
-        BasicWidgets.Box("Card", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> content.invoke(DefaultIcons.Default, c, 6), composer);
+        LayoutUtils.card(modifier, shape, colors, null, content, composer);
     }
 }

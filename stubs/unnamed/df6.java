@@ -87,12 +87,8 @@ public class df6 {
         return node;
     }
 
-    /** The UI toolkit's material card (e): a "Card" node that keeps its shape and colours and holds what its content composes in the card's column. */
+    /** The UI toolkit's material card (e): see LayoutUtils.card. */
     public static ActiveNode e(ie3 modifier, tk4 shape, CardColorSet colors, Object border, Object content, Object composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> Lambdas.call(content, DefaultIcons.Default, c, Integer.valueOf(0));
-        ActiveNode node = BasicWidgets.Box("Card", modifier, column, composer);
-        node.set("shape", shape);
-        node.set("colors", colors);
-        return node;
+        return LayoutUtils.card(modifier, shape, colors, null, content, composer);
     }
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Stand-in holder of UI toolkit material controls: c the toggle button, a "ToggleButton" node that
- * keeps its checked state, shape and onClick and holds what its icon and label compose; b the card,
- * a "Card" node that keeps its shape and holds what its content composes in the card's column
- * (with a modifier, or with colours); i the segmented button, a "SegmentedButton" node that keeps
+ * keeps its checked state, shape and onClick and holds what its icon and label compose; b the card
+ * (LayoutUtils.card; with a modifier, or with colours); i the segmented button, a "SegmentedButton" node that keeps
  * its selected state, shape and onClick and holds what its label composes.
  */
 public class yb3 {
@@ -29,16 +28,13 @@ public class yb3 {
 
     public static ActiveNode b(Object shape, ie3 modifier, long containerColor, float elevation, Object border, Object content, Object composer,
             int changed, int defaults) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> Lambdas.call(content, DefaultIcons.Default, c, Integer.valueOf(0));
-        ActiveNode node = BasicWidgets.Box("Card", modifier, column, composer);
-        node.set("shape", shape);
-        return node;
+        return LayoutUtils.card(modifier, shape, null, null, content, composer);
     }
 
-    /** The UI toolkit's material card with colours instead of a modifier (b): the card above without one. */
+    /** The UI toolkit's material card with colours instead of a modifier (b). */
     public static ActiveNode b(Object shape, Object colors, long elevation, float tonalElevation, Object border, Object content, Object composer,
             int changed, int defaults) {
-        return b(shape, (ie3) null, 0L, tonalElevation, border, content, composer, changed, defaults);
+        return LayoutUtils.card(null, shape, colors, null, content, composer);
     }
 
     public static ActiveNode i(boolean selected, Action onClick, Object label, nb3 shape, ie3 modifier, boolean enabled, st4 colors, Object border,
