@@ -10,7 +10,7 @@ public final class CollectionUtils2 {
     /** Kotlin's lastIndex: the index of the list's last element, -1 when it is empty. */
     /** The UI toolkit's fillMaxWidth modifier (R8 put it under this name). */
     public static Modifier fill(Modifier modifier) {
-        return modifier.then(new LayoutRuleElement("fillMaxWidth", Float.valueOf(1.0f)));
+        return SizeModifiers.fillMaxWidth(modifier, 1.0f);
     }
 
     public static int lastIndex(List list) {

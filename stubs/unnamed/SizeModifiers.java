@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in holder of the UI toolkit's size modifiers: sizeIn, the least size given as a packed DpSize
  * or as one dp value for both sides; weight, a row child's weight (see WeightScope); fraction, the
- * fraction of the parent's size that the node fills; size, width and height, a fixed length in dp.
+ * fraction of the parent's size that the node fills; size, width and height, a fixed length in dp;
+ * fillMaxSize, fillMaxHeight and fillMaxWidth, a fraction kept as a layout rule.
  */
 public final class SizeModifiers {
     private SizeModifiers() {
@@ -39,6 +40,10 @@ public final class SizeModifiers {
 
     public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
         return modifier.then(new LayoutRuleElement("fillMaxHeight", fraction));
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new LayoutRuleElement("fillMaxWidth", fraction));
     }
 
     public static Modifier fraction(Modifier modifier, float fraction) {

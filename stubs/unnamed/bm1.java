@@ -17,7 +17,7 @@ public class bm1 {
 
     /** The UI toolkit's size modifier (E, dp). */
     public static ie3 E(ie3 modifier, float size) {
-        return modifier.P(new LayoutRuleElement("size", size));
+        return h45.i(modifier, size);
     }
 
     /** The UI toolkit's default icon button colours (V), kept as their name. */

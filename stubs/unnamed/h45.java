@@ -1,30 +1,31 @@
 package unnamed;
 
-/** Stand-in holder of the UI toolkit's size modifiers: c fillMaxHeight, d fillMaxSize, e fillMaxWidth (fractions), f and j height (dp). */
+/**
+ * Stand-in holder of the UI toolkit's size modifiers, handed on to SizeModifiers: c fillMaxHeight,
+ * d fillMaxSize, e fillMaxWidth (fractions), f and j height, n width, i size (dp).
+ */
 public class h45 {
     protected h45() {
     }
 
     public static ie3 c(ie3 modifier, float fraction) {
-        return modifier.P(new LayoutRuleElement("fillMaxHeight", fraction));
+        return (ie3) SizeModifiers.fillMaxHeight(modifier, fraction);
     }
 
     public static ie3 e(ie3 modifier, float fraction) {
-        return modifier.P(new LayoutRuleElement("fillMaxWidth", fraction));
+        return (ie3) SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
     public static ie3 f(ie3 modifier, float height) {
-        return modifier.P(new LayoutRuleElement("height", height));
+        return (ie3) SizeModifiers.height(modifier, height);
     }
 
-    /** width (dp). */
     public static ie3 n(ie3 modifier, float width) {
-        return modifier.P(new LayoutRuleElement("width", width));
+        return (ie3) SizeModifiers.width(modifier, width);
     }
 
-    /** fillMaxSize with a fraction. */
     public static ie3 d(ie3 modifier, float fraction) {
-        return modifier.P(new LayoutRuleElement("fillMaxSize", fraction));
+        return (ie3) SizeModifiers.fillMaxSize(modifier, fraction);
     }
 
     /** height in dp, as a button's minimum height. */
@@ -32,8 +33,7 @@ public class h45 {
         return f(modifier, height);
     }
 
-    /** The UI toolkit's size modifier, the same width and height (i). */
     public static ie3 i(ie3 modifier, float size) {
-        return modifier.P(new LayoutRuleElement("size", size));
+        return (ie3) SizeModifiers.size(modifier, size);
     }
 }
