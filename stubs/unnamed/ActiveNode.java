@@ -107,6 +107,18 @@ public class ActiveNode implements Node {
         return null;
     }
 
+    /** The nodes of the given kind at and below this one, in tree order. */
+    public final List<ActiveNode> findKind(String kind) {
+        List<ActiveNode> out = new ArrayList<>();
+        if (kind.equals(this.kind)) {
+            out.add(this);
+        }
+        for (ActiveNode child : this.children) {
+            out.addAll(child.findKind(kind));
+        }
+        return out;
+    }
+
     /** This node or the nearest one above it that holds the named callback, or null. */
     public final ActiveNode withCallback(String name) {
         for (ActiveNode node = this; node != null; node = node.parent) {
@@ -128,16 +140,11 @@ public class ActiveNode implements Node {
 
     /**
      * The node that createNode makes with factory (the layout-node constructor under any of its
-     * names: an fk2, a Function0, or a node standing for the constructor): the factory's own node
-     * if it makes one, else a plain one.
+     * names: a Function0 such as fk2 or LayoutNodeApplier, or a value standing for the
+     * constructor): the factory's own node if it makes one, else a plain one.
      */
     static ActiveNode make(Object factory) {
-        Object made = null;
-        if (factory instanceof fk2) {
-            made = ((fk2) factory).invoke();
-        } else if (factory instanceof kotlin.jvm.functions.Function0) {
-            made = ((kotlin.jvm.functions.Function0) factory).invoke();
-        }
+        Object made = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : null;
         return made instanceof ActiveNode ? (ActiveNode) made : new ActiveNode();
     }
 
