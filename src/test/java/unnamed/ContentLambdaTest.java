@@ -35,22 +35,6 @@ public class ContentLambdaTest {
         });
     }
 
-    private static ActiveNode node(ActiveNode from, String kind, List<ActiveNode> found) {
-        if (kind.equals(from.kind)) {
-            found.add(from);
-        }
-        for (ActiveNode child : from.children) {
-            node(child, kind, found);
-        }
-        return found.isEmpty() ? null : found.get(0);
-    }
-
-    private static List<ActiveNode> nodes(ComposeHost host, String kind) {
-        List<ActiveNode> found = new ArrayList<>();
-        node(host.root, kind, found);
-        return found;
-    }
-
     private static SongRecord song(long id, String title, String artist) {
         return new SongRecord(String.valueOf(id), "content://media/external/audio/media/" + id, "", title, artist, "Album", 1,
                 title + ".mp3", "/music/" + title + ".mp3", false, 1L, 1L, 1000L, 0);
@@ -125,7 +109,7 @@ public class ContentLambdaTest {
                 keeper(new ArrayList<>()), search);
         ComposeHost host = show(body, new qu3(0, 0, 0, 0));
 
-        assertEquals(search, nodes(host, "TextField").get(0).get("state"));
+        assertEquals(search, host.root.findKind("TextField").get(0).get("state"));
         host.press("found");
         assertEquals(Collections.singletonList("found"), tapped);
     }
@@ -146,7 +130,7 @@ public class ContentLambdaTest {
         ComposeHost host = show(body, new qu3(0, 0, 0, 0));
 
         assertEquals(Arrays.asList("Folders", "Music", "Podcasts"), host.texts());
-        List<ActiveNode> rows = nodes(host, "ListItem");
+        List<ActiveNode> rows = host.root.findKind("ListItem");
         assertEquals(Arrays.asList(false, true), Arrays.asList(rows.get(0).get("selected"), rows.get(1).get("selected")));
         host.press("Music");
         host.fire("Podcasts", "onLongClick");
@@ -220,7 +204,7 @@ public class ContentLambdaTest {
         ComposeHost host = show(body, new ei0() {
         });
 
-        List<ActiveNode> buttons = nodes(host, "Button");
+        List<ActiveNode> buttons = host.root.findKind("Button");
         assertEquals(3, buttons.size());
         buttons.get(0).fire("onClick");
         assertEquals(true, first.getValue());
@@ -245,7 +229,7 @@ public class ContentLambdaTest {
                 host.texts());
         host.press("Dot");
         assertEquals("Dot", thumb.o.getValue());
-        assertEquals(true, nodes(host, "ListItem").get(3).get("selected"));
+        assertEquals(true, host.root.findKind("ListItem").get(3).get("selected"));
     }
 
     @Test
@@ -260,11 +244,11 @@ public class ContentLambdaTest {
         });
 
         assertTrue(host.texts().containsAll(Arrays.asList("Artwork as background", "Shape morph", "Dynamic duration")));
-        List<ActiveNode> switches = nodes(host, "Switch");
+        List<ActiveNode> switches = host.root.findKind("Switch");
         assertEquals(6, switches.size());
         assertEquals(false, switches.get(3).get("checked"));
         switches.get(3).fire("onCheckedChange", true);
         assertEquals(true, settings.get(3).o.getValue());
-        assertEquals(true, nodes(host, "Switch").get(3).get("checked"));
+        assertEquals(true, host.root.findKind("Switch").get(3).get("checked"));
     }
 }

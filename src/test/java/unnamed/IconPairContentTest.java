@@ -12,21 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconPairContentTest {
-    private static void segments(ActiveNode node, List<ActiveNode> out) {
-        if ("SegmentedButton".equals(node.kind)) {
-            out.add(node);
-        }
-        for (ActiveNode child : node.children) {
-            segments(child, out);
-        }
-    }
-
-    private static List<ActiveNode> segments(ComposeHost host) {
-        List<ActiveNode> out = new ArrayList<>();
-        segments(host.root, out);
-        return out;
-    }
-
     @Test
     public void eachSegmentShowsTheSettingAndPressingItWritesIt() {
         ScreenState setting = new ScreenState((MutableState) ComposeHelper.L(Boolean.FALSE));
@@ -39,7 +24,7 @@ public class IconPairContentTest {
             new IconPairContent(shapes, row, setting, (byte) 1).invoke(composer, 0);
             return null;
         });
-        List<ActiveNode> buttons = segments(host);
+        List<ActiveNode> buttons = host.root.findKind("SegmentedButton");
         assertEquals(2, buttons.size());
         assertEquals(first, buttons.get(0).get("shape"));
         assertEquals(second, buttons.get(1).get("shape"));
@@ -48,8 +33,8 @@ public class IconPairContentTest {
 
         buttons.get(1).fire("onClick");
         assertEquals(true, setting.toggleState.getValue());
-        assertEquals(Arrays.asList(true, true), Arrays.asList(segments(host).get(0).get("checked"), segments(host).get(1).get("checked")));
-        segments(host).get(0).fire("onClick");
+        assertEquals(Arrays.asList(true, true), Arrays.asList(host.root.findKind("SegmentedButton").get(0).get("checked"), host.root.findKind("SegmentedButton").get(1).get("checked")));
+        host.root.findKind("SegmentedButton").get(0).fire("onClick");
         assertEquals(false, setting.toggleState.getValue());
         host.dispose();
     }

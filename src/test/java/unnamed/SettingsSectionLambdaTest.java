@@ -26,19 +26,6 @@ public class SettingsSectionLambdaTest {
         });
     }
 
-    private static ActiveNode node(ActiveNode from, String kind) {
-        if (kind.equals(from.kind)) {
-            return from;
-        }
-        for (ActiveNode child : from.children) {
-            ActiveNode found = node(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void togglingTheSwitchRunsTheSettingsToggle() {
         List<String> toggled = new ArrayList<>();
@@ -54,7 +41,7 @@ public class SettingsSectionLambdaTest {
                 return toggled.add("toggle");
             }
         }, 24.0F));
-        ActiveNode toggle = node(host.root, "Switch");
+        ActiveNode toggle = host.root.findKind("Switch").get(0);
         assertEquals(true, toggle.get("checked"));
         toggle.fire("onCheckedChange", false);
         assertEquals(Collections.singletonList("toggle"), toggled);
@@ -72,12 +59,12 @@ public class SettingsSectionLambdaTest {
         };
         ComposeHost host = show(new SettingsSectionLambda(false, onRateChange, 1.5F, new nt1(), new ao5(0L, 0), new ItemContent("1.5")));
         assertEquals(Collections.singletonList("New rate (from 0.5 to 3)"), host.texts());
-        node(host.root, "TextField").fire("onKeyboardAction");
+        host.root.findKind("TextField").get(0).fire("onKeyboardAction");
         assertEquals(Collections.singletonList(1.5F), rates);
         host.dispose();
 
         host = show(new SettingsSectionLambda(true, onRateChange, 1.5F, new nt1(), new ao5(0L, 0), new ItemContent("1.5")));
-        ActiveNode field = node(host.root, "TextField");
+        ActiveNode field = host.root.findKind("TextField").get(0);
         assertTrue((Boolean) field.get("enabled"));
         assertNull(field.withCallback("onKeyboardAction"));
         host.dispose();

@@ -25,26 +25,13 @@ public class SongDetailsContentTest {
         });
     }
 
-    private static ActiveNode node(ActiveNode from, String kind) {
-        if (kind.equals(from.kind)) {
-            return from;
-        }
-        for (ActiveNode child : from.children) {
-            ActiveNode found = node(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void headerCardShowsTheSongsArtworkTitleAndArtist() {
         ComposeHost host = show(new SongDetailsContent(SONG, (byte) 6), new ho2() {
         });
-        ActiveNode card = node(host.root, "Card");
+        ActiveNode card = host.root.findKind("Card").get(0);
         assertTrue(card.texts().containsAll(Arrays.asList("Blue Song", "Some Artist")));
-        assertEquals("content://art/7", node(card, "Image").get("model"));
+        assertEquals("content://art/7", card.findKind("Image").get(0).get("model"));
         host.dispose();
     }
 
@@ -52,7 +39,7 @@ public class SongDetailsContentTest {
     public void pathRowShowsTheSongsPath() {
         ComposeHost host = show(new SongDetailsContent(SONG, (byte) 4), new ho2() {
         });
-        assertEquals(Arrays.asList("Path", "/music/blue.mp3"), node(host.root, "DetailRow").texts());
+        assertEquals(Arrays.asList("Path", "/music/blue.mp3"), host.root.findKind("DetailRow").get(0).texts());
         host.dispose();
     }
 
@@ -64,7 +51,7 @@ public class SongDetailsContentTest {
         host.dispose();
         host = show(new SongDetailsContent(SONG, (byte) 2), new ji() {
         });
-        ActiveNode image = node(host.root, "Image");
+        ActiveNode image = host.root.findKind("Image").get(0);
         assertEquals("Artwork", image.description);
         assertEquals("content://art/7", image.get("model"));
         host.dispose();
