@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Objects;
@@ -57,21 +56,8 @@ public abstract class FunctionRef {
             }
         }
         Method method = find(target != null ? target.getClass() : owner, callArguments.length, topLevel);
-        try {
-            Object result = method.invoke(target, callArguments);
-            return method.getReturnType() == void.class ? Unit.INSTANCE : result;
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        Object result = Lambdas.invoke(method, target, callArguments);
+        return method.getReturnType() == void.class ? Unit.INSTANCE : result;
     }
 
     private Method find(Class<?> type, int parameterCount, boolean isStatic) {

@@ -46,9 +46,14 @@ public final class Lambdas {
         if (method == null) {
             throw new IllegalArgumentException(function.getClass().getName() + " takes no call of " + args.length + " arguments");
         }
+        method.setAccessible(true);
+        return invoke(method, function, args);
+    }
+
+    /** Calls method on target with args; what the method throws is thrown again as it is (a checked one wrapped). */
+    static Object invoke(Method method, Object target, Object[] args) {
         try {
-            method.setAccessible(true);
-            return method.invoke(function, args);
+            return method.invoke(target, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -57,7 +62,7 @@ public final class Lambdas {
             if (cause instanceof Error) {
                 throw (Error) cause;
             }
-            throw new RuntimeException(cause);
+            throw new IllegalStateException(cause);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
