@@ -16,6 +16,15 @@ public final class BasicWidgets {
         return node;
     }
 
+    /** Text that keeps its modifier (where given): the material Text names hand on to it. */
+    public static ActiveNode Text(String text, Object modifier, Object composer) {
+        ActiveNode node = Text(text, composer);
+        if (modifier != null) {
+            node.set(zk0.MODIFIER.property, modifier);
+        }
+        return node;
+    }
+
     public static ActiveNode Icon(String description, Object composer) {
         ActiveNode node = ((ComposerImpl) composer).emit(new ActiveNode("Icon"));
         node.description = description;

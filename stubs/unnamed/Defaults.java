@@ -47,10 +47,7 @@ public final class Defaults {
 
     /** The app's own label of a section: its text. */
     public void showLabel(String text, Modifier modifier, Object composer, int changed) {
-        ActiveNode node = BasicWidgets.Text(text, composer);
-        if (modifier != null) {
-            node.set(zk0.MODIFIER.property, modifier);
-        }
+        BasicWidgets.Text(text, modifier, composer);
     }
 
     /** The app's own meta row of a playlist's header: its icon (when it has one) and text, in the given colours. */

@@ -8,18 +8,10 @@ public final class TextComposable {
     /** The UI toolkit's Text with all its styling arguments: a plain Text node (see BasicWidgets). */
     public static ActiveNode text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        ActiveNode node = BasicWidgets.Text(text, composer);
-        if (modifier != null) {
-            node.set(zk0.MODIFIER.property, modifier);
-        }
-        return node;
+        return BasicWidgets.Text(text, modifier, composer);
     }
 
     public final ActiveNode t(String text, Object modifier, Object composer, int changed, int defaults) {
-        ActiveNode node = BasicWidgets.Text(text, composer);
-        if (modifier != null) {
-            node.set(zk0.MODIFIER.property, modifier);
-        }
-        return node;
+        return BasicWidgets.Text(text, modifier, composer);
     }
 }

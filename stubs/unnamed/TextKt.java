@@ -10,12 +10,9 @@ public final class TextKt {
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Object composer, int changed, int changed1, int defaults) {
-        ActiveNode node = BasicWidgets.Text(text, composer);
+        ActiveNode node = BasicWidgets.Text(text, modifier, composer);
         node.set("color", color);
         node.set("style", style);
-        if (modifier != null) {
-            node.set(zk0.MODIFIER.property, modifier);
-        }
     }
 
     public static void ProvideTextStyle(TextStyle style, ComposableFunction2 content, Object composer, int changed) {

@@ -7,10 +7,7 @@ public class gn5 {
 
     public static ActiveNode b(String text, ie3 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, ao5 style, Object composer, int changed, int changed1, int defaults) {
-        ActiveNode node = BasicWidgets.Text(text, composer);
-        if (modifier != null) {
-            node.set(zk0.MODIFIER.property, modifier);
-        }
+        ActiveNode node = BasicWidgets.Text(text, modifier, composer);
         node.set("style", style);
         return node;
     }
