@@ -46,12 +46,7 @@ public class CoroutineUtils extends ResultChecks {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1330871954);
         int dirty = changed | (composerImpl.changedBoolean(enabled) ? 4 : 2) | (composerImpl.changedInstance(content) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.startNode();
-            composerImpl.createNode(bm2.h0);
-            composerImpl.currentNode().kind = "Enabled";
-            composerImpl.currentNode().set("enabled", enabled);
-            content.invoke(composerImpl, Integer.valueOf(0));
-            composerImpl.endNode(true);
+            BasicWidgets.Box("Enabled", null, content, composerImpl).set("enabled", enabled);
         } else {
             composerImpl.skipToGroupEnd();
         }

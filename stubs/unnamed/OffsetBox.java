@@ -10,12 +10,8 @@ public final class OffsetBox {
 
     public static void render(float offset, ComposableSlot content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1407712385);
-        composer.startNode();
-        composer.createNode(bm2.h0);
-        composer.currentNode().kind = "OffsetBox";
-        composer.currentNode().set("offset", new FloatFormatter(offset));
-        content.invoke(composer, Integer.valueOf(6));
-        composer.endNode(true);
+        BasicWidgets.Box("OffsetBox", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> content.invoke(c, Integer.valueOf(6)), composer)
+                .set("offset", new FloatFormatter(offset));
         composer.endReplaceGroup(false);
     }
 }

@@ -6,15 +6,13 @@ public final class TopBars {
     }
 
     public static ActiveNode topBar(Object modifier, Object title, Object actions, float expandedHeight, Object windowInsets, BarColorSet colors, Object scrollBehavior, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startNode();
-        c.createNode(null);
-        ActiveNode node = c.currentNode();
-        node.kind = "TopBar";
+        ActiveNode node = BasicWidgets.Box("TopBar", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            ActiveNode bar = ((ComposerImpl) c).currentNode();
+            Slots.run(title, bar, c);
+            Slots.run(actions, bar, c);
+            return Unit.INSTANCE;
+        }, composer);
         node.set("colors", colors);
-        Slots.run(title, node, c);
-        Slots.run(actions, node, c);
-        c.endNode(true);
         return node;
     }
 }
