@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in of an animated icon button: the remembered animation, and a button showing the drawable that keeps its onClick. */
+/** Stand-in of an animated icon button: the remembered animation, and a button showing the drawable that keeps its onClick (DrawableButtons.button). */
 public final class AnimatedIcons {
     private AnimatedIcons() {
     }
@@ -16,9 +16,6 @@ public final class AnimatedIcons {
     }
 
     public static ActiveNode animatedButton(IconAnimation animation, int drawable, Action onClick, Object composer, int changed) {
-        ActiveNode node = Slots.drawable(drawable, composer);
-        node.kind = "IconButton";
-        node.callbacks.put("onClick", onClick);
-        return node;
+        return DrawableButtons.button(onClick, drawable, null, 0.0F, 0L, true, composer, changed, 0);
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in holder. viewModel is the view-model library's lookup (hands on to ViewModels.get).
- * Slider is the app's own slider settings row: its title and value as texts and a "Slider" node over
- * the range; moving it hands the new whole value to onValueChange.
+ * Slider is the app's own slider settings row (cl1.slider).
  */
 public final class SliderHelper {
     private SliderHelper() {
@@ -15,16 +14,6 @@ public final class SliderHelper {
 
     public static ActiveNode Slider(String title, int value, IntRangeSpec range, Input onValueChange, Modifier modifier, Object composer,
             int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            BasicWidgets.Text(title, c);
-            BasicWidgets.Text(String.valueOf(value), c);
-            return kotlin.Unit.INSTANCE;
-        };
-        ActiveNode node = BasicWidgets.Box("Slider", modifier, content, composer);
-        node.set("value", value);
-        node.set("range", range);
-        node.callbacks.put("onValueChange",
-                (kotlin.jvm.functions.Function1<Object, Object>) v -> onValueChange.invoke(Math.round(((Number) v).floatValue())));
-        return node;
+        return cl1.slider(title, value, String.valueOf(value), range, onValueChange, modifier, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in holder of the app's own switch settings row: its title and description as texts and a
- * "Switch" node that keeps checked and onCheckedChange (a tap hands it the opposite of checked).
+ * "Switch" node (cl1.toggle).
  */
 public final class SwitchHelper {
     private SwitchHelper() {
@@ -17,10 +17,6 @@ public final class SwitchHelper {
             }
             return kotlin.Unit.INSTANCE;
         };
-        ActiveNode node = BasicWidgets.Box("Switch", modifier, content, composer);
-        node.set("checked", checked);
-        node.callbacks.put("onCheckedChange", onCheckedChange);
-        node.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked));
-        return node;
+        return cl1.toggle(checked, onCheckedChange, modifier, content, composer);
     }
 }

@@ -12,13 +12,19 @@ public class cl1 {
     public static ActiveNode n(boolean checked, vx1 onCheckedChange, ie3 modifier, float width, boolean option, gr5 shape, br5 colors,
             Object interactionSource, Object thumbIcon, Object alignment, Object thumbContent, Object composer, int changed, int changed1,
             int defaults) {
-        ActiveNode node = BasicWidgets.Box("Switch", modifier, thumbContent, composer);
-        node.set("checked", checked);
+        ActiveNode node = toggle(checked, onCheckedChange, modifier, thumbContent, composer);
         node.set("colors", colors);
+        return node;
+    }
+
+    /** The "Switch" node that the switch names hand on to (see above), holding what content composes. */
+    public static ActiveNode toggle(boolean checked, Input onCheckedChange, Object modifier, Object content, Object composer) {
+        ActiveNode node = BasicWidgets.Box("Switch", modifier, content, composer);
+        node.set("checked", checked);
         if (onCheckedChange != null) {
             node.callbacks.put("onCheckedChange", onCheckedChange);
             // A tap on a switch hands it the opposite of checked.
-            node.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.b(!checked));
+            node.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked));
         }
         return node;
     }
@@ -37,15 +43,20 @@ public class cl1 {
      */
     public static ActiveNode m(String label, int value, vx1 onValueChange, Object modifier, String unit, Object icon, Object description,
             kotlin.ranges.IntRange range, Object composer, int changed, int defaults) {
+        return slider(label, value, value + unit, range, onValueChange, modifier, composer);
+    }
+
+    /** The slider row that the slider names hand on to (see above): shown is the value as the row shows it. */
+    public static ActiveNode slider(String label, int value, String shown, Object range, Input onValueChange, Object modifier, Object composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             BasicWidgets.Text(label, c);
-            BasicWidgets.Text(value + unit, c);
+            BasicWidgets.Text(shown, c);
             return kotlin.Unit.INSTANCE;
         };
         ActiveNode node = BasicWidgets.Box("Slider", modifier, content, composer);
         node.set("value", value);
         node.set("range", range);
-        node.callbacks.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> onValueChange.b(Math.round(((Number) v).floatValue())));
+        node.callbacks.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> onValueChange.invoke(Math.round(((Number) v).floatValue())));
         return node;
     }
 }
