@@ -43,6 +43,17 @@ public final class ComposeHost {
         return host;
     }
 
+    /** Composes body (given the composer) with context as the context local, as the activities provide it. */
+    public static ComposeHost setContent(android.content.Context context, java.util.function.Consumer<ComposerImpl> body) {
+        return setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviding(AndroidLocals.localContext.provides(context));
+            body.accept(c);
+            c.endProviding();
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Runs the root composable again over the kept slots, building the tree anew. */
     public synchronized void compose() {
         if (this.running) {

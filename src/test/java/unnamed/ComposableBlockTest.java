@@ -25,13 +25,9 @@ public class ComposableBlockTest {
     public void openMenuItemOpensTheFilePicker() {
         AtomicInteger opened = new AtomicInteger();
         ComposableBlock block = new ComposableBlock((OpenFileHandler) opened::incrementAndGet, (byte) 14);
-        ComposeHost host = ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
+        ComposeHost host = ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> {
             block.invoke(new ModifierFactory() {
             }, c, 0);
-            c.endProviding();
-            return Unit.INSTANCE;
         });
         host.press("Open with file picker");
         assertEquals(1, opened.get());

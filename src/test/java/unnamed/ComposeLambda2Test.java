@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,13 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambda2Test {
     private static ComposeHost show(ComposeLambda2 body) {
-        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
-            body.g(fe3.o, c, 0);
-            c.endProviding();
-            return null;
-        });
+        return ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> body.g(fe3.o, c, 0));
     }
 
     @Test
@@ -92,13 +85,7 @@ public class ComposeLambda2Test {
     @Test
     public void playbackSwitchGoesThroughTheHandlerToTheShownState() {
         PlaybackSettingsHandler handler = new PlaybackSettingsHandler();
-        ComposeHost host = ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
-            new ComposeLambda2(handler, handler.state, (byte) 21).g(null, c, 0);
-            c.endProviding();
-            return null;
-        });
+        ComposeHost host = ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> new ComposeLambda2(handler, handler.state, (byte) 21).g(null, c, 0));
         assertEquals(Boolean.FALSE, host.find("Skip silence").get("checked"));
         host.fire("Skip silence", "onCheckedChange", true);
         assertTrue(((PlaybackSettingsState) handler.state.getValue()).skipSilence);

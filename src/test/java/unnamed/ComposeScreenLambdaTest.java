@@ -10,7 +10,6 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,13 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeScreenLambdaTest {
     private static ComposeHost show(ComposeScreenLambda body) {
-        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
-            body.invoke(c, 0);
-            c.endProviding();
-            return null;
-        });
+        return ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> body.invoke(c, 0));
     }
 
     private static MutableValue state(Object value) {
@@ -121,13 +114,7 @@ public class ComposeScreenLambdaTest {
     @Test
     public void contextMenuComposesItselfAgainThroughItsRestartBody() {
         List<Object> got = new ArrayList<>();
-        ComposeHost host = ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
-            ContextMenuItems.ContextMenu(java.util.Collections.emptyList(), recorder(got), action(got, "select"), EmptyModifier.INSTANCE, recorder(got), c, 0);
-            c.endProviding();
-            return null;
-        });
+        ComposeHost host = ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> ContextMenuItems.ContextMenu(java.util.Collections.emptyList(), recorder(got), action(got, "select"), EmptyModifier.INSTANCE, recorder(got), c, 0));
         Object restart = host.slots.children.get(0).children.get(0).scope.block();
         assertTrue(restart instanceof ComposeScreenLambda);
         ComposeHost again = show((ComposeScreenLambda) restart);

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,13 +22,7 @@ public class ContentLambda2Test {
     }
 
     private static ComposeHost compose(ContentLambda2 content, Object receiver) {
-        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
-            content.invoke(receiver, c, 0);
-            c.endProviding();
-            return null;
-        });
+        return ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> content.invoke(receiver, c, 0));
     }
 
     @Test

@@ -26,13 +26,7 @@ public class ContentLambdaTest {
 
     /** Composes body with receiver, as its caller does, with the app's context provided. */
     private ComposeHost show(ContentLambda body, Object receiver) {
-        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(app));
-            body.g(receiver, c, 0);
-            c.endProviding();
-            return null;
-        });
+        return ComposeHost.setContent(app, c -> body.g(receiver, c, 0));
     }
 
     private static SongRecord song(long id, String title, String artist) {
@@ -51,14 +45,6 @@ public class ContentLambdaTest {
         };
     }
 
-    /** Composes host until text shows: the songs screen's view model builds its list on its own scope. */
-    private static void until(ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !host.texts().contains(text); i++) {
-            Thread.sleep(10);
-            host.compose();
-        }
-    }
-
     @Test
     public void navigationHostStartsAtTheSongsRouteAndShowsTheSongsScreen() throws Exception {
         MutableStateFlow<Object> songs = StateFlowKt.MutableStateFlow(Arrays.asList(song(1, "Alpha", "Ann"), song(2, "Beta", "Bob")));
@@ -74,11 +60,11 @@ public class ContentLambdaTest {
             c.endProviding();
             return null;
         });
-        until(host, "Alpha");
+        ScreenLambdaTest.until(host, "Alpha");
 
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Search", "Alpha", "Ann", "Beta", "Bob", "Play")));
         songs.setValue(Collections.singletonList(song(3, "Gamma", "Gil")));
-        until(host, "Gamma");
+        ScreenLambdaTest.until(host, "Gamma");
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Gamma", "Gil")));
         backStack.add("elsewhere");
         assertEquals(Collections.emptyList(), host.texts());

@@ -32,13 +32,7 @@ public class ContextMenuItemsTest {
                 new MenuAction("Delete", R.drawable.trash_rounded_filled, true, record(ran, "delete")));
         ActiveRef state = new ActiveRef();
         state.visible.setValue(Boolean.TRUE);
-        ComposeHost host = ComposeHost.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
-            ContextMenuItems.ContextMenu(items, new OptionsProvider(state, (byte) 0), record(ran, "select"), ModifierCompanion.INSTANCE, null, c, 0);
-            c.endProviding();
-            return Unit.INSTANCE;
-        });
+        ComposeHost host = ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> ContextMenuItems.ContextMenu(items, new OptionsProvider(state, (byte) 0), record(ran, "select"), ModifierCompanion.INSTANCE, null, c, 0));
         assertEquals(Arrays.asList("Select", "Play next", "Delete"), host.texts());
 
         host.press("Delete");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,13 +13,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteLabelLambdaTest {
     private static ComposeHost show(ArtistGroup playlist) {
-        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
+        return ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> {
             new FavoriteLabelLambda(playlist, (byte) 0).h(c, 0);
             BasicWidgets.Text((String) new FavoriteLabelLambda(playlist, (byte) 1).h(c, 0), c);
-            c.endProviding();
-            return null;
         });
     }
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 
 import com.sosauce.chocola.feature.quickplay.presentation.QuickPlayActivity;
 
@@ -17,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,13 +25,7 @@ public class ScreenContentLambdaTest {
 
     /** Composes body with the application as the context local, as the activities provide it. */
     private static ComposeHost show(ScreenContentLambda body, Object scope) {
-        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
-            body.g(scope, c, 0);
-            c.endProviding();
-            return Unit.INSTANCE;
-        });
+        return ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> body.g(scope, c, 0));
     }
 
     /** Flips the switch of the settings row titled title, as a user's tap does. */
@@ -113,15 +104,8 @@ public class ScreenContentLambdaTest {
 
     @Test
     public void quickPlayCardShowsTheSongAndItsSwitchPlaysAndPauses() {
-        StartApp.SongsProvider.columns = new String[] {"_id", "title", "artist", "duration"};
-        StartApp.SongsProvider.rows.clear();
-        StartApp.SongsProvider.rows.add(new String[] {"3", "Night Train", "Lena Ostrova", "245000"});
-        Robolectric.setupContentProvider(StartApp.SongsProvider.class, "media");
-        Uri uri = Uri.parse("content://media/external/audio/media/3");
-        QuickPlayActivity activity = Robolectric.buildActivity(QuickPlayActivity.class,
-                new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "audio/*")).setup().get();
-        PollingConfig viewModel = (PollingConfig) ViewModels.get(Classes.kotlinClass(PollingConfig.class), activity.viewModelStore(),
-                PatternCompiler.createFactory(activity), Owners2.current(null), new UriAction(uri, (byte) 9));
+        QuickPlayActivity activity = StartGateTest.quickPlay();
+        PollingConfig viewModel = StartGateTest.viewModel(activity);
 
         // As ComposeLambda case 22 composes the card: the view model, its collected state and the activity.
         ComposeHost host = ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
@@ -153,13 +137,7 @@ public class ScreenContentLambdaTest {
         oj3 dialogVisible = (oj3) ComposeHelper.mutableStateOf(false);
         pq1 menuScope = new pq1() {
         };
-        ComposeHost host = ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
-            new ScreenContentLambda(launcher, menuVisible, dialogVisible, (byte) 11).g(menuScope, c, 0);
-            c.endProviding();
-            return Unit.INSTANCE;
-        });
+        ComposeHost host = ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> new ScreenContentLambda(launcher, menuVisible, dialogVisible, (byte) 11).g(menuScope, c, 0));
         String pick = RuntimeEnvironment.getApplication().getString(com.sosauce.cutemusic.R.string.lyrics_pick_file);
         String write = RuntimeEnvironment.getApplication().getString(com.sosauce.cutemusic.R.string.lyrics_write);
 

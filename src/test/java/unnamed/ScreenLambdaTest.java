@@ -117,7 +117,8 @@ public class ScreenLambdaTest {
         });
     }
 
-    private static void until(ComposeHost host, String text) throws InterruptedException {
+    /** Composes host until text shows (a view model builds its list on its own scope). */
+    static void until(ComposeHost host, String text) throws InterruptedException {
         for (int i = 0; i < 500 && !host.texts().contains(text); i++) {
             Thread.sleep(10);
             host.compose();

@@ -40,13 +40,7 @@ public class SegmentedButtonKtTest {
             SegmentedButtonKt.SegmentItems(menu, select, ModifierCompanion.INSTANCE, multiSelect, row, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        return ComposeHost.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
-            SegmentedButtonKt.SelectionOverlay(state, null, content, c, 0);
-            c.endProviding();
-            return Unit.INSTANCE;
-        });
+        return ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> SegmentedButtonKt.SelectionOverlay(state, null, content, c, 0));
     }
 
     @Test

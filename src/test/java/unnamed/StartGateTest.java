@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartGateTest {
+    private static final String SONG = "content://media/external/audio/media/3";
+
     @Test
     public void deniedPermissionShowsThePermissionScreenAndGrantingItShowsTheApp() {
         Application app = RuntimeEnvironment.getApplication();
@@ -58,19 +60,27 @@ public class StartGateTest {
         assertFalse(screen.texts().contains(app.getString(R.string.permission_needed)));
     }
 
-    @Test
-    public void quickPlayShowsTheSongOfItsUriAndItsPlayPauseTogglesThePlayer() {
+    /** The quick-play activity opened on the one song of the media library, Night Train. */
+    static QuickPlayActivity quickPlay() {
         StartApp.SongsProvider.columns = new String[] {"_id", "title", "artist", "duration"};
         StartApp.SongsProvider.rows.clear();
         StartApp.SongsProvider.rows.add(new String[] {"3", "Night Train", "Lena Ostrova", "245000"});
         Robolectric.setupContentProvider(StartApp.SongsProvider.class, "media");
-        Uri uri = Uri.parse("content://media/external/audio/media/3");
-        QuickPlayActivity activity = Robolectric.buildActivity(QuickPlayActivity.class,
-                new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "audio/*")).setup().get();
+        return Robolectric.buildActivity(QuickPlayActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(SONG), "audio/*")).setup().get();
+    }
+
+    /** The view model that the quick-play activity's screen reads. */
+    static PollingConfig viewModel(QuickPlayActivity activity) {
+        return (PollingConfig) ViewModels.get(Classes.kotlinClass(PollingConfig.class), activity.viewModelStore(),
+                PatternCompiler.createFactory(activity), Owners2.current(null), new UriAction(Uri.parse(SONG), (byte) 9));
+    }
+
+    @Test
+    public void quickPlayShowsTheSongOfItsUriAndItsPlayPauseTogglesThePlayer() {
+        QuickPlayActivity activity = quickPlay();
 
         assertTrue(activity.composition.texts().containsAll(Arrays.asList("Night Train", "Lena Ostrova")));
-        PollingConfig viewModel = (PollingConfig) ViewModels.get(Classes.kotlinClass(PollingConfig.class), activity.viewModelStore(),
-                PatternCompiler.createFactory(activity), Owners2.current(null), new UriAction(uri, (byte) 9));
+        PollingConfig viewModel = viewModel(activity);
         assertTrue(viewModel.player.isPlaying());
 
         activity.composition.find("Pause").withCallback("onCheckedChange").fire("onCheckedChange", Boolean.FALSE);
