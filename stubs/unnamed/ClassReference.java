@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Kotlin's class reference: the owner of a callable, made from its Java class. */
-public final class ClassReference implements KClassifierLike {
+/** Kotlin's class reference: the owner of a callable, made from its Java class (bf4 is another name of it). */
+public class ClassReference implements KClassifierLike {
     public final Class jClass;
 
     public ClassReference(Class jClass) {

@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's class reference: a(Class) gives the reference of a Java class, c() its
- * qualified name.
+ * Stand-in for Kotlin's class reference (another name of ClassReference): a(Class) gives the
+ * reference of a Java class, c() its qualified name.
  */
-public final class bf4 {
-    public final Class jClass;
-
+public final class bf4 extends ClassReference {
     private bf4(Class jClass) {
-        this.jClass = jClass;
+        super(jClass);
     }
 
     public static bf4 a(Class jClass) {
@@ -17,15 +15,5 @@ public final class bf4 {
 
     public String c() {
         return jClass.getCanonicalName();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof bf4 && ((bf4) other).jClass == jClass;
-    }
-
-    @Override
-    public int hashCode() {
-        return jClass.hashCode();
     }
 }
