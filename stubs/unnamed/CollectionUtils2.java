@@ -52,7 +52,7 @@ public final class CollectionUtils2 {
 
     /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
     public static int capacityOf(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+        return collectionSizeOrDefault(items, defaultSize);
     }
 
     /** kotlinx-coroutines' MutableStateFlow(initial). */

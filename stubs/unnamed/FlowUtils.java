@@ -33,7 +33,7 @@ public class FlowUtils {
 
     /** The UI toolkit's Offset(x, y): the two floats' bits packed in one long, x high. */
     public static long packOffset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return DpSizes.of(x, y);
     }
 
     public static float offsetX(long packed) {

@@ -10,6 +10,6 @@ public final class GeometryUtils {
     }
 
     static long packFloats(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return DpSizes.of(x, y);
     }
 }

@@ -26,6 +26,6 @@ public final class td4 {
 
     /** The size, width in the upper and height in the lower 32 bits as float bits (e). */
     public long e() {
-        return (long) Float.floatToRawIntBits(c - a) << 32 | Float.floatToRawIntBits(d - b) & 0xffffffffL;
+        return DpSizes.of(c - a, d - b);
     }
 }
