@@ -48,8 +48,9 @@ public class ConfigSyncerTest {
         return new LinkedHashSet<>(Arrays.asList(items));
     }
 
-    private void put(Map<Preferences.Key<?>, Object> values) throws InterruptedException {
-        run(c -> PreferencesKt.edit(SettingsDataStoreKt.getDb(app), (prefs, c2) -> {
+    /** Stores the values in the settings' DataStore. */
+    static void put(Map<Preferences.Key<?>, Object> values) throws InterruptedException {
+        run(c -> PreferencesKt.edit(SettingsDataStoreKt.getDb(RuntimeEnvironment.getApplication()), (prefs, c2) -> {
             values.forEach((key, value) -> prefs.set((Preferences.Key<Object>) key, value));
             return kotlin.Unit.INSTANCE;
         }, c));

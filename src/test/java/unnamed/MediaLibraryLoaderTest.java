@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ConfigSyncerTest.run;
+import static unnamed.ConfigSyncerTest.put;
 
 import android.app.Application;
 import android.content.ContentProvider;
@@ -19,10 +21,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -92,18 +91,6 @@ public class MediaLibraryLoaderTest {
     @After
     public void tearDown() {
         CoroutineScopeKt.cancel(scope, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T run(Function1<Continuation<Object>, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> block.invoke(continuation));
-    }
-
-    private void put(Map<Preferences.Key<?>, Object> values) throws InterruptedException {
-        run(c -> PreferencesKt.edit(SettingsDataStoreKt.getDb(app), (prefs, c2) -> {
-            values.forEach((key, value) -> prefs.set((Preferences.Key<Object>) key, value));
-            return kotlin.Unit.INSTANCE;
-        }, c));
     }
 
     /** Waits for the first value of the songs flow that the test accepts. */

@@ -4,20 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static unnamed.ConfigSyncerTest.run;
+import static unnamed.ConfigSyncerTest.put;
 
 import android.app.Application;
 import android.os.Looper;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 import com.sosauce.chocola.core.data.local.FavoritesDatabase_Impl;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
@@ -40,11 +37,6 @@ public class PlayerViewModelTest {
     private static SongRecord song(String id) {
         return new SongRecord(id, "content://media/" + id, "content://art/" + id, "Title " + id, "Artist", "Album", 1,
                 id + ".mp3", "/music/" + id + ".mp3", false, 1L, 2L, 200000L, 0);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function1<Continuation<Object>, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(cont));
     }
 
     private ArtworkHolder start(Player player) {
@@ -131,10 +123,7 @@ public class PlayerViewModelTest {
     public void savedStateIsRestoredIntoAnEmptyPlayerAndSavedAgainOnChange() throws Exception {
         MusicState saved = new MusicState(b, true, 200000L, 1234L, 1.5f, 0.8f, true, 0L, 1, 2, true, Arrays.asList(a, b, c), 0, Arrays.asList());
         String json = Json.Default.encodeToString(MusicState.Companion.serializer(), saved);
-        run(cont -> PreferencesKt.edit(SettingsDataStoreKt.getDb(app), (prefs, c2) -> {
-            prefs.set(PreferenceKeys.MUSIC_STATE, json);
-            return kotlin.Unit.INSTANCE;
-        }, cont));
+        put(Map.of(PreferenceKeys.MUSIC_STATE, json));
         Player player = new Player(7);
         start(player);
         await(() -> player.mediaItemCount() == 3 && player.playbackState() == Player.STATE_READY);
@@ -159,10 +148,7 @@ public class PlayerViewModelTest {
 
     @Test
     public void badSavedStateGivesAnEmptyState() throws Exception {
-        run(cont -> PreferencesKt.edit(SettingsDataStoreKt.getDb(app), (prefs, c2) -> {
-            prefs.set(PreferenceKeys.MUSIC_STATE, "{not json");
-            return kotlin.Unit.INSTANCE;
-        }, cont));
+        put(Map.of(PreferenceKeys.MUSIC_STATE, "{not json"));
         Object restored = run(cont -> FlowKt.first(new FavoriteQuery(SettingsDataStoreKt.getDb(app).getData(), (byte) 12), cont));
         assertEquals(new MusicState(), restored);
     }

@@ -2,18 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static unnamed.ConfigSyncerTest.run;
+import static unnamed.ConfigSyncerTest.put;
 
 import android.app.Application;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
+import java.util.Map;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,11 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResumableTaskTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function1<Continuation<Object>, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(cont));
-    }
 
     private Object setting(int kind) throws InterruptedException {
         return run(cont -> FlowKt.first(new FavoriteQuery(SettingsDataStoreKt.getDb(app).getData(), (byte) kind), cont));
@@ -51,22 +44,14 @@ public class ResumableTaskTest {
         assertEquals(false, setting(19));
         assertEquals(true, setting(26));
         assertEquals(new MusicState(), setting(12));
-        run(cont -> PreferencesKt.edit(SettingsDataStoreKt.getDb(app), (prefs, c2) -> {
-            prefs.set(PreferenceKeys.SHUFFLE_ENABLED, true);
-            prefs.set(PreferenceKeys.RESUME_ON_START, false);
-            return kotlin.Unit.INSTANCE;
-        }, cont));
+        put(Map.of(PreferenceKeys.SHUFFLE_ENABLED, true, PreferenceKeys.RESUME_ON_START, false));
         assertEquals(true, setting(19));
         assertEquals(false, setting(26));
     }
 
     @Test
     public void sortSettingsOutOfRange() throws Exception {
-        run(cont -> PreferencesKt.edit(SettingsDataStoreKt.getDb(app), (prefs, c2) -> {
-            prefs.set(PreferenceKeys.SORT_KEY, 99);
-            prefs.set(PreferenceKeys.ALBUM_SORT_MODE, 99);
-            return kotlin.Unit.INSTANCE;
-        }, cont));
+        put(Map.of(PreferenceKeys.SORT_KEY, 99, PreferenceKeys.ALBUM_SORT_MODE, 99));
         Preferences stored = run(cont -> FlowKt.first(SettingsDataStoreKt.getDb(app).getData(), cont));
         assertEquals(Arrays.asList(SortKey.TITLE), through(19, stored));
         assertThrows(IndexOutOfBoundsException.class, () -> through(24, stored));
