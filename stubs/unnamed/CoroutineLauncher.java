@@ -56,11 +56,11 @@ public class CoroutineLauncher {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon = (composer, changed) -> BasicWidgets.Icon(null, composer);
 
     public static Modifier paddingAll(Modifier modifier, float all) {
-        return modifier.then(new PaddingElement(all, all, all, all, true));
+        return PaddingUtils.padding(modifier, all);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, true));
+        return PaddingModifiers.paddingXy(modifier, horizontal, vertical);
     }
 
     /** The modifier followed by a click element (see ClickElement). */
