@@ -56,11 +56,11 @@ public class CoroutineLauncher {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon = (composer, changed) -> BasicWidgets.Icon(null, composer);
 
     public static Modifier paddingAll(Modifier modifier, float all) {
-        return modifier.then(new PaddingElement(all, all, all, all, true));
+        return PaddingUtils.padding(modifier, all);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, true));
+        return PaddingModifiers.paddingXy(modifier, horizontal, vertical);
     }
 
     /** The modifier followed by a click element (see ClickElement). */
@@ -105,9 +105,9 @@ public class CoroutineLauncher {
         node.set("expanded", expanded);
     }
 
-    /** Stand-in of the UI toolkit's Card: a node holding what its content composes in its column scope. */
+    /** Stand-in of the UI toolkit's Card (LayoutUtils.card). */
     public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, ComposableSlot content, Object composer, int changed,
             int defaults) {
-        BasicWidgets.Box("Card", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> content.invoke(DefaultIcons.Default, c, 6), composer);
+        LayoutUtils.card(modifier, shape, colors, null, content, composer);
     }
 }

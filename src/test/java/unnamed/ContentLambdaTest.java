@@ -26,29 +26,7 @@ public class ContentLambdaTest {
 
     /** Composes body with receiver, as its caller does, with the app's context provided. */
     private ComposeHost show(ContentLambda body, Object receiver) {
-        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(app));
-            body.g(receiver, c, 0);
-            c.endProviding();
-            return null;
-        });
-    }
-
-    private static ActiveNode node(ActiveNode from, String kind, List<ActiveNode> found) {
-        if (kind.equals(from.kind)) {
-            found.add(from);
-        }
-        for (ActiveNode child : from.children) {
-            node(child, kind, found);
-        }
-        return found.isEmpty() ? null : found.get(0);
-    }
-
-    private static List<ActiveNode> nodes(ComposeHost host, String kind) {
-        List<ActiveNode> found = new ArrayList<>();
-        node(host.root, kind, found);
-        return found;
+        return ComposeHost.setContent(app, c -> body.g(receiver, c, 0));
     }
 
     private static SongRecord song(long id, String title, String artist) {
@@ -67,14 +45,6 @@ public class ContentLambdaTest {
         };
     }
 
-    /** Composes host until text shows: the songs screen's view model builds its list on its own scope. */
-    private static void until(ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !host.texts().contains(text); i++) {
-            Thread.sleep(10);
-            host.compose();
-        }
-    }
-
     @Test
     public void navigationHostStartsAtTheSongsRouteAndShowsTheSongsScreen() throws Exception {
         MutableStateFlow<Object> songs = StateFlowKt.MutableStateFlow(Arrays.asList(song(1, "Alpha", "Ann"), song(2, "Beta", "Bob")));
@@ -90,11 +60,11 @@ public class ContentLambdaTest {
             c.endProviding();
             return null;
         });
-        until(host, "Alpha");
+        ScreenLambdaTest.until(host, "Alpha");
 
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Search", "Alpha", "Ann", "Beta", "Bob", "Play")));
         songs.setValue(Collections.singletonList(song(3, "Gamma", "Gil")));
-        until(host, "Gamma");
+        ScreenLambdaTest.until(host, "Gamma");
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Gamma", "Gil")));
         backStack.add("elsewhere");
         assertEquals(Collections.emptyList(), host.texts());
@@ -125,7 +95,7 @@ public class ContentLambdaTest {
                 keeper(new ArrayList<>()), search);
         ComposeHost host = show(body, new qu3(0, 0, 0, 0));
 
-        assertEquals(search, nodes(host, "TextField").get(0).get("state"));
+        assertEquals(search, host.root.findKind("TextField").get(0).get("state"));
         host.press("found");
         assertEquals(Collections.singletonList("found"), tapped);
     }
@@ -146,7 +116,7 @@ public class ContentLambdaTest {
         ComposeHost host = show(body, new qu3(0, 0, 0, 0));
 
         assertEquals(Arrays.asList("Folders", "Music", "Podcasts"), host.texts());
-        List<ActiveNode> rows = nodes(host, "ListItem");
+        List<ActiveNode> rows = host.root.findKind("ListItem");
         assertEquals(Arrays.asList(false, true), Arrays.asList(rows.get(0).get("selected"), rows.get(1).get("selected")));
         host.press("Music");
         host.fire("Podcasts", "onLongClick");
@@ -220,7 +190,7 @@ public class ContentLambdaTest {
         ComposeHost host = show(body, new ei0() {
         });
 
-        List<ActiveNode> buttons = nodes(host, "Button");
+        List<ActiveNode> buttons = host.root.findKind("Button");
         assertEquals(3, buttons.size());
         buttons.get(0).fire("onClick");
         assertEquals(true, first.getValue());
@@ -245,7 +215,7 @@ public class ContentLambdaTest {
                 host.texts());
         host.press("Dot");
         assertEquals("Dot", thumb.o.getValue());
-        assertEquals(true, nodes(host, "ListItem").get(3).get("selected"));
+        assertEquals(true, host.root.findKind("ListItem").get(3).get("selected"));
     }
 
     @Test
@@ -260,11 +230,11 @@ public class ContentLambdaTest {
         });
 
         assertTrue(host.texts().containsAll(Arrays.asList("Artwork as background", "Shape morph", "Dynamic duration")));
-        List<ActiveNode> switches = nodes(host, "Switch");
+        List<ActiveNode> switches = host.root.findKind("Switch");
         assertEquals(6, switches.size());
         assertEquals(false, switches.get(3).get("checked"));
         switches.get(3).fire("onCheckedChange", true);
         assertEquals(true, settings.get(3).o.getValue());
-        assertEquals(true, nodes(host, "Switch").get(3).get("checked"));
+        assertEquals(true, host.root.findKind("Switch").get(3).get("checked"));
     }
 }

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,26 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSectionLambdaTest {
     private static ComposeHost show(SettingsSectionLambda section) {
-        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
-            section.h(c, 0);
-            c.endProviding();
-            return null;
-        });
-    }
-
-    private static ActiveNode node(ActiveNode from, String kind) {
-        if (kind.equals(from.kind)) {
-            return from;
-        }
-        for (ActiveNode child : from.children) {
-            ActiveNode found = node(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> section.h(c, 0));
     }
 
     @Test
@@ -54,7 +34,7 @@ public class SettingsSectionLambdaTest {
                 return toggled.add("toggle");
             }
         }, 24.0F));
-        ActiveNode toggle = node(host.root, "Switch");
+        ActiveNode toggle = host.root.findKind("Switch").get(0);
         assertEquals(true, toggle.get("checked"));
         toggle.fire("onCheckedChange", false);
         assertEquals(Collections.singletonList("toggle"), toggled);
@@ -72,12 +52,12 @@ public class SettingsSectionLambdaTest {
         };
         ComposeHost host = show(new SettingsSectionLambda(false, onRateChange, 1.5F, new nt1(), new ao5(0L, 0), new ItemContent("1.5")));
         assertEquals(Collections.singletonList("New rate (from 0.5 to 3)"), host.texts());
-        node(host.root, "TextField").fire("onKeyboardAction");
+        host.root.findKind("TextField").get(0).fire("onKeyboardAction");
         assertEquals(Collections.singletonList(1.5F), rates);
         host.dispose();
 
         host = show(new SettingsSectionLambda(true, onRateChange, 1.5F, new nt1(), new ao5(0L, 0), new ItemContent("1.5")));
-        ActiveNode field = node(host.root, "TextField");
+        ActiveNode field = host.root.findKind("TextField").get(0);
         assertTrue((Boolean) field.get("enabled"));
         assertNull(field.withCallback("onKeyboardAction"));
         host.dispose();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,35 +15,16 @@ public class SongDetailsContentTest {
             "blue.mp3", "/music/blue.mp3", false, 1L, 2L, 180000L, 0);
 
     private static ComposeHost show(SongDetailsContent body, Object scope) {
-        return ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
-            body.g(scope, c, 0);
-            c.endProviding();
-            return null;
-        });
-    }
-
-    private static ActiveNode node(ActiveNode from, String kind) {
-        if (kind.equals(from.kind)) {
-            return from;
-        }
-        for (ActiveNode child : from.children) {
-            ActiveNode found = node(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> body.g(scope, c, 0));
     }
 
     @Test
     public void headerCardShowsTheSongsArtworkTitleAndArtist() {
         ComposeHost host = show(new SongDetailsContent(SONG, (byte) 6), new ho2() {
         });
-        ActiveNode card = node(host.root, "Card");
+        ActiveNode card = host.root.findKind("Card").get(0);
         assertTrue(card.texts().containsAll(Arrays.asList("Blue Song", "Some Artist")));
-        assertEquals("content://art/7", node(card, "Image").get("model"));
+        assertEquals("content://art/7", card.findKind("Image").get(0).get("model"));
         host.dispose();
     }
 
@@ -52,7 +32,7 @@ public class SongDetailsContentTest {
     public void pathRowShowsTheSongsPath() {
         ComposeHost host = show(new SongDetailsContent(SONG, (byte) 4), new ho2() {
         });
-        assertEquals(Arrays.asList("Path", "/music/blue.mp3"), node(host.root, "DetailRow").texts());
+        assertEquals(Arrays.asList("Path", "/music/blue.mp3"), host.root.findKind("DetailRow").get(0).texts());
         host.dispose();
     }
 
@@ -64,7 +44,7 @@ public class SongDetailsContentTest {
         host.dispose();
         host = show(new SongDetailsContent(SONG, (byte) 2), new ji() {
         });
-        ActiveNode image = node(host.root, "Image");
+        ActiveNode image = host.root.findKind("Image").get(0);
         assertEquals("Artwork", image.description);
         assertEquals("content://art/7", image.get("model"));
         host.dispose();

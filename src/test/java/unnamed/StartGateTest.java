@@ -47,5 +47,10 @@ public class StartGateTest {
         run.screen.find("Pause").withCallback("onCheckedChange").fire("onCheckedChange", Boolean.FALSE);
         assertFalse(viewModel.player.isPlaying());
         assertTrue(run.texts().contains("Play"));
+        run.screen.fire("Repeat", "onCheckedChange", true);
+        assertEquals(Player.REPEAT_MODE_ONE, ((MusicState) viewModel.state.getValue()).repeatMode);
+        assertTrue(run.texts().contains("Repeat one"));
+        run.step("Close");
+        assertTrue(activity.isFinishing());
     }
 }
