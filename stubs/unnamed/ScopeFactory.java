@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in of a lambda class picked by kind. Kind 6: the redraw request of an AnimatedPainter, a write to its invalidation state. */
+/**
+ * Stand-in of a lambda class picked by kind. Kind 6: the redraw request of an AnimatedPainter, a write to its invalidation state.
+ * current: the scope that content composes in at the composer's place (a fresh one here).
+ */
 public final class ScopeFactory implements Action {
     public final Object captured;
     public final byte kind;
@@ -17,5 +20,9 @@ public final class ScopeFactory implements Action {
         }
         ((AnimatedPainter) captured).colorState.setValue(ComposeUnit.INSTANCE);
         return ComposeUnit.INSTANCE;
+    }
+
+    public static ContentScope current(Object composer) {
+        return new ContentScope();
     }
 }

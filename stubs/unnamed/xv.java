@@ -16,4 +16,7 @@ public class xv {
     public static CardColorSet o(long container, long content, Object composer, int changed) {
         return CardColorsFactory.colors(container, content, composer, changed);
     }
+
+    /** The job that IdleScheduler's step waits on (M); nothing completes it here. */
+    public static final kotlinx.coroutines.Job M = kotlinx.coroutines.JobKt.Job(null);
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Supplies a default for one composition local, selected by id. Some ids return a value, some
  * return null, and the rest fail.
  */
-public final class CompositionLocalDefaults implements Action {
+public class CompositionLocalDefaults implements Action {
     public final byte id;
 
     public CompositionLocalDefaults(byte b) {

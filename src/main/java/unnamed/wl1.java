@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder of the app's settings composables: g is a setting's switch row, its title, its
  * description when it has one, and a switch showing checked that hands a change to
- * onCheckedChange.
+ * onCheckedChange. V, a wait on a job, is the coroutine library's.
  */
 public final class wl1 {
     private wl1() {
@@ -20,5 +20,10 @@ public final class wl1 {
             return Unit.INSTANCE;
         };
         return BasicWidgets.Box("SettingsSwitch", null, content, composer);
+    }
+
+    /** Waits on the target job, then resumes the continuation (COROUTINE_SUSPENDED while it waits). */
+    public static Object V(kotlinx.coroutines.Job target, hq0 continuation) {
+        return target.join(continuation);
     }
 }
