@@ -91,9 +91,9 @@ public class pm1 {
         return node;
     }
 
-    /** The UI toolkit's MaterialTheme.colorScheme (R): the stand-in's one scheme. */
+    /** The UI toolkit's MaterialTheme.colorScheme (R): the scheme of the app's theme (en0.a) where it is composed. */
     public static ColorScheme R(Object composer) {
-        return ColorScheme.DEFAULT;
+        return ((kl3) ((ComposerImpl) composer).consume(en0.a)).a;
     }
 
     /** The UI toolkit's MaterialTheme.typography (U): the theme local's typography. */

@@ -2,7 +2,8 @@ package com.materialkolor;
 
 /**
  * Stand-in of the dynamic-colour theme library's expressive theme (that library is a UI-toolkit
- * one that can't be had here): it composes its content; no colours are made or applied.
+ * one that can't be had here): it applies the scheme of its theme state (seed, a ThemeConfig) to
+ * the app's theme, then composes its content. Nothing is animated.
  */
 public final class DynamicMaterialExpressiveThemeKt {
     private DynamicMaterialExpressiveThemeKt() {
@@ -10,6 +11,9 @@ public final class DynamicMaterialExpressiveThemeKt {
 
     public static void DynamicMaterialExpressiveTheme(Object seed, Object isDark, Object isAmoled, Object style, boolean animate, Object motion,
             Object content, Object composer, int changed, int defaults) {
+        if (seed instanceof unnamed.ThemeConfig) {
+            ((unnamed.ThemeConfig) seed).apply();
+        }
         if (content != null) {
             unnamed.Lambdas.call(content, composer, Integer.valueOf(0));
         }

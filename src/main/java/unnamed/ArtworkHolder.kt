@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.graphics.BitmapFactory
 import android.os.CountDownTimer
 import com.sosauce.chocola.core.data.local.FavoritesDatabase_Impl
 import java.util.concurrent.TimeUnit
@@ -39,6 +40,9 @@ class ArtworkHolder(
     /** The current song's embedded picture, if it has one. */
     @JvmField val artwork = MutableStateFlow<ByteArray?>(null)
 
+    /** The theme's seed: the dominant colour of the artwork's palette (packed), unspecified without artwork. */
+    @JvmField val seedColor = MutableStateFlow(ColorUtil.UNSPECIFIED)
+
     /**
      * The colours that the about card and a playlist's header paint with (packed colours, see
      * ColorValues); unspecified, so that the theme's own are used, until a screen sets them.
@@ -66,6 +70,12 @@ class ArtworkHolder(
     init {
         CoroutineLauncher.launch(CoroutineScopeHolder.scopeOf(this), null, PlaybackSyncCoroutine(this, NotStarted, 0), 3)
         player?.addListener(this)
+        coroutineScope.launch {
+            artwork.collect { bytes ->
+                val dominant = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { PaletteBuilder.generate(it).maxItem }
+                seedColor.value = dominant?.let { (0xFF000000.toInt() or it.rgb).toLong() shl 32 } ?: ColorUtil.UNSPECIFIED
+            }
+        }
         coroutineScope.launch {
             // The saved state is restored before anything is saved, so the first save can't
             // overwrite it with the empty state.

@@ -6,7 +6,8 @@ import android.content.res.Resources;
 /**
  * The app's navigation entries over its back stack (ContentLambda tag 4's content): the last
  * route of the back stack is shown, each route through its branch of ScreenLambda, with the player
- * view model (made through the view-model lookup) and its state.
+ * view model (made through the view-model lookup) and its state. The state that it is given is the
+ * theme's seed colour, which follows the playing song's artwork.
  */
 public final class k7 implements jy1 {
     public final yk3 backStack;
@@ -46,6 +47,16 @@ public final class k7 implements jy1 {
         // here while the app is shown.
         StateCollector.collectAsState(player.uiState, c).getValue();
         StateCollector.collectAsState(this.library.songs, c);
+        // The playing song's artwork seeds the app's theme (state); the player paints with its colours.
+        Object seed = StateCollector.collectAsState(player.seedColor, c).getValue();
+        if (!seed.equals(this.state.getValue())) {
+            this.state.setValue(seed);
+        }
+        ThemeConfig theme = new ThemeConfig((Long) seed, null);
+        player.primary = (Long) seed == ColorUtil.UNSPECIFIED ? ColorUtil.UNSPECIFIED : theme.scheme.w;
+        player.color = player.primary;
+        player.onPrimary = theme.onPrimary;
+        player.onSecondary = theme.onSecondary;
         byte branch = branch(route);
         // Each route's screen in a group of its own, so that its remembered values stay its own.
         c.startReplaceGroup(branch + 2);

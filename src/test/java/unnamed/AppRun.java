@@ -61,6 +61,18 @@ public final class AppRun {
             return cursor;
         }
 
+        /** A song's file: its _data path. */
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            int data = Arrays.asList(columns).indexOf("_data");
+            for (String[] row : rows) {
+                if (row[0].equals(uri.getLastPathSegment())) {
+                    return android.os.ParcelFileDescriptor.open(new File(row[data]), android.os.ParcelFileDescriptor.parseMode(mode));
+                }
+            }
+            throw new java.io.FileNotFoundException(uri.toString());
+        }
+
         @Override public String getType(Uri uri) { return "audio/mpeg"; }
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
@@ -86,14 +98,55 @@ public final class AppRun {
         return Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
     }
 
-    /** The media provider serves these rows; the first line names MediaStore's columns. */
+    /**
+     * The media provider serves these rows; the first line names MediaStore's columns. A row with a
+     * `cover` column (an RGB colour in hex) gets its file made at its _data path if it has none: a
+     * silent MP3 whose tag holds the row's title and a cover of that colour.
+     */
     public static void serve(List<String> lines) {
         SongsProvider.columns = lines.get(0).split("\t");
         SongsProvider.rows.clear();
+        List<String> columns = Arrays.asList(SongsProvider.columns);
         for (String line : lines.subList(1, lines.size())) {
-            if (!line.isEmpty()) SongsProvider.rows.add(line.split("\t"));
+            if (line.isEmpty()) continue;
+            String[] row = line.split("\t");
+            SongsProvider.rows.add(row);
+            int cover = columns.indexOf("cover");
+            if (cover >= 0 && cover < row.length && !new File(row[columns.indexOf("_data")]).exists()) {
+                coveredSong(new File(row[columns.indexOf("_data")]), row[columns.indexOf("title")], Integer.parseInt(row[cover], 16));
+            }
         }
         Robolectric.setupContentProvider(SongsProvider.class, "media");
+    }
+
+    /** A silent MP3 (twenty MPEG-1 layer III frames) tagged with the title and an 8x8 cover of one colour. */
+    static void coveredSong(File file, String title, int rgb) {
+        try {
+            byte[] frames = new byte[417 * 20];
+            for (int i = 0; i < frames.length; i += 417) {
+                frames[i] = (byte) 0xFF;
+                frames[i + 1] = (byte) 0xFB;
+                frames[i + 2] = (byte) 0x90;
+                frames[i + 3] = (byte) 0x64;
+            }
+            file.getAbsoluteFile().getParentFile().mkdirs();
+            java.nio.file.Files.write(file.toPath(), frames);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int i = 0; i < 64; i++) image.setRGB(i % 8, i / 8, rgb);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(file);
+            org.jaudiotagger.tag.Tag tag = audio.getTagOrCreateAndSetDefault();
+            tag.setField(org.jaudiotagger.tag.FieldKey.TITLE, title);
+            org.jaudiotagger.tag.images.Artwork cover = org.jaudiotagger.tag.images.ArtworkFactory.getNew();
+            cover.setBinaryData(png.toByteArray());
+            cover.setMimeType("image/png");
+            cover.setPictureType(3);
+            tag.setField(cover);
+            audio.commit();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The songs of src/test/resources/start-songs.tsv, served as above. */
@@ -160,20 +213,28 @@ public final class AppRun {
         return this;
     }
 
-    /** The screens read flows that load on background threads: waits until the texts settle. */
+    /** The screens read flows that load on background threads: waits until the screen settles (no new composition). */
     public AppRun settle() {
-        List<String> texts = texts();
+        int compositions = this.screen.compositions;
         int stable = 0;
-        for (int i = 0; i < 50 && stable < 5; i++) {
+        for (int i = 0; i < 100 && stable < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            List<String> now = texts();
-            stable = now.equals(texts) ? stable + 1 : 0;
-            texts = now;
+            int now = this.screen.compositions;
+            stable = now == compositions ? stable + 1 : 0;
+            compositions = now;
+        }
+        return this;
+    }
+
+    /** Waits, up to ten seconds, until done holds (for work that the app does in the background). */
+    public AppRun await(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle();
         }
         return this;
     }

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.Action;
 import unnamed.AndroidLocals;
 import unnamed.AppHolder;
+import unnamed.ColorUtil;
+import unnamed.ComposableBlock;
 import unnamed.ComposableFunction2;
 import unnamed.ComposeHost;
 import unnamed.ComposeInvoker;
@@ -36,6 +38,7 @@ import unnamed.ProviderAccess;
 import unnamed.ScaffoldFrame;
 import unnamed.ServiceRegistry;
 import unnamed.SettingsRepository;
+import unnamed.ThemeConfig;
 import unnamed.Unit;
 import unnamed.ViewModelStore;
 import unnamed.a25;
@@ -63,6 +66,9 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
 
     /** Where the song library's shared flows run, until the activity is destroyed. */
     private final CoroutineScope libraryScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+
+    /** The app's theme (its colour scheme), which the navigation host provides to the screens. */
+    public final ObservableState colors = new ObservableState(new kl3(ColorScheme.DEFAULT));
 
     /** The routes that the user went through, the one shown last; it starts at the songs route. */
     public final yk3 backStack = new yk3(HomeScreen.INSTANCE);
@@ -164,12 +170,14 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
         Owners2.ROOT.define(MediaLookupViewModel.class, parameters -> new MediaLookupViewModel(getApplication(), new SettingsRepository(playlists), settings, library));
         Owners2.ROOT.define(PlaylistFlow.class, parameters -> new PlaylistFlow(Integer.parseInt(String.valueOf(((java.util.List<?>) parameters).get(0))),
                 services, new PlaylistRepository(playlists), library));
-        ContentLambda host = new ContentLambda(new ObservableState(new kl3(ColorScheme.DEFAULT)), this.backStack, new yh3(library.songsFlow),
-                new ObservableState(null), this, getResources(), (byte) 4);
+        ObservableState seed = new ObservableState(ColorUtil.UNSPECIFIED);
+        ContentLambda host = new ContentLambda(this.colors, this.backStack, new yh3(library.songsFlow), seed, this, getResources(), (byte) 4);
         a25 transitionScope = new a25();
         return new ComposableFunction2() {
             @Override
             public Object invoke(Object composer, Object changed) {
+                // The dynamic theme (ComposableBlock 9) applies the scheme of the seed to the app's colours.
+                new ComposableBlock(new ThemeConfig((Long) seed.getValue(), MainActivity.this.colors), (byte) 9).invoke(transitionScope, composer, 0);
                 return host.g(transitionScope, composer, changed);
             }
         };
