@@ -84,6 +84,6 @@ public final class ComposeUtils2 {
 
     /** The app's settings screen of song folders (see LibraryScreens). */
     public static void drawSettingsCard(SegmentScope scope, ShareResult result, MusicState state, ItemContent search, Input navigate, Input playerActions, Input toggleHiddenFolder, Object composer, int changed) {
-        LibraryScreens.settings(result, state, playerActions, toggleHiddenFolder, composer);
+        LibraryScreens.settings(result, state, navigate, playerActions, toggleHiddenFolder, composer);
     }
 }

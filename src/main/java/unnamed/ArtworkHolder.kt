@@ -63,6 +63,13 @@ class ArtworkHolder(
     /** The colour of the artwork placeholder's icon (ComposeSwitch case 5), packed ARGB. */
     @JvmField var iconColor: Long = 0xFF1C1B1FL
 
+    /** Counts the plays (see StatsRecorder) when the program gives it one; listen is the current song's play. */
+    @JvmField var statsRecorder: StatsRecorder? = null
+
+    private var listen: va5? = null
+
+    private var listenItem: MediaItem? = null
+
     init {
         CoroutineLauncher.launch(CoroutineScopeHolder.scopeOf(this), null, PlaybackSyncCoroutine(this, NotStarted, 0), 3)
         player?.addListener(this)
@@ -76,9 +83,24 @@ class ArtworkHolder(
 
     /** A change of a player that holds songs is copied into the state. */
     override fun onEvents(player: Player) {
+        statsRecorder?.let { countListen(player, it) }
         if (player.mediaItemCount() > 0) {
             CoroutineLauncher.launch(CoroutineScopeHolder.scopeOf(this), null, PlaybackSyncCoroutine(this, NotStarted, 1), 3)
         }
+    }
+
+    /**
+     * Each song that starts is a new play; each change hands the recorder the play's snapshot,
+     * and the recorder counts it when and after how long its own rules say.
+     */
+    private fun countListen(player: Player, recorder: StatsRecorder) {
+        val item = player.currentMediaItem() ?: return
+        val song = (trackLibrary.value as List<*>).firstOrNull { (it as SongRecord).id == item.mediaId } as SongRecord?
+        val snapshot = y14(item.mediaId, song?.title ?: "", song?.artist ?: "", song?.album ?: "", song?.artwork?.ifEmpty { null },
+            player.getDuration(), player.currentPosition(), player.playbackParameters().speed, player.isPlaying())
+        val session = listen?.takeIf { item === listenItem }?.also { it.b = snapshot }
+            ?: va5((listen?.a ?: 0L) + 1, snapshot).also { listen = it; listenItem = item; recorder.activeSession = it }
+        recorder.scheduleRecord(session)
     }
 
     /** The player's audio session goes into the state with the tracks of the current song. */

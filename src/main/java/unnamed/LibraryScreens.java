@@ -101,8 +101,9 @@ public final class LibraryScreens {
         playerBar(state, playerActions, composer);
     }
 
-    /** The song folders; a tap on one hides it from the library, or shows it again. */
-    public static void settings(ShareResult result, MusicState state, Input playerActions, Input toggleHiddenFolder, Object composer) {
+    /** The song folders; a tap on one hides it from the library, or shows it again. Statistics opens the listening statistics. */
+    public static void settings(ShareResult result, MusicState state, Input navigate, Input playerActions, Input toggleHiddenFolder, Object composer) {
+        BasicWidgets.Button("Statistics", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(StatsScreen.INSTANCE), composer);
         for (String folder : result.folders) {
             String label = result.hiddenFolders.contains(folder) ? folder + " (hidden)" : folder;
             BasicWidgets.Button(label, (kotlin.jvm.functions.Function0<Object>) () -> toggleHiddenFolder.invoke(folder), composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The player's skip buttons, chosen by kind: 6 previous, 3 next; each hands its action to the player. */
+/** The stats screen's period buttons, chosen by kind: 6 previous (hands onAction BackAction), 3 next (ForwardAction). */
 public final class f9 implements tx1 {
     public final vx1 onAction;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class f9 implements tx1 {
 
     @Override
     public Object invoke() {
-        this.onAction.b(this.kind == 6 ? SeekToPrevious.INSTANCE : SeekToNext.INSTANCE);
+        this.onAction.b(this.kind == 6 ? BackAction.INSTANCE : ForwardAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The player's middle button (kind 8): plays when paused, pauses when playing. */
+/** The stats screen's middle period button (kind 8), which shows the period and is never enabled: a press does nothing. */
 public final class h4 implements tx1 {
     public final vx1 onAction;
     public final yx queue;
@@ -14,7 +14,6 @@ public final class h4 implements tx1 {
 
     @Override
     public Object invoke() {
-        this.onAction.b(PlayOrPause.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,11 @@ public final class k7 implements jy1 {
             new ScreenLambda(this.backStack, player, this.transitionScope, player.uiState, branch).invoke(route, c, 0);
         }
         c.endReplaceGroup(false);
+        if (route instanceof StatsScreen) {
+            c.startReplaceGroup(20);
+            StatsScreen.show(this.backStack, owner, c);
+            c.endReplaceGroup(false);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The player's middle button's icon (kind 1): pause while the queue plays, play otherwise. */
+import java.util.List;
+
+/** The stats screen's middle period button's content (kind 1): the shown period's label (its header's), none without periods. */
 public final class sx implements jy1 {
     public final yx queue;
     public final byte kind;
@@ -12,7 +14,9 @@ public final class sx implements jy1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BasicWidgets.Icon(this.queue.f ? "Pause" : "Play", composer);
+        if (!this.queue.c.isEmpty()) {
+            BasicWidgets.Text(((HeaderSection) ((List) ((Pair) this.queue.c.get(this.queue.d)).second).get(0)).label, composer);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holder that the shrinker merged: m is the UI toolkit's background modifier (a colour behind a
- * shape); d is the app's own bakery content (its action row).
+ * shape); d is the app's own bakery header (its Back button).
  */
 public final class tu {
     private tu() {
@@ -12,8 +12,8 @@ public final class tu {
         return modifier.P(new LayoutRuleElement("background", new Object[] {color, shape}));
     }
 
-    /** The bakery's action row: a "Button" node whose onClick runs action and hands it to handler. */
+    /** The bakery's header: a Back button that runs action (handler takes the screen's other actions). */
     public static ActiveNode d(tx1 action, vx1 handler, Object composer, int changed) {
-        return BasicWidgets.Button(null, (kotlin.jvm.functions.Function0<Object>) () -> handler.b(action), composer);
+        return BasicWidgets.Button("Back", action, composer);
     }
 }

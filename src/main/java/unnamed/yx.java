@@ -7,12 +7,12 @@ public final class yx {
     public final List c;
     public final int d;
     public final boolean f;
-    /** The bakery's use of this name: whether it still loads. */
+    /** The bakery's use of this name (the stats screen's state): whether it still loads; c its periods, d the one shown. */
     public final boolean a;
 
-    /** The bakery's state: whether it still loads and its items. */
-    public yx(boolean a, List c) {
-        this(c, 0, false, a);
+    /** The bakery's state: whether it still loads, its periods and the one shown. */
+    public yx(boolean a, List c, int d) {
+        this(c, d, false, a);
     }
 
     public yx(List c, int d, boolean f) {

@@ -132,11 +132,14 @@ public final class AppRun {
     /**
      * One step as StartApp's start.press names it: LABEL presses the control that shows LABEL,
      * hold:LABEL long-presses it, LABEL=TEXT types TEXT into the field that shows LABEL,
-     * slide:LABEL=VALUE moves the slider that shows LABEL to VALUE, and !back is the system Back.
+     * slide:LABEL=VALUE moves the slider that shows LABEL to VALUE, !back is the system Back, and
+     * !wait=SECONDS lets that much time pass (the main looper's clock).
      */
     public AppRun step(String step) {
         if (step.equals("!back")) {
             this.activity.onBackPressed();
+        } else if (step.startsWith("!wait=")) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(step.substring(6))));
         } else if (step.startsWith("hold:")) {
             this.screen.fire(step.substring(5), "onLongClick");
         } else if (step.startsWith("slide:")) {

@@ -41,26 +41,6 @@ public class ComposeLambda2Test {
     }
 
     @Test
-    public void playerButtonsSendTheirActionsAndPreviousIsOffAtTheStart() {
-        List<Object> sent = new ArrayList<>();
-        vx1 onAction = new vx1() {
-            @Override
-            public Object b(Object value) {
-                sent.add(value);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        yx queue = new yx(Arrays.asList("a", "b"), 0, true);
-        ComposeHost host = show(new ComposeLambda2(queue, onAction, (byte) 5));
-        assertFalse((Boolean) host.find("Previous").withCallback("onClick").get("enabled"));
-        assertTrue((Boolean) host.find("Next").withCallback("onClick").get("enabled"));
-        host.press("Next");
-        host.press("Pause");
-        assertEquals(Arrays.asList(SeekToNext.INSTANCE, PlayOrPause.INSTANCE), sent);
-        host.dispose();
-    }
-
-    @Test
     public void animatedOffsetHandsTheModifierFactoryTheTargetsValue() {
         List<Object> providers = new ArrayList<>();
         tx1 target = new tx1() {

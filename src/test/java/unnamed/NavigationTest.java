@@ -58,6 +58,6 @@ public class NavigationTest {
         run.step("Road");
         assertEquals(Arrays.asList("Back", "Road", "Night Train", "Lena Ostrova"), run.texts().subList(0, 4));
         run.step("Back").step("!back").step("Settings");
-        assertEquals(Arrays.asList("/sdcard/Music", "", "Play"), run.texts());
+        assertEquals(Arrays.asList("Statistics", "/sdcard/Music", "", "Play"), run.texts());
     }
 }

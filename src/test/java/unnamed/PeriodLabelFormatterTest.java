@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PeriodLabelFormatterTest {
     @Test
     public void labelsAMonthAYearAndAllTime() {
-        PeriodLabelFormatter formatter = new PeriodLabelFormatter(new StatsHost(), RuntimeEnvironment.getApplication());
+        PeriodLabelFormatter formatter = new PeriodLabelFormatter(null, RuntimeEnvironment.getApplication());
         Locale saved = Locale.getDefault();
         Locale.setDefault(Locale.US);
         try {

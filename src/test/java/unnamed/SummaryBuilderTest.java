@@ -30,7 +30,7 @@ public class SummaryBuilderTest {
                 (List) new ListenStatsQuery(start, end, (byte) 1).apply(connection),
                 (DayTotal) new ListenStatsQuery(start, end, (byte) 2).apply(connection));
         Pair counts = new Pair(stats.dao.getStreak(), new ListenStatsQuery(start, end, (byte) 3).apply(connection));
-        PeriodLabelFormatter formatter = new PeriodLabelFormatter(new StatsHost(), RuntimeEnvironment.getApplication());
+        PeriodLabelFormatter formatter = new PeriodLabelFormatter(null, RuntimeEnvironment.getApplication());
         return (List<Object>) new SummaryBuilder(formatter, new Period(PeriodKind.ALL_TIME, ""), null).invoke(bakeryStats, counts, null);
     }
 

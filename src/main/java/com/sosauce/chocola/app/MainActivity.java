@@ -164,6 +164,16 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
         Owners2.ROOT.define(MediaLookupViewModel.class, parameters -> new MediaLookupViewModel(getApplication(), new SettingsRepository(playlists), settings, library));
         Owners2.ROOT.define(PlaylistFlow.class, parameters -> new PlaylistFlow(Integer.parseInt(String.valueOf(((java.util.List<?>) parameters).get(0))),
                 services, new PlaylistRepository(playlists), library));
+        // The player counts its plays into the listening statistics that the stats screen reads: one opened database.
+        com.sosauce.chocola.core.data.bakery.BakeryDatabase_Impl bakery = new com.sosauce.chocola.core.data.bakery.BakeryDatabase_Impl();
+        bakery.open(getApplicationContext(), "bakery.db");
+        unnamed.zv listens = new unnamed.zv(new com.sosauce.chocola.core.data.bakery.BakeryDao(bakery));
+        Owners2.ROOT.define(unnamed.ArtworkHolder.class, songs -> {
+            unnamed.ArtworkHolder player = new unnamed.ArtworkHolder(getApplication(), (StateFlow) songs);
+            player.statsRecorder = new unnamed.StatsRecorder(listens);
+            return player;
+        });
+        Owners2.ROOT.define(unnamed.StatsHost.class, parameters -> new unnamed.StatsHost(getApplication(), listens));
         ContentLambda host = new ContentLambda(new ObservableState(new kl3(ColorScheme.DEFAULT)), this.backStack, new yh3(library.songsFlow),
                 new ObservableState(null), this, getResources(), (byte) 4);
         a25 transitionScope = new a25();
