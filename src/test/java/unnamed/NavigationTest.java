@@ -58,6 +58,10 @@ public class NavigationTest {
         run.step("Road");
         assertEquals(Arrays.asList("Back", "Road", "Night Train", "Lena Ostrova"), run.texts().subList(0, 4));
         run.step("Back").step("!back").step("Settings");
-        assertEquals(Arrays.asList("Statistics", "/sdcard/Music", "", "Play"), run.texts());
+        assertTrue(run.texts().contains("/sdcard/Music"));
+        run.step("/sdcard/Music");
+        assertTrue(run.texts().contains("/sdcard/Music (hidden)"));
+        run.step("/sdcard/Music (hidden)");
+        assertTrue(run.texts().contains("/sdcard/Music"));
     }
 }

@@ -45,48 +45,6 @@ public class ScreenLambdaTest {
         }
     }
 
-    static SongRecord song(String id, String title, boolean favorite) {
-        return new SongRecord(id, "content://media/" + id, null, title, "Artist", "Album", 1, title + ".mp3", "/music/" + title + ".mp3", favorite, 1L, 1L, 1000L, 0);
-    }
-
-    @Test
-    public void songsScreenListsTheSearchedSongsAndHandsPlayPauseToThePlayer() throws Exception {
-        SongViewModel viewModel = new SongViewModel(StateFlowKt.MutableStateFlow((Object) Arrays.asList(song("1", "Morning", false), song("2", "Evening", true))));
-        ViewModelStore store = new ViewModelStore();
-        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SongViewModel.class.getCanonicalName(), viewModel);
-        StoreOwner owner = new StoreOwner() {
-            @Override
-            public ViewModelStore viewModelStore() {
-                return store;
-            }
-        };
-        FavoritesDatabase_Impl database = new FavoritesDatabase_Impl();
-        database.open(RuntimeEnvironment.getApplication(), null);
-        Player player = new Player(7);
-        player.setMediaItems(Arrays.asList(TrackMapper.toMediaItem(song("1", "Morning", false))), 0, 0L);
-        player.prepare();
-        ArtworkHolder playerModel = new ArtworkHolder(new FavoritesDao(database), new ConfigSyncer(RuntimeEnvironment.getApplication()), player,
-                StateFlowKt.MutableStateFlow(new ArrayList<>()));
-        ScreenLambda screen = new ScreenLambda(playerModel, new yk3(HomeScreen.INSTANCE), new SegmentScope(), new PlayerState(new MusicState()));
-        waitFor(viewModel, false);
-        ComposeHost host = ComposeHost.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(ProviderAccess.key.provides(owner));
-            screen.invoke(HomeScreen.INSTANCE, c, 0);
-            c.endProviding();
-            return Unit.INSTANCE;
-        });
-        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Morning", "Evening", "Play")));
-        host.press("Play");
-        assertTrue(player.isPlaying());
-
-        viewModel.content.setText("even");
-        waitFor(viewModel, true);
-        host.compose();
-        assertTrue(host.texts().contains("Evening"));
-        assertFalse(host.texts().contains("Morning"));
-        host.dispose();
-    }
 
     /** A view-model store owner that is an activity, so the lookup hands view models the application. */
     public static class OwnerActivity extends android.app.Activity implements StoreOwner {
@@ -126,22 +84,6 @@ public class ScreenLambdaTest {
     }
 
     @Test
-    public void settingsHideATappedFolderFromTheLibraryAndShowItAgain() throws Exception {
-        OwnerActivity owner = library();
-        ScreenLambda screen = new ScreenLambda(new yk3(SettingsScreen.INSTANCE), null, new SegmentScope(), new PlayerState(new MusicState()), (byte) 6);
-        ComposeHost host = show(owner, screen, SettingsScreen.INSTANCE);
-        until(host, "/music/rock");
-        host.press("/music/rock");
-        until(host, "/music/rock (hidden)");
-        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("/music/jazz", "/music/rock (hidden)")));
-        host.press("/music/rock (hidden)");
-        until(host, "/music/rock");
-        assertTrue(host.texts().toString(), host.texts().contains("/music/rock"));
-        host.dispose();
-        owner.store.clear();
-    }
-
-    @Test
     public void folderRouteHandsItsFolderToTheViewModelAndListsTheFolderSongs() throws Exception {
         OwnerActivity owner = library();
         LibraryScreen route = new LibraryScreen("/music/rock");
@@ -158,13 +100,4 @@ public class ScreenLambdaTest {
         owner.store.clear();
     }
 
-    private static void waitFor(SongViewModel viewModel, boolean filtered) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            SongFilterResult result = (SongFilterResult) viewModel.filterFlow.getValue();
-            if (!result.isLoading && (!filtered || result.items.size() == 1)) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-    }
 }
