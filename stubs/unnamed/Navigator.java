@@ -5,13 +5,19 @@ import java.util.List;
 
 /**
  * Stand-in of the navigation library's back stack: the routes from the first to the one shown;
- * navigate adds one, pop drops the last.
+ * navigate adds one, pop drops the last. A navigator over the app's own back stack (a yk3) adds to and
+ * drops from that.
  */
 public class Navigator {
-    public final List<Object> backStack = new ArrayList<>();
+    public final List<Object> backStack;
 
     public Navigator(Object start) {
+        this.backStack = new ArrayList<>();
         this.backStack.add(start);
+    }
+
+    public Navigator(List<Object> backStack) {
+        this.backStack = backStack;
     }
 
     public void navigate(Object route) {

@@ -80,8 +80,11 @@ class ConfigSyncer(@JvmField val context: Context) : PreferencesProvider {
 
   fun settingsStore() = newStore(13)
 
-  /** Whether short songs are hidden from the library, as the library loader reads it. */
-  override fun preferences(): AudioSource = queueStore
+  /** Whether short songs are hidden and the minimum track length in seconds, as the library loader reads them. */
+  override fun preferences(): AudioSource = object : AudioSource {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
+      combine(queueStore, context.db.data) { hide, prefs -> ValuePair(hide, prefs[PreferenceKeys.MIN_TRACK_LENGTH] ?: 0) }.collect(collector)
+  }
 
   private fun newStore(kind: Byte) =
     InternalStore(context.db.data, kind)

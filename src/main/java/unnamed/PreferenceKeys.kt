@@ -21,6 +21,7 @@ object PreferenceKeys {
     @JvmField val INCLUDED_FOLDERS = stringSetPreferencesKey("included_folders")
     @JvmField val HIDDEN_ARTISTS = stringSetPreferencesKey("hidden_artists")
     @JvmField val HIDE_SHORT_TRACKS = booleanPreferencesKey("hide_short_tracks")
+    @JvmField val MIN_TRACK_LENGTH = intPreferencesKey("min_track_length")
     @JvmField val SHOW_LYRICS = booleanPreferencesKey("show_lyrics")
     @JvmField val KEEP_SCREEN_ON = booleanPreferencesKey("keep_screen_on")
     @JvmField val RESUME_ON_START = booleanPreferencesKey("resume_on_start")

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The settings route under the name that the click handlers (DefaultValueProvider) send: SettingsScreen. */
+/**
+ * The settings hub's route (the list of the settings pages), as the songs screen and the click
+ * handlers (DefaultValueProvider) send it.
+ */
 public final class SettingsRoute {
-    public static final SettingsScreen INSTANCE = SettingsScreen.INSTANCE;
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
 
     private SettingsRoute() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Callbacks over two captured values: kind 28 the equalizer switch (sets the setting's value and
- * hands it to onEnable), kind 6 the settings list's content (one item per route, pressing one
- * selects it and opens it on the navigator).
+ * hands it to onEnable), kind 6 the settings list's content (one item per page of SettingsPages,
+ * pressing one selects it and opens it on the navigator).
  */
 public final class eb2 implements vx1 {
     public final Object first;
@@ -24,14 +24,16 @@ public final class eb2 implements vx1 {
         } else {
             oj3 selected = (oj3) this.first;
             uy2 navigator = (uy2) this.second;
-            ((LazyListContent) value).item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                Object current = selected.getValue();
-                BasicWidgets.Button(String.valueOf(current), (kotlin.jvm.functions.Function0<Object>) () -> {
-                    navigator.navigate(current);
+            for (Object[] page : SettingsPages.PAGES) {
+                ((LazyListContent) value).item(page[1], (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                    BasicWidgets.Button((String) page[0], (kotlin.jvm.functions.Function0<Object>) () -> {
+                        selected.setValue(page[1]);
+                        navigator.navigate(page[1]);
+                        return Unit.INSTANCE;
+                    }, composer);
                     return Unit.INSTANCE;
-                }, composer);
-                return Unit.INSTANCE;
-            });
+                });
+            }
         }
         return Unit.INSTANCE;
     }

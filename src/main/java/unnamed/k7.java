@@ -13,6 +13,7 @@ public final class k7 implements jy1 {
     public final a25 transitionScope;
     public final yh3 library;
     public final oj3 state;
+    public final Context context;
 
     /** The context and resources are for the routes that need them; the library's routes don't. */
     public k7(yk3 backStack, a25 transitionScope, yh3 library, oj3 state, Context context, Resources resources) {
@@ -20,6 +21,7 @@ public final class k7 implements jy1 {
         this.transitionScope = transitionScope;
         this.library = library;
         this.state = state;
+        this.context = context;
     }
 
     /** ScreenLambda's branch of each route. */
@@ -44,12 +46,15 @@ public final class k7 implements jy1 {
         // The screens read the player's state with getValue: collected here, each change of it
         // composes them again. The player finds its songs in the library's songs, collected
         // here while the app is shown.
-        StateCollector.collectAsState(player.uiState, c).getValue();
+        Object playing = StateCollector.collectAsState(player.uiState, c).getValue();
         StateCollector.collectAsState(this.library.songs, c);
         byte branch = branch(route);
         // Each route's screen in a group of its own, so that its remembered values stay its own.
-        c.startReplaceGroup(branch + 2);
-        if (branch >= 0) {
+        boolean settings = route instanceof SettingsRoute || route instanceof SettingsPages.Page;
+        c.startReplaceGroup(settings ? 40 : branch + 2);
+        if (settings) {
+            SettingsPages.show(route, this.backStack, (com.sosauce.chocola.app.MainActivity) this.context, player, (MusicState) playing, c);
+        } else if (branch >= 0) {
             new ScreenLambda(this.backStack, player, this.transitionScope, player.uiState, branch).invoke(route, c, 0);
         }
         c.endReplaceGroup(false);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder of the app's settings composables: g is a setting's switch row, its title, its
  * description when it has one, and a switch showing checked that hands a change to
- * onCheckedChange. V, a wait on a job, is the coroutine library's.
+ * onCheckedChange (a tap on the row does too). V, a wait on a job, is the coroutine library's.
  */
 public final class wl1 {
     private wl1() {
@@ -19,7 +19,9 @@ public final class wl1 {
             cl1.n(checked, onCheckedChange, null, 0.0F, false, null, null, null, null, null, null, c, 0, 0, 0);
             return Unit.INSTANCE;
         };
-        return BasicWidgets.Box("SettingsSwitch", null, content, composer);
+        ActiveNode row = BasicWidgets.Box("SettingsSwitch", null, content, composer);
+        row.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.b(!checked));
+        return row;
     }
 
     /** Waits on the target job, then resumes the continuation (COROUTINE_SUSPENDED while it waits). */

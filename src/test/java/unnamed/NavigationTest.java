@@ -57,7 +57,7 @@ public class NavigationTest {
         assertTrue(run.texts().contains("Road"));
         run.step("Road");
         assertEquals(Arrays.asList("Back", "Road", "Night Train", "Lena Ostrova"), run.texts().subList(0, 4));
-        run.step("Back").step("!back").step("Settings");
+        run.step("Back").step("!back").step("Settings").step("Folders");
         assertEquals(Arrays.asList("/sdcard/Music", "", "Play"), run.texts());
     }
 }
