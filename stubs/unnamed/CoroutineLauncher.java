@@ -16,7 +16,8 @@ import kotlinx.coroutines.Job;
  * failure of a change to a read-only collection, its padding and empty modifiers and its top
  * arrangement (fillSize); its layout members belong to their own owner. ComposeLambda's layout
  * members (paddings, clickable, offset, Card, an expandable section, alignments) are the UI
- * toolkit's; leadingIcon and trailingIcon (the about card's icon button contents) are the app's own.
+ * toolkit's; leadingIcon and trailingIcon (the about card's icon button contents: the releases link's
+ * and the app info's icons) are the app's own.
  */
 public class CoroutineLauncher {
     public static final Object lock = new Object();
@@ -52,8 +53,8 @@ public class CoroutineLauncher {
     public static final HorizontalArrangement scope = HorizontalArrangement.START;
 
     /** The app's own contents of the about card's two icon buttons: an icon each. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon = (composer, changed) -> BasicWidgets.Icon(null, composer);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon = (composer, changed) -> BasicWidgets.Icon(null, composer);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon = (composer, changed) -> BasicWidgets.Icon("Releases", composer);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon = (composer, changed) -> BasicWidgets.Icon("App info", composer);
 
     public static Modifier paddingAll(Modifier modifier, float all) {
         return PaddingUtils.padding(modifier, all);

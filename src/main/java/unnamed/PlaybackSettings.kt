@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+
 /** The playback settings as the playback settings screen shows them. */
 data class PlaybackSettingsState(@JvmField val skipSilence: Boolean = false, @JvmField val gaplessPlayback: Boolean = false) {
     /** A switch row per setting; switching one hands its action to onAction. */
@@ -12,6 +15,7 @@ data class PlaybackSettingsState(@JvmField val skipSilence: Boolean = false, @Jv
         val node = BasicWidgets.Text(SuspendRunner.O(title, composer), composer)
         node.set("checked", checked)
         node.callbacks["onCheckedChange"] = onCheckedChange
+        node.callbacks["onClick"] = { onCheckedChange(!checked) }
     }
 }
 
@@ -22,15 +26,30 @@ sealed interface PlaybackSettingsActions {
     data class SetGaplessPlayback(@JvmField val enabled: Boolean) : PlaybackSettingsActions
 }
 
-/** Holds the playback settings' state and carries out the screen's actions on it. */
-class PlaybackSettingsHandler {
-    @JvmField val state = ObservableState(PlaybackSettingsState())
+/**
+ * Holds the playback settings' state and carries out the screen's actions on it; given a context, the
+ * state is read from the settings store and each change is written to it.
+ */
+class PlaybackSettingsHandler @JvmOverloads constructor(private val context: android.content.Context? = null) {
+    @JvmField val state = ObservableState(context?.let { kotlinx.coroutines.runBlocking { stored(it.dataStore.data.first()) } } ?: PlaybackSettingsState())
+
+    private fun stored(prefs: androidx.datastore.preferences.core.Preferences) =
+        PlaybackSettingsState(prefs[PreferenceKeys.SKIP_SILENCE] ?: false, prefs[PreferenceKeys.GAPLESS_PLAYBACK] ?: false)
 
     fun handlePlaybackSettingsActions(action: PlaybackSettingsActions) {
         val current = state.value as PlaybackSettingsState
         state.value = when (action) {
             is PlaybackSettingsActions.SetSkipSilence -> current.copy(skipSilence = action.enabled)
             is PlaybackSettingsActions.SetGaplessPlayback -> current.copy(gaplessPlayback = action.enabled)
+        }
+        val now = state.value as PlaybackSettingsState
+        context?.let {
+            kotlinx.coroutines.runBlocking {
+                it.dataStore.edit { prefs ->
+                    prefs[PreferenceKeys.SKIP_SILENCE] = now.skipSilence
+                    prefs[PreferenceKeys.GAPLESS_PLAYBACK] = now.gaplessPlayback
+                }
+            }
         }
     }
 }

@@ -111,7 +111,7 @@ public final class SettingsPages {
         } else if (route == PLAYBACK) {
             body(new ScreenContentLambda(setting.invoke("seek_duration", 10), setting.invoke("pause_on_mute", false), setting.invoke("keep_alive", true),
                     (byte) 17), column, c);
-            PlaybackSettingsHandler handler = (PlaybackSettingsHandler) remember(c, PlaybackSettingsHandler::new);
+            PlaybackSettingsHandler handler = (PlaybackSettingsHandler) remember(c, () -> new PlaybackSettingsHandler(activity));
             body(new ComposeLambda2(handler, handler.state, (byte) 21), column, c);
             body(new ComposeLambda2(setting.invoke("enable_gestures", true), setting.invoke("show_controls", true), (byte) 2), column, c);
         } else if (route == LYRICS) {

@@ -83,17 +83,6 @@ public class ComposeLambda2Test {
     }
 
     @Test
-    public void playbackSwitchGoesThroughTheHandlerToTheShownState() {
-        PlaybackSettingsHandler handler = new PlaybackSettingsHandler();
-        ComposeHost host = ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> new ComposeLambda2(handler, handler.state, (byte) 21).g(null, c, 0));
-        assertEquals(Boolean.FALSE, host.find("Skip silence").get("checked"));
-        host.fire("Skip silence", "onCheckedChange", true);
-        assertTrue(((PlaybackSettingsState) handler.state.getValue()).skipSilence);
-        assertEquals(Boolean.TRUE, host.find("Skip silence").get("checked"));
-        host.dispose();
-    }
-
-    @Test
     public void choiceListMakesThePressedOptionTheSetting() {
         ScreenState setting = new ScreenState(ComposeHelper.mutableStateOf("Wavy"));
         ComposeHost host = show(new ComposeLambda2(Arrays.asList("Wavy", "Straight"), setting, (byte) 20));

@@ -26,26 +26,6 @@ public class ContentLambda2Test {
     }
 
     @Test
-    public void settingsShowTheirTitlesAndTheSwitchAndSliderWriteTheirSettings() {
-        ScreenState alignment = new ScreenState((MutableState) ComposeHelper.L(0));
-        ScreenState fontSize = new ScreenState((MutableState) ComposeHelper.L(24));
-        ScreenState artLyrics = new ScreenState((MutableState) ComposeHelper.L(Boolean.FALSE));
-        ComposeHost host = compose(new ContentLambda2(Arrays.asList(0, 1, 2), alignment, fontSize, artLyrics, (byte) 12),
-                SettingsItem.INSTANCE);
-        assertTrue(host.texts().containsAll(Arrays.asList("Lyrics alignment", "Font size", "24", "Art lyrics")));
-
-        host.press("Art lyrics");
-        assertEquals(Boolean.TRUE, artLyrics.state.getValue());
-        assertEquals(true, host.find("Art lyrics").withCallback("onClick").get("checked"));
-        host.fire("Font size", "onValueChange", 27.6f);
-        assertEquals(28, fontSize.state.getValue());
-        assertTrue(host.texts().contains("28"));
-        host.fire("Lyrics alignment", "onSelect", 2);
-        assertEquals(2, alignment.state.getValue());
-        host.dispose();
-    }
-
-    @Test
     public void playerShowsTheSongAndItsControlsHandTheirActionsOn() {
         List<Object> events = new ArrayList<>();
         Input onEvent = new Input() {

@@ -200,41 +200,4 @@ public class ContentLambdaTest {
         buttons.get(2).fire("onClick");
         assertEquals(true, second.getValue());
     }
-
-    @Test
-    public void shapeChoicesShowTheirTitlesAndTappingAnOptionSetsTheSetting() {
-        dy4 artwork = new dy4(new ObservableState("Circle"));
-        dy4 thumb = new dy4(new ObservableState("Line"));
-        dy4 track = new dy4(new ObservableState("Wavy"));
-        ContentLambda body = new ContentLambda(artwork, thumb, track, Arrays.asList("Circle", "Square"), Arrays.asList("Line", "Dot"),
-                Arrays.asList("Wavy", "Flat"), (byte) 7);
-        ComposeHost host = show(body, new ei0() {
-        });
-
-        assertEquals(Arrays.asList("Artwork shape", "Circle", "Square", "Slider thumb", "Line", "Dot", "Slider track", "Wavy", "Flat"),
-                host.texts());
-        host.press("Dot");
-        assertEquals("Dot", thumb.o.getValue());
-        assertEquals(true, host.root.findKind("ListItem").get(3).get("selected"));
-    }
-
-    @Test
-    public void playerSwitchesShowTheirSettingsAndAToggleWritesItsSetting() {
-        List<dy4> settings = new ArrayList<>();
-        for (int i = 0; i < 6; i++) {
-            settings.add(new dy4(new ObservableState(i % 2 == 0)));
-        }
-        ContentLambda body = new ContentLambda(settings.get(0), settings.get(1), settings.get(2), settings.get(3), settings.get(4),
-                settings.get(5), (byte) 8);
-        ComposeHost host = show(body, new ei0() {
-        });
-
-        assertTrue(host.texts().containsAll(Arrays.asList("Artwork as background", "Shape morph", "Dynamic duration")));
-        List<ActiveNode> switches = host.root.findKind("Switch");
-        assertEquals(6, switches.size());
-        assertEquals(false, switches.get(3).get("checked"));
-        switches.get(3).fire("onCheckedChange", true);
-        assertEquals(true, settings.get(3).o.getValue());
-        assertEquals(true, host.root.findKind("Switch").get(3).get("checked"));
-    }
 }

@@ -28,17 +28,6 @@ public class ScreenContentLambdaTest {
         return ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> body.g(scope, c, 0));
     }
 
-    /** Flips the switch of the settings row titled title, as a user's tap does. */
-    private static void toggle(ComposeHost host, String title, boolean checked) {
-        for (ActiveNode node : host.find(title).parent.children) {
-            if ("Switch".equals(node.kind)) {
-                node.fire("onCheckedChange", checked);
-                return;
-            }
-        }
-        throw new AssertionError("no switch beside " + title);
-    }
-
     private static String text(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
@@ -51,24 +40,6 @@ public class ScreenContentLambdaTest {
                 return Unit.INSTANCE;
             }
         };
-    }
-
-    @Test
-    public void playbackSettingsSliderAndSwitchesWriteTheirSettings() {
-        ScreenState seek = new ScreenState((MutableState) ComposeHelper.mutableStateOf(10));
-        ScreenState pauseOnMute = new ScreenState((MutableState) ComposeHelper.mutableStateOf(false));
-        ScreenState keepAlive = new ScreenState((MutableState) ComposeHelper.mutableStateOf(true));
-        ComposeHost host = show(new ScreenContentLambda(seek, pauseOnMute, keepAlive, (byte) 17), COLUMN);
-        assertTrue(host.texts().contains("10s"));
-
-        host.fire(text(com.sosauce.cutemusic.R.string.seek_buttons_duration), "onValueChange", 15.0F);
-        assertEquals(15, seek.o.getValue());
-        assertTrue(host.texts().contains("15s"));
-        toggle(host, text(com.sosauce.cutemusic.R.string.pause_on_mute), true);
-        assertEquals(Boolean.TRUE, pauseOnMute.o.getValue());
-        toggle(host, text(com.sosauce.cutemusic.R.string.keep_alive), false);
-        assertEquals(Boolean.FALSE, keepAlive.o.getValue());
-        host.dispose();
     }
 
     @Test

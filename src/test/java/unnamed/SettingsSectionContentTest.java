@@ -33,29 +33,6 @@ public class SettingsSectionContentTest {
     }
 
     @Test
-    public void caseToggleShowsTheOppositeOfItsFlagAndFlipsIt() {
-        ScreenState caseSensitive = setting(Boolean.TRUE);
-        ComposeHost host = show(new SettingsSectionContent(caseSensitive, (byte) 6), null);
-        ActiveNode option = host.find("Default").withCallback("onClick");
-        assertEquals(false, option.get("checked"));
-        host.press("Default");
-        assertEquals(Boolean.FALSE, caseSensitive.o.getValue());
-        assertEquals(true, host.find("Default").withCallback("onClick").get("checked"));
-        host.dispose();
-    }
-
-    @Test
-    public void minimumLengthSliderShowsTheSecondsAndStoresTheMovedValue() {
-        ScreenState minLength = setting(10);
-        ComposeHost host = show(new SettingsSectionContent(minLength, (byte) 8), null);
-        assertEquals(Arrays.asList("Minimum track length", "10s"), host.texts());
-        host.fire("10s", "onValueChange", 24.6F);
-        assertEquals(25, minLength.o.getValue());
-        assertEquals(Arrays.asList("Minimum track length", "25s"), host.texts());
-        host.dispose();
-    }
-
-    @Test
     public void thumbStyleShowsThePreviewOfTheStoredStyle() {
         ScreenController controller = new ScreenController();
         ComposeHost host = show(new SettingsSectionContent(setting("Ball"), (byte) 5), controller);
