@@ -5,8 +5,9 @@ import android.content.res.Resources;
 
 /**
  * The app's navigation entries over its back stack (ContentLambda tag 4's content): the last
- * route of the back stack is shown, each route through its branch of ScreenLambda, with the player
- * view model (made through the view-model lookup) and its state.
+ * route of the back stack is shown, each route through its branch of ScreenLambda (the settings hub
+ * and its pages through SettingsPages), with the player view model (made through the view-model
+ * lookup) and its state.
  */
 public final class k7 implements jy1 {
     public final yk3 backStack;
