@@ -5,15 +5,17 @@ import android.content.res.Resources;
 
 /**
  * The app's navigation entries over its back stack (ContentLambda tag 4's content): the last
- * route of the back stack is shown, each route through its branch of ScreenLambda, with the player
- * view model (made through the view-model lookup) and its state. The state that it is given is the
- * theme's seed colour, which follows the playing song's artwork.
+ * route of the back stack is shown, each route through its branch of ScreenLambda (the settings hub
+ * and its pages through SettingsPages), with the player view model (made through the view-model
+ * lookup) and its state. The state that it is given is the theme's seed colour, which follows the
+ * playing song's artwork.
  */
 public final class k7 implements jy1 {
     public final yk3 backStack;
     public final a25 transitionScope;
     public final yh3 library;
     public final oj3 state;
+    public final Context context;
 
     /** The context and resources are for the routes that need them; the library's routes don't. */
     public k7(yk3 backStack, a25 transitionScope, yh3 library, oj3 state, Context context, Resources resources) {
@@ -21,6 +23,7 @@ public final class k7 implements jy1 {
         this.transitionScope = transitionScope;
         this.library = library;
         this.state = state;
+        this.context = context;
     }
 
     /** ScreenLambda's branch of each route. */
@@ -45,7 +48,7 @@ public final class k7 implements jy1 {
         // The screens read the player's state with getValue: collected here, each change of it
         // composes them again. The player finds its songs in the library's songs, collected
         // here while the app is shown.
-        StateCollector.collectAsState(player.uiState, c).getValue();
+        Object playing = StateCollector.collectAsState(player.uiState, c).getValue();
         StateCollector.collectAsState(this.library.songs, c);
         // The playing song's artwork seeds the app's theme (state); the player paints with its colours.
         Object seed = StateCollector.collectAsState(player.seedColor, c).getValue();
@@ -59,8 +62,11 @@ public final class k7 implements jy1 {
         player.onSecondary = theme.onSecondary;
         byte branch = branch(route);
         // Each route's screen in a group of its own, so that its remembered values stay its own.
-        c.startReplaceGroup(branch + 2);
-        if (branch >= 0) {
+        boolean settings = route instanceof SettingsRoute || route instanceof SettingsPages.Page;
+        c.startReplaceGroup(settings ? 40 : branch + 2);
+        if (settings) {
+            SettingsPages.show(route, this.backStack, (com.sosauce.chocola.app.MainActivity) this.context, player, (MusicState) playing, c);
+        } else if (branch >= 0) {
             new ScreenLambda(this.backStack, player, this.transitionScope, player.uiState, branch).invoke(route, c, 0);
         }
         c.endReplaceGroup(false);

@@ -28,14 +28,14 @@ public class StatsScreenTest {
 
     @Test
     public void withNoPlaysTheScreenShowsItsEmptyMessage() {
-        AppRun run = AppRun.main(true).steps("Settings", "Statistics");
+        AppRun run = AppRun.main(true).steps("Settings", "Folders", "Statistics");
         assertEquals(Arrays.asList("Back", "Previous", "Next", "Nothing here yet"), run.texts());
     }
 
     @Test
     public void songsPlayedTenSecondsAreCountedAndShownWithThePeriod() {
         AppRun run = AppRun.main(true).steps("Paper Boats", "!wait=10", "Night Train", "!wait=4", "Paper Boats", "!wait=10",
-                "Settings", "Statistics");
+                "Settings", "Folders", "Statistics");
         LocalDate today = LocalDate.now();
         assertEquals(today.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + today.getYear(), run.texts().get(2));
         assertTrue(run.texts().containsAll(Arrays.asList("2", "listens", "6m", "The Quiet Rooms")));
@@ -44,7 +44,7 @@ public class StatsScreenTest {
 
     @Test
     public void thePeriodMovesBackAndForward() {
-        AppRun run = AppRun.main(true).steps("Night Train", "!wait=10", "Settings", "Statistics", "Next");
+        AppRun run = AppRun.main(true).steps("Night Train", "!wait=10", "Settings", "Folders", "Statistics", "Next");
         assertEquals(String.valueOf(LocalDate.now().getYear()), run.texts().get(2));
         assertEquals("All time", run.step("Next").texts().get(2));
         assertEquals(String.valueOf(LocalDate.now().getYear()), run.step("Previous").texts().get(2));
