@@ -67,6 +67,6 @@ public class ComposeUtils {
 
     /** The app's playlist screen (see LibraryScreens). */
     public static void applyAppTheme(SegmentScope scope, PlaylistResult result, MusicState state, ItemContent search, Input navigate, Action back, Input playerActions, Input playlistActions, Object composer, int changed) {
-        LibraryScreens.playlist(result, state, back, playerActions, composer);
+        LibraryScreens.playlist(result, state, back, playerActions, playlistActions, composer);
     }
 }

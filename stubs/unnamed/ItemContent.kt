@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
  * Stand-in for the UI toolkit's text-field state (TextFieldState): c() is its current text, whose
  * q is the characters; textFlow follows the text as it is edited. nm5 is another name of it.
  */
-class ItemContent(initial: String = "") : nm5 {
+open class ItemContent(initial: String = "") : nm5 {
     private val state = MutableStateFlow(TextFieldText(initial))
 
     fun c(): TextFieldText = state.value

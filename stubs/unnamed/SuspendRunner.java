@@ -70,6 +70,6 @@ public final class SuspendRunner {
 
     /** The app's playlists screen (see LibraryScreens). */
     public static void showArtists(SegmentScope scope, ArtistFilterResult result, ItemContent search, Input playlistActions, MusicState state, Input navigate, Input playerActions, Object composer, int changed) {
-        LibraryScreens.playlists(result, search, state, navigate, playerActions, composer);
+        LibraryScreens.playlists(result, search, state, navigate, playerActions, playlistActions, composer);
     }
 }

@@ -17,18 +17,18 @@ public class dn1 extends ResultChecks {
     }
 
     /**
-     * The app's playlist item (f): its header's text and its count of songs; onClick opens it
-     * (hands the header on), onDelete deletes it.
+     * The app's playlist item (f): its header's text, its count of songs and a Delete button
+     * (onDelete); onClick opens it (hands the header on).
      */
     public static ActiveNode f(a54 header, java.util.List songs, vx1 onClick, tx1 onDelete, Object composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             BasicWidgets.Text(header.b, c);
             BasicWidgets.Text(String.valueOf(songs.size()), c);
+            BasicWidgets.Button("Delete", onDelete, c);
             return kotlin.Unit.INSTANCE;
         };
         ActiveNode node = BasicWidgets.Box("PlaylistItem", null, content, composer);
         node.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.b(header));
-        node.callbacks.put("onDelete", onDelete);
         return node;
     }
 

@@ -19,18 +19,24 @@ public class pm1 {
 
     /**
      * Stand-in of the UI toolkit's material text field over a text-field state (o): a "TextField"
-     * node that keeps its state, enabled and its onKeyboardAction handler (when one is given), and
-     * holds what its label composes. Nothing is drawn.
+     * node that keeps its state, enabled and its onKeyboardAction handler (when one is given), types into an ItemContent state (onValueChange), and
+     * holds what its label (else its placeholder) composes. Nothing is drawn.
      */
     public static ActiveNode o(nm5 state, ie3 modifier, boolean readOnly, ao5 textStyle, Object labelPosition, Object placeholder,
             Object label, boolean enabled, hi1 look, qj2 keyboardOptions, nj2 onKeyboardAction, af4 lineLimits, Object scrollState,
             tk4 shape, Object colors, Object interactionSource, Object composer, int changed, int changed1, int defaults) {
-        ActiveNode node = BasicWidgets.Box("TextField", modifier, label, composer);
+        ActiveNode node = BasicWidgets.Box("TextField", modifier, label != null ? label : placeholder, composer);
         node.set("state", state);
         node.set("enabled", enabled);
         node.set("style", textStyle);
         if (onKeyboardAction != null) {
             node.callbacks.put("onKeyboardAction", onKeyboardAction);
+        }
+        if (state instanceof ItemContent) {
+            node.callbacks.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                ((ItemContent) state).setText((CharSequence) text);
+                return Unit.INSTANCE;
+            });
         }
         return node;
     }

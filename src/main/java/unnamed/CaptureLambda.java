@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The grids' content (kinds 0, 2, 11, 14: songs, cards, tiles, artists): one item per element of the
- * screen state's list, its name shown on a button whose click hands the element to onClick and whose
- * long click hands it to onLongClick. Kind 10 is the lazy layout's prefetch wiring: a disposable effect
+ * The grids' content (kinds 0, 2, 11, 14: songs, cards, tiles, playlists): one item per element of the
+ * screen state's list, its name shown on a button (a playlist's row for a playlist) whose click hands
+ * the element to onClick and whose long click hands it to onLongClick. Kind 10 is the lazy layout's prefetch wiring: a disposable effect
  * that attaches the prefetch host to its scheduler and detaches it again.
  */
 public final class CaptureLambda implements Input {
@@ -37,6 +37,15 @@ public final class CaptureLambda implements Input {
         Input onLongClick = (Input) this.fourth;
         ((LazyListContent) scope).items(items(this.first), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                 (itemScope, element, composer, changed) -> {
+                    if (element instanceof ArtistGroup) {
+                        // A playlist's tile: its row (ComposeLambda tag 1), whose long press hands it to onLongClick.
+                        return new ComposeLambda(element, onClick, new Action() {
+                            @Override
+                            public Object run() {
+                                return onLongClick.invoke(element);
+                            }
+                        }, (byte) 1).invoke(composer, 0);
+                    }
                     ActiveNode node = BasicWidgets.Button(name(element), (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(element),
                             composer);
                     node.callbacks.put("onLongClick", (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.invoke(element));

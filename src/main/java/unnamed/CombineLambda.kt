@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * A playlist screen's combine (tag 0): from the playlist row, the library's songs, the service
  * registry and the search text, the playlist's songs in its order and those whose title, artist
- * or album holds the search text, ignoring case.
+ * or album holds the search text, ignoring case, and the library's songs that it lacks.
  */
 class CombineLambda(private val arity: Int, continuation: Continuation<*>?, private val tag: Byte) : suspend (Any?) -> Any? {
     override suspend fun invoke(values: Any?): Any? {
@@ -17,6 +17,6 @@ class CombineLambda(private val arity: Int, continuation: Continuation<*>?, priv
         val results = songs.filter { song ->
             listOf(song.title, song.artist, song.album).any { it.contains(query, ignoreCase = true) }
         }
-        return PlaylistUiState(false, playlist, songs, results)
+        return PlaylistUiState(false, playlist, songs, results, library.values.filter { it.id !in playlist.songs })
     }
 }

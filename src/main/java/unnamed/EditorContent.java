@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The name card's content: a text field showing the name; typing stores it in the editor and its state. */
+/**
+ * The name card's content (kind 4): the emoji and name row of ScreenContentLambda's variant 4 over
+ * the name field, the emoji picker's shown state and the editor's emoji and colour.
+ */
 public final class EditorContent implements Function3<Object, Object, Object, Object> {
     public final TagEditor editor;
     public final MutableValue nameState;
@@ -18,13 +21,6 @@ public final class EditorContent implements Function3<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ActiveNode field = ((ComposerImpl) composer).emit(new ActiveNode("TextField"));
-        field.text = this.editor.text;
-        field.callbacks.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            this.editor.text = (String) value;
-            this.nameState.setValue(value);
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        return new ScreenContentLambda(this.editor, this.nameState, this.settings, this.kind).g(scope, composer, changed);
     }
 }

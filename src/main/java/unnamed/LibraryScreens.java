@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The bodies of the screens that ScreenLambda shows, in their plainest form: a search field over
  * the view model's search text, the screen's rows, and the player bar (the playing song with a
  * play/pause button that hands the player PlayOrPause). A tap on a song plays the screen's songs
- * from it; a tap on an album or a playlist opens its route. The holders that the screens are called
+ * from it; a tap on an album or a playlist opens its route; the playlists screens make, change,
+ * export and delete playlists. The holders that the screens are called
  * by (CollectionUtils2.showSongs, ComposeHelpers.SongOptionsSheet, NullLambda.showAlbums,
  * SuspendRunner.showArtists, ComposeUtils.applyAppTheme, ComposeUtils2.drawSettingsCard) hand
  * on to these.
@@ -30,6 +32,10 @@ public final class LibraryScreens {
     }
 
     static void rows(boolean isLoading, List items, Object onClick, Object composer) {
+        rows(isLoading, items, onClick, null, composer);
+    }
+
+    static void rows(boolean isLoading, List items, Object onClick, Input onLongClick, Object composer) {
         if (isLoading) {
             BasicWidgets.Text("Loading", composer);
             return;
@@ -37,7 +43,7 @@ public final class LibraryScreens {
         for (Object item : items) {
             // A playlist shows its name; a tap hands on the playlist itself.
             Object click = onClick == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) shown -> Lambdas.call(onClick, item);
-            ListRows.row(item instanceof ArtistGroup ? ((ArtistGroup) item).name : item, click, null, false, composer);
+            ListRows.row(item instanceof ArtistGroup ? ((ArtistGroup) item).name : item, click, onLongClick, false, composer);
         }
     }
 
@@ -81,23 +87,132 @@ public final class LibraryScreens {
         playerBar(state, playerActions, composer);
     }
 
-    /** The playlists; a tap on one opens it. */
-    public static void playlists(ArtistFilterResult result, ItemContent search, MusicState state, Input navigate, Input playerActions, Object composer) {
+    /** A state remembered at this call position, holding initial at first. */
+    static MutableValue remember(Object composer, Object initial) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == ColorHolder.EMPTY) {
+            state = ComposeHelper.mutableStateOf(initial);
+            c.updateRememberedValue(state);
+        }
+        return (MutableValue) state;
+    }
+
+    /** The playlist with these songs. */
+    static ArtistGroup withSongs(ArtistGroup p, List<String> songs) {
+        return new ArtistGroup(p.id, p.emoji, p.name, songs, p.color, p.tags, p.favorite);
+    }
+
+    /** The form's states for a playlist: its name field, the emoji picker shown, its emoji and colour, the colour dialog shown, its tags. */
+    static Object[] form(ArtistGroup p) {
+        ColorValue color = p.color == 0 ? null : new ColorValue((p.color & 0xFFFFFFFFL) << 32);
+        return new Object[] {p, new TagEditor(p.name), ComposeHelper.mutableStateOf(false), ComposeHelper.mutableStateOf(new EditorSettings(p.emoji, color)),
+                ComposeHelper.mutableStateOf(false), ComposeHelper.mutableStateOf(new ArrayList<>(p.tags))};
+    }
+
+    /**
+     * The playlists; a tap on one opens it. "New playlist", or a long press on one, opens the form
+     * (ComposeScreenLambda 0: name and emoji, colour, tags): Save stores the playlist, Export asks
+     * for a document to create and writes the playlist's songs to it as M3U.
+     */
+    public static void playlists(ArtistFilterResult result, ItemContent search, MusicState state, Input navigate, Input playerActions, Input playlistActions, Object composer) {
+        MutableValue form = remember(composer, null);
+        ListState grid = (ListState) remember(composer, new ListState()).getValue();
+        yz2 export = gc.p0(new CreateDocument("audio/x-mpegurl"), new vx1() {
+            @Override
+            public Object b(Object uri) {
+                return uri == null ? Unit.INSTANCE : playlistActions.invoke(new ExportPlaylistRequest((android.net.Uri) uri, (ArtistGroup) ((Object[]) form.getValue())[0]));
+            }
+        }, composer);
         searchField(search, composer);
-        rows(result.isLoading, result.items, new Input() {
+        BasicWidgets.Button("New playlist", (kotlin.jvm.functions.Function0<Object>) () -> {
+            form.setValue(form(new ArtistGroup()));
+            return Unit.INSTANCE;
+        }, composer);
+        Input open = new Input() {
             @Override
             public Object invoke(Object playlist) {
                 return navigate.invoke(new AlbumScreen(String.valueOf(((ArtistGroup) playlist).id)));
             }
-        }, composer);
+        };
+        Input edit = new Input() {
+            @Override
+            public Object invoke(Object playlist) {
+                form.setValue(form((ArtistGroup) playlist));
+                return Unit.INSTANCE;
+            }
+        };
+        if (!result.isLoading) {
+            new ContentLambda2(result, grid, open, edit, (byte) 11).invoke(BoxScope.INSTANCE, composer, 0);
+        }
+        Object[] f = (Object[]) form.getValue();
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(System.identityHashCode(f));
+        if (f != null) {
+            new ComposeScreenLambda(f[1], f[2], f[3], f[4], f[5], (byte) 0).invoke(composer, 0);
+            ArtistGroup p = (ArtistGroup) f[0];
+            BasicWidgets.Button("Save", (kotlin.jvm.functions.Function0<Object>) () -> {
+                EditorSettings settings = (EditorSettings) ((MutableValue) f[3]).getValue();
+                int color = settings.color == null ? 0 : (int) (settings.color.value >>> 32);
+                playlistActions.invoke(new UpsertPlaylist(new ArtistGroup(p.id, settings.b, ((TagEditor) f[1]).c().q.toString(), p.songs, color,
+                        new java.util.LinkedHashSet<String>((List) ((MutableValue) f[5]).getValue()), p.favorite)));
+                form.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+            if (p.id != 0) {
+                BasicWidgets.Button("Export", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    export.a(p.name + ".m3u");
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        }
+        c.endReplaceGroup(false);
         playerBar(state, playerActions, composer);
     }
 
-    public static void playlist(PlaylistResult result, MusicState state, Action back, Input playerActions, Object composer) {
+    /**
+     * One playlist: its item (ScreenContentLambda 10: its name, its count of songs and Delete, which
+     * deletes it and goes back; a tap plays its songs), its songs (a tap plays them from it, a long
+     * press takes it out of the playlist) and, under "Add songs", the library's songs that it lacks
+     * (a tap adds one).
+     */
+    public static void playlist(PlaylistResult result, MusicState state, Action back, Input playerActions, Input playlistActions, Object composer) {
         BasicWidgets.Button("Back", back, composer);
         PlaylistUiState playlist = (PlaylistUiState) result;
-        BasicWidgets.Text(playlist.playlist.name, composer);
-        rows(playlist.isLoading, playlist.songs, play(playlist.songs, playerActions), composer);
+        ArtistGroup p = playlist.playlist;
+        vx1 delete = new vx1() {
+            @Override
+            public Object b(Object item) {
+                playlistActions.invoke(new DeletePlaylist(p));
+                return back.invoke();
+            }
+        };
+        vx1 playAll = new vx1() {
+            @Override
+            public Object b(Object header) {
+                return playlist.songs.isEmpty() ? Unit.INSTANCE : play(playlist.songs, playerActions).invoke(playlist.songs.get(0));
+            }
+        };
+        new ScreenContentLambda(new o44(new a54(p.name), playlist.songs), delete, playAll, (byte) 10).g(new zo2(), composer, 0);
+        rows(playlist.isLoading, playlist.songs, play(playlist.songs, playerActions), new Input() {
+            @Override
+            public Object invoke(Object song) {
+                List<String> songs = new ArrayList<>(p.songs);
+                songs.remove(((Track) song).id);
+                return playlistActions.invoke(new UpsertPlaylist(withSongs(p, songs)));
+            }
+        }, composer);
+        if (!playlist.others.isEmpty()) {
+            BasicWidgets.Text("Add songs", composer);
+        }
+        rows(false, playlist.others, new Input() {
+            @Override
+            public Object invoke(Object song) {
+                List<String> songs = new ArrayList<>(p.songs);
+                songs.add(((Track) song).id);
+                return playlistActions.invoke(new UpsertPlaylist(withSongs(p, songs)));
+            }
+        }, composer);
         playerBar(state, playerActions, composer);
     }
 

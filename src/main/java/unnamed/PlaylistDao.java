@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 /**
- * The playlist DAO: inserts or updates a playlist row and reads the rows back. Songs and tags are
+ * The playlist DAO: inserts, updates or deletes a playlist row and reads the rows back. Songs and tags are
  * stored as JSON arrays of strings in the musics and tags columns.
  */
 public final class PlaylistDao {
@@ -33,6 +33,13 @@ public final class PlaylistDao {
             statement.bindLong(5, playlist.color);
             statement.bindText(6, new JSONArray(playlist.tags).toString());
             statement.bindLong(7, playlist.favorite ? 1 : 0);
+            statement.step();
+        }
+    }
+
+    public void deletePlaylist(ArtistGroup playlist) {
+        try (SqlStatement statement = database.getConnection().prepare("DELETE FROM `Playlist` WHERE `id` = ?")) {
+            statement.bindLong(1, playlist.id);
             statement.step();
         }
     }

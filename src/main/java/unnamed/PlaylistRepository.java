@@ -24,6 +24,8 @@ public class PlaylistRepository implements PlaylistStore {
     public void handlePlaylistActions(PlaylistActions action) {
         if (action instanceof UpsertPlaylist) {
             db.playlistDao().upsertPlaylist(((UpsertPlaylist) action).playlist);
+        } else if (action instanceof DeletePlaylist) {
+            db.playlistDao().deletePlaylist(((DeletePlaylist) action).playlist);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ShuffleAction implements Action {
     public Object run() {
         this.animation.start();
         long argb = 0xFF000000L | RANDOM.nextInt(0x1000000);
-        this.settings.setValue(new EditorSettings(new ColorValue(argb << 32)));
+        this.settings.setValue(new EditorSettings(((EditorSettings) this.settings.getValue()).b, new ColorValue(argb << 32)));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The playlist editor's name field: the text typed so far. */
-public final class TagEditor {
-    public String text;
-
+/** The playlist editor's name field: the text field's state, holding the name typed so far. */
+public final class TagEditor extends ItemContent {
     public TagEditor(String text) {
-        this.text = text;
+        super(text);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The name field's label (kind 3): the selected item's text. */
+/** The name field's placeholder (kind 3). */
 public final class vc implements jy1 {
     public final oj3 selection;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class vc implements jy1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BasicWidgets.Text(((a54) this.selection.getValue()).b, composer);
+        BasicWidgets.Text(TextResources.stringResource(com.sosauce.cutemusic.R.string.name, composer), composer);
         return Unit.INSTANCE;
     }
 }

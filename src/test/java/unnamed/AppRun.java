@@ -49,8 +49,12 @@ public final class AppRun {
             String last = uri.getLastPathSegment();
             boolean byId = last != null && last.matches("\\d+");
             MatrixCursor cursor = new MatrixCursor(wanted);
+            // A selection of one column's value ("_id = ?", "_data = ?") picks the rows that hold it.
+            java.util.regex.Matcher where = java.util.regex.Pattern.compile("(\\w+) = \\?").matcher(selection == null ? "" : selection);
+            int column = where.matches() ? all.indexOf(where.group(1)) : -2;
             for (String[] row : rows) {
                 if (byId && ContentUris.parseId(uri) != Long.parseLong(row[0])) continue;
+                if (column != -2 && (column < 0 || !row[column].equals(args[0]))) continue;
                 Object[] values = new Object[wanted.length];
                 for (int i = 0; i < wanted.length; i++) {
                     int at = all.indexOf(wanted[i]);
@@ -75,6 +79,8 @@ public final class AppRun {
     public File pick;
     /** Where the documents go that a step asks to create. */
     public File documents = new File("target/start-documents");
+    /** The documents that the run's steps asked to create, in turn. */
+    public final List<File> created = new ArrayList<>();
     private ShadowActivity.PermissionsRequest answered;
 
     private AppRun(Activity activity, ComposeHost screen) {
@@ -211,6 +217,7 @@ public final class AppRun {
         if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
             this.documents.mkdirs();
             file = new File(this.documents, request.intent.getStringExtra(Intent.EXTRA_TITLE));
+            this.created.add(file);
         }
         System.out.println("== the user picks " + file);
         shadowOf(this.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));

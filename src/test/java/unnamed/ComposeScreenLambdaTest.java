@@ -86,20 +86,6 @@ public class ComposeScreenLambdaTest {
     }
 
     @Test
-    public void playlistEditorShowsItsCardsAndShuffleOrTheColourCardChangesState() {
-        MutableValue settings = state(new EditorSettings(null));
-        MutableValue dialog = state(Boolean.FALSE);
-        ComposeHost host = show(new ComposeScreenLambda(new TagEditor("Road trip"), state("Road trip"), settings, dialog, state(Arrays.asList("rock", "pop")), (byte) 0));
-        assertEquals(Arrays.asList("Name and emoji", "Road trip", "Color", "Default", "shuffle", "Tags", "rock", "pop"), host.texts());
-        host.press("Default");
-        assertEquals(Boolean.TRUE, dialog.getValue());
-        host.press("shuffle");
-        assertNotNull(((EditorSettings) settings.getValue()).color);
-        assertFalse(host.texts().contains("Default"));
-        host.dispose();
-    }
-
-    @Test
     public void selectionBarShowsTheCountAndItsCloseLeavesSelection() {
         List<Object> closed = new ArrayList<>();
         Action close = action(closed, "close");

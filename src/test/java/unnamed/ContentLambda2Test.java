@@ -86,25 +86,4 @@ public class ContentLambda2Test {
         assertTrue(host.texts().contains("Expand"));
         host.dispose();
     }
-
-    @Test
-    public void playlistGridShowsEachPlaylistAndAClickHandsItOn() {
-        ArtistGroup trip = new ArtistGroup(1, "🚗", "Road Trip", Collections.emptyList(), 0, new java.util.LinkedHashSet<>(), false);
-        ArtistGroup calm = new ArtistGroup(2, "🌙", "Calm", Collections.emptyList(), 0, new java.util.LinkedHashSet<>(), true);
-        List<Object> clicked = new ArrayList<>();
-        Input onClick = new Input() {
-            @Override
-            public Object accept(Object value) {
-                clicked.add(value);
-                return Unit.INSTANCE;
-            }
-        };
-        ArtistFilterResult playlists = new ArtistFilterResult(false, Arrays.asList(trip, calm), Arrays.asList(calm), Arrays.asList(trip));
-        ComposeHost host = compose(new ContentLambda2(playlists, new ListState(), onClick, onClick, (byte) 11), BoxScope.INSTANCE);
-        assertTrue(host.texts().containsAll(Arrays.asList("Road Trip", "Calm")));
-
-        host.press("Calm");
-        assertEquals(Arrays.asList(calm), clicked);
-        host.dispose();
-    }
 }

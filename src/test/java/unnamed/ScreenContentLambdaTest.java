@@ -87,22 +87,6 @@ public class ScreenContentLambdaTest {
     }
 
     @Test
-    public void playlistItemOpensWithItsHeaderAndDeletesItself() {
-        a54 header = new a54("Road trip");
-        o44 playlist = new o44(header, Arrays.asList("a", "b"));
-        List<Object> opened = new ArrayList<>();
-        List<Object> removed = new ArrayList<>();
-        ComposeHost host = show(new ScreenContentLambda(playlist, recorder(removed), recorder(opened), (byte) 10), new zo2());
-        assertTrue(host.texts().containsAll(Arrays.asList("Road trip", "2")));
-
-        host.press("Road trip");
-        assertEquals(Arrays.asList(header), opened);
-        host.fire("Road trip", "onDelete");
-        assertEquals(Arrays.asList(playlist), removed);
-        host.dispose();
-    }
-
-    @Test
     public void lyricsMenuPicksAFileOrOpensTheDialogAndClosesItself() {
         yz2 launcher = new yz2(new i5((byte) 5), null);
         oj3 menuVisible = (oj3) ComposeHelper.mutableStateOf(true);

@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
  * audio uri to open QuickPlayActivity with instead of MainActivity; start.press the user's steps in
  * turn, separated by commas (see AppRun.step); start.answer grant (default) or deny, the user's
  * answer to a permission request that a step makes; start.pick the file that the user picks when a
- * step asks to open a document.
+ * step asks to open a document. A document that a step asks to create is a new file under
+ * target/start-documents, named as the request asks; its lines are printed at the end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -39,6 +40,12 @@ public class StartApp {
         for (String step : presses.isEmpty() ? new String[0] : presses.split(",")) {
             run.step(step);
             print("after " + step, run);
+        }
+        for (File document : run.created) {
+            System.out.println("== " + document + " holds:");
+            for (String line : Files.readAllLines(document.toPath(), StandardCharsets.UTF_8)) {
+                System.out.println("   " + line);
+            }
         }
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Deletes the playlist's row (by its id). */
+data class DeletePlaylist(@JvmField val playlist: ArtistGroup) : PlaylistCommand
