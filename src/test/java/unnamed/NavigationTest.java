@@ -56,7 +56,7 @@ public class NavigationTest {
         AppRun run = AppRun.main(true).step("Playlists");
         assertTrue(run.texts().contains("Road"));
         run.step("Road");
-        assertEquals(Arrays.asList("Back", "Road", "1", "Delete", "Night Train", "Lena Ostrova"), run.texts().subList(0, 6));
+        assertEquals(Arrays.asList("Back", "Road", "1", "Delete", "Number of tracks", "1", "Night Train", "Lena Ostrova"), run.texts().subList(0, 8));
         run.step("Back").step("!back").step("Settings");
         assertEquals(Arrays.asList("/sdcard/Music", "", "Play"), run.texts());
     }

@@ -29,13 +29,13 @@ public class PlaylistsTest {
     @Test
     public void aPlaylistIsCreatedFilledRenamedAndDeleted() {
         AppRun run = AppRun.main(true).steps("Playlists", "New playlist", "Name=Road", "Save", "Road", "Paper Boats", "Night Train");
-        assertEquals(Arrays.asList("Road", "2", "Delete", "Paper Boats", "The Quiet Rooms", "Night Train", "Lena Ostrova", "Add songs", "Morning Light"),
+        assertEquals(Arrays.asList("Road", "2", "Delete", "Number of tracks", "2", "Paper Boats", "The Quiet Rooms", "Night Train", "Lena Ostrova", "Add songs", "Morning Light"),
                 between(run, "Road", "Morning Light"));
         run.steps("hold:Paper Boats", "Back", "hold:Road", "Name=Night Road", "Save");
         assertTrue(run.texts().contains("Night Road"));
         assertFalse(run.texts().contains("Road"));
         run.steps("Night Road");
-        assertEquals(Arrays.asList("Night Road", "1", "Delete", "Night Train"), between(run, "Night Road", "Night Train"));
+        assertEquals(Arrays.asList("Night Road", "1", "Delete", "Number of tracks", "1", "Night Train"), between(run, "Night Road", "Night Train"));
         run.steps("Delete");
         assertTrue(run.texts().contains("New playlist"));
         assertFalse(run.texts().contains("Night Road"));
