@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Holder of members that the shrinker merged into one class. Here: packRange, the UI toolkit's
  * TextRange packing (start << 32 | end); iconButton, the toolkit's icon button (an IconButton node
- * with its drawable and onClick, see BasicWidgets); settingsItem, the backup settings row that
- * hands the user's action to onAction (a node that keeps onAction; the row's own look is the
- * settings screen's).
+ * with its drawable and onClick, see BasicWidgets). settingsItem is the app's own: the backup
+ * settings' export and import rows (ComposeLambda2 19) with their document launchers, whose chosen
+ * uri goes to onAction as an Export or an Import.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -25,8 +25,20 @@ public final class UiHelpers {
     }
 
     public static ActiveNode settingsItem(SettingsItem scope, Input onAction, Object composer, int changed) {
-        ActiveNode node = BasicWidgets.Box("SettingsItem", null, null, composer);
-        node.callbacks.put("onAction", onAction);
-        return node;
+        yz2 export = gc.p0(new i5((byte) 2), backupAction(onAction, true), composer);
+        yz2 open = gc.p0(new i5((byte) 3), backupAction(onAction, false), composer);
+        ComposeLambda2 rows = new ComposeLambda2(export, open, (byte) 19);
+        return BasicWidgets.Box("SettingsItem", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> rows.g(scope, c, 1), composer);
+    }
+
+    /** A document launcher's result: the chosen uri as an Export or an Import to onAction; none chosen does nothing. */
+    private static vx1 backupAction(Input onAction, boolean export) {
+        return new vx1() {
+            @Override
+            public Object b(Object uri) {
+                return uri == null ? Unit.INSTANCE
+                        : onAction.invoke(export ? new BackupAction.Export((android.net.Uri) uri) : new BackupAction.Import((android.net.Uri) uri));
+            }
+        };
     }
 }

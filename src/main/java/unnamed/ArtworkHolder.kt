@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The player view model: keeps the MusicState snapshot of the player, restores the saved state
@@ -24,7 +26,7 @@ class ArtworkHolder(
     @JvmField val stateStore: ConfigSyncer,
     @JvmField val player: Player?,
     songs: StateFlow<List<SongRecord>>,
-) : BaseViewModel(), Player.Listener {
+) : BaseViewModel(), Player.Listener, EqualizerHost {
 
     /** As the view-model lookup makes it: the favourites database and the settings of the application, a player of its own. */
     constructor(application: Application, songs: StateFlow<List<SongRecord>>) :
@@ -62,6 +64,15 @@ class ArtworkHolder(
 
     /** The colour of the artwork placeholder's icon (ComposeSwitch case 5), packed ARGB. */
     @JvmField var iconColor: Long = 0xFF1C1B1FL
+
+    /** The equalizer of the player's audio session (see onEqualizer). */
+    @JvmField val equalizer = DynamicsEqualizer(stateStore)
+
+    private val equalizerLock = Mutex()
+
+    override fun onEqualizer(block: suspend DynamicsEqualizer.(session: Int) -> Unit) {
+        coroutineScope.launch { equalizerLock.withLock { equalizer.block((mutableState.value as MusicState).audioSessionAudio) } }
+    }
 
     init {
         CoroutineLauncher.launch(CoroutineScopeHolder.scopeOf(this), null, PlaybackSyncCoroutine(this, NotStarted, 0), 3)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.media.audiofx.DynamicsProcessing
+import androidx.datastore.preferences.core.edit
 import kotlin.math.abs
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,9 +38,15 @@ class DynamicsEqualizer(val store: ConfigSyncer) {
         config.setPostEqAllChannelsTo(eq)
 
         bandsState.update { newBands }
+        processing?.release()
         processing = DynamicsProcessing(0, sessionId, config.build()).apply {
             setEnabled(enabled)
         }
+    }
+
+    /** Stores whether the equalizer is on, as applyBands reads it. */
+    suspend fun setEnabled(enabled: Boolean) {
+        store.context.dataStore.edit { it[TagKeys.enabledKey] = enabled }
     }
 
     suspend fun updateBand(frequency: Float, gain: Float) {

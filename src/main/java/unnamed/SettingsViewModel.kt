@@ -5,6 +5,8 @@ import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** What the backup screen asks for: write the settings to a document, or read them back from one. */
@@ -14,10 +16,16 @@ sealed interface BackupAction {
     data class Import(val uri: Uri) : BackupAction
 }
 
-/** The settings screen's view model: it runs the backup screen's actions on the settings store. */
-class SettingsViewModel(val application: Application) {
+/**
+ * The settings screen's view model: it runs the backup screen's actions on the settings store. d
+ * is the backup screen's state (jv: whether an import runs), f its one-off events.
+ */
+open class SettingsViewModel(val application: Application) {
     val store = ConfigSyncer(application)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val importing = MutableStateFlow<Any>(jv(false))
+    @JvmField val d: StateFlow<Any> = importing
+    @JvmField val f = ua0()
 
     fun onAction(action: BackupAction) {
         scope.launch {
@@ -28,8 +36,11 @@ class SettingsViewModel(val application: Application) {
                     resolver.openOutputStream(action.uri)!!.use { it.write(json.toByteArray()) }
                 }
 
-                is BackupAction.Import ->
+                is BackupAction.Import -> {
+                    importing.value = jv(true)
                     store.importBackup(resolver.openInputStream(action.uri)!!.use { String(it.readBytes()) })
+                    importing.value = jv(false)
+                }
             }
         }
     }

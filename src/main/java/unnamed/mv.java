@@ -2,16 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-/** The import screen's view model: d its state (whether an import runs), f its one-off events. */
-public final class mv extends BaseViewModel {
-    private final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(new jv(false));
-    public final StateFlow<Object> d = this.state;
-    public final ua0 f = new ua0();
-
+/** Another name of SettingsViewModel, as the backup screen (ScreenContentLambda 19) looks it up. */
+public final class mv extends SettingsViewModel {
     public mv(Application application) {
+        super(application);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The import screen's content (kind 16) while no import runs: a "Button" that asks the view model for an import. */
+/** The backup screen's content (kind 16) while no import runs: the backup rows (ComposableBlock 16) over the view model. */
 public final class wh implements jy1 {
     public final mv viewModel;
     public final byte kind;
@@ -12,8 +12,6 @@ public final class wh implements jy1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ActiveNode node = BasicWidgets.Box("ImportContent", null, null, composer);
-        node.set("viewModel", this.viewModel);
-        return Unit.INSTANCE;
+        return new ComposableBlock(this.viewModel, this.kind).invoke(SettingsItem.INSTANCE, composer, 0);
     }
 }
