@@ -1,7 +1,6 @@
 package unnamed
 
 import android.media.audiofx.DynamicsProcessing
-import androidx.datastore.preferences.core.edit
 import kotlin.math.abs
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -42,11 +41,6 @@ class DynamicsEqualizer(val store: ConfigSyncer) {
         processing = DynamicsProcessing(0, sessionId, config.build()).apply {
             setEnabled(enabled)
         }
-    }
-
-    /** Stores whether the equalizer is on, as applyBands reads it. */
-    suspend fun setEnabled(enabled: Boolean) {
-        store.context.dataStore.edit { it[TagKeys.enabledKey] = enabled }
     }
 
     suspend fun updateBand(frequency: Float, gain: Float) {

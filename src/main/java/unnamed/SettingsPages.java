@@ -30,12 +30,13 @@ public final class SettingsPages {
     }
 
     public static final Page LOOK = new Page("Look and feel"), NOW_PLAYING = new Page("Now playing"), PLAYBACK = new Page("Playback"),
-            LYRICS = new Page("Lyrics"), LIBRARY = new Page("Library"), ABOUT = new Page("About");
+            LYRICS = new Page("Lyrics"), LIBRARY = new Page("Library"), ABOUT = new Page("About"), EQUALIZER = new Page("Equalizer"),
+            BACKUP = new Page("Backup");
 
     /** The hub's rows: label and route; the song folders are SettingsScreen's page. */
     public static final List<Object[]> PAGES = Arrays.asList(new Object[] {LOOK.label, LOOK}, new Object[] {NOW_PLAYING.label, NOW_PLAYING},
-            new Object[] {PLAYBACK.label, PLAYBACK}, new Object[] {LYRICS.label, LYRICS}, new Object[] {LIBRARY.label, LIBRARY},
-            new Object[] {"Folders", SettingsScreen.INSTANCE}, new Object[] {ABOUT.label, ABOUT});
+            new Object[] {PLAYBACK.label, PLAYBACK}, new Object[] {EQUALIZER.label, EQUALIZER}, new Object[] {LYRICS.label, LYRICS}, new Object[] {LIBRARY.label, LIBRARY},
+            new Object[] {"Folders", SettingsScreen.INSTANCE}, new Object[] {BACKUP.label, BACKUP}, new Object[] {ABOUT.label, ABOUT});
 
     private SettingsPages() {
     }
@@ -127,6 +128,18 @@ public final class SettingsPages {
             };
             body(new ContentLambda2(activity, activity.getResources(), new ViewSlot(0.0F, 0.0F, 0.0F, 0.0F), folders, (byte) 13), LibraryScope.INSTANCE, c);
             body(new SettingsSectionContent(setting.invoke(PreferenceKeys.MIN_TRACK_LENGTH.toString(), 0), (byte) 9), SettingsItem.INSTANCE, c);
+        } else if (route == EQUALIZER) {
+            vx1 onEnable = new vx1() {
+                @Override
+                public Object b(Object enabled) {
+                    player.reapply();
+                    return Unit.INSTANCE;
+                }
+            };
+            body(new ScreenContentLambda(onEnable, setting.invoke(TagKeys.enabledKey.toString(), false), player), column, c);
+        } else if (route == BACKUP) {
+            body(new ScreenContentLambda(activity.getResources(), activity, new qu3(0.0F, 0.0F, 0.0F, 0.0F), (byte) 19), new iz4() {
+            }, c);
         } else if (route == ABOUT) {
             new ComposeLambda(activity, player, activity, (byte) 0).invoke(c, 0);
         }

@@ -12,22 +12,25 @@ class ez4(@JvmField val host: EqualizerHost, @JvmField val onEnable: vx1, @JvmFi
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as ComposerImpl
         val player = host as ArtworkHolder
-        val apply: suspend CoroutineScope.() -> Unit = { host.onEqualizer { applyBands(it) } }
+        val apply: suspend CoroutineScope.() -> Unit = { host.reapply() }
         DurationUtils.effect(c, apply, host)
-        for ((name, preset) in presets) {
-            BasicWidgets.Button(name, { host.onEqualizer { applyPreset(preset) } }, c)
-        }
-        @Suppress("UNCHECKED_CAST")
-        for (band in StateCollector.collectAsState(player.equalizer.bandsFlow, c).value as List<BandLevel>) {
-            val gain = band.gain.roundToInt()
-            cl1.slider("${band.frequency.roundToInt()} Hz", gain, "$gain dB", -12..12, object : Input {
-                override fun invoke(value: Any?): Any {
-                    host.onEqualizer { updateBand(band.frequency, (value as Int).toFloat()) }
-                    return Unit
-                }
-            }, null, c)
-            ComposableBlock(player, 15).invoke(ScreenController().apply { slider.value = (band.gain + 12f) / 24f }, c, 1)
-        }
+        // An "Equalizer" node that keeps the host it shows.
+        BasicWidgets.Box("Equalizer", null, { cc: Any?, _: Any? ->
+            for ((name, preset) in presets) {
+                BasicWidgets.Button(name, { host.onEqualizer { applyPreset(preset) } }, cc)
+            }
+            @Suppress("UNCHECKED_CAST")
+            for (band in StateCollector.collectAsState(player.equalizer.bandsFlow, cc).value as List<BandLevel>) {
+                val gain = band.gain.roundToInt()
+                cl1.slider("${band.frequency.roundToInt()} Hz", gain, "$gain dB", -12..12, object : Input {
+                    override fun invoke(value: Any?): Any {
+                        host.onEqualizer { updateBand(band.frequency, (value as Int).toFloat()) }
+                        return Unit
+                    }
+                }, null, cc)
+                ComposableBlock(player, 15).invoke(ScreenController().apply { slider.value = (band.gain + 12f) / 24f }, cc, 1)
+            }
+        }, c).set("host", host)
         return Unit
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,20 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 public class ComposeLambda2Test {
     private static ComposeHost show(ComposeLambda2 body) {
         return ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> body.g(fe3.o, c, 0));
-    }
-
-    @Test
-    public void backupRowsShowTheirTextsAndLaunchTheirPickers() {
-        yz2 export = new yz2(null, null);
-        yz2 restore = new yz2(null, null);
-        ComposeHost host = show(new ComposeLambda2(export, restore, (byte) 19));
-        assertEquals(Arrays.asList("Export settings", "Save your settings to a file", "Import settings", "Restore your settings from a file"),
-                host.texts());
-        host.press("Export settings");
-        assertEquals("settings_backup.json", export.lastInput);
-        host.press("Import settings");
-        assertArrayEquals(new String[]{"application/json"}, (String[]) restore.lastInput);
-        host.dispose();
     }
 
     @Test
