@@ -23,7 +23,7 @@ public class SettingsTest {
 
     private static AppRun page(String page) {
         AppRun run = AppRun.main(true).step("Settings");
-        assertEquals(Arrays.asList("Back", "Look and feel", "Now playing", "Playback", "Lyrics", "Library", "Folders", "About"), run.texts());
+        assertEquals(Arrays.asList("Back", "Look and feel", "Now playing", "Playback", "Equalizer", "Lyrics", "Library", "Folders", "Backup", "About"), run.texts());
         return run.step(page);
     }
 
