@@ -97,12 +97,13 @@ class ArtworkHolder(
             is PlayOrPause -> if (player.isPlaying()) player.pause() else player.play()
             is PlaySongs -> {
                 player.setMediaItems(action.songs.map { TrackMapper.toMediaItem(it) }, action.index, 0L)
+                mutableState.update { MusicState.copy(it as MusicState, null, false, 0L, 0L, 0f, 0f, false, 0L, 0, 0, false, action.songs, 0, null, 16383 and 2048.inv()) }
                 player.prepare()
                 player.play()
             }
             is SeekTo -> player.seekTo(action.position)
-            is SeekToNext -> player.seekToNext()
-            is SeekToPrevious -> player.seekToPrevious()
+            is SeekToNext, CollapseEvent -> player.seekToNext()
+            is SeekToPrevious, ExpandEvent -> player.seekToPrevious()
             is SetRepeatMode -> player.setRepeatMode(action.mode)
             is SetShuffle -> player.setShuffleModeEnabled(action.enabled)
             is SetSpeed -> player.setPlaybackParameters(Dimensions(action.speed, player.playbackParameters().pitch))

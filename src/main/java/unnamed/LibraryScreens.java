@@ -41,14 +41,22 @@ public final class LibraryScreens {
         }
     }
 
+    /**
+     * The player bar (ContentLambda2 variant 6 in a row): the playing song, previous, play/pause
+     * and next; a tap on it opens the full player (PlayerRoute on the activity's back stack).
+     */
     static void playerBar(MusicState state, Input playerActions, Object composer) {
         if (state == null) {
             return;
         }
-        if (state.track != null) {
-            BasicWidgets.Text(state.track.title, composer);
-        }
-        BasicWidgets.Button(state.isPlaying ? "Pause" : "Play", (kotlin.jvm.functions.Function0<Object>) () -> playerActions.invoke(PlayOrPause.INSTANCE), composer);
+        yk3 backStack = ((com.sosauce.chocola.app.MainActivity) ((ComposerImpl) composer).consume(AndroidLocals.localContext)).backStack;
+        Object corners = ComposeUtils.remember(ComposeHelper.L(new FloatFormatter(24f)), composer, 0);
+        new ContentLambda2(state, new Action() {
+            @Override
+            public Object run() {
+                return backStack.add(PlayerRoute.INSTANCE);
+            }
+        }, corners, playerActions, (byte) 6).invoke(RowItemScope.INSTANCE, composer, 0);
     }
 
     /** The songs screen: the other screens' buttons, the search field and the songs. */

@@ -9,9 +9,11 @@ data object ForwardAction
 
 data object ReloadAction
 
-data object ExpandEvent
+/** The previous song (the player bar's leading button, DefaultValueProvider kind 12). */
+data object ExpandEvent : ImageRequestData
 
-data object CollapseEvent
+/** The next song (the player bar's trailing button, DefaultValueProvider kind 13). */
+data object CollapseEvent : ImageRequestData
 
 data object ResetEvent
 
@@ -26,6 +28,9 @@ data object LibraryRoute {
 }
 
 data object QueueRoute
+
+/** The full player's route, which the player bar opens. */
+data object PlayerRoute
 
 data object DetailTarget
 

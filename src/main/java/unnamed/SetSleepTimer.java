@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash use the two fields as given, so (1, 30) and (0, 90) are not equal.
  */
-public final class SetSleepTimer implements ImageRequestData {
+public class SetSleepTimer implements ImageRequestData {
 
     public final long hours;
     public final long minutes;

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Two times in milliseconds handed on together (ComposeSwitch case 13: the values that its callback emits). */
-public final class TimeValue {
-    public final long first;
-    public final long second;
-
-    public TimeValue(long first, long second) {
-        this.first = first;
-        this.second = second;
+/** SetSleepTimer under the name that the sleep timer's picker (ComposeSwitch case 13) hands on: hours and minutes. */
+public final class TimeValue extends SetSleepTimer {
+    public TimeValue(long hours, long minutes) {
+        super(hours, minutes);
     }
 }

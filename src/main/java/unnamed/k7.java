@@ -26,7 +26,7 @@ public final class k7 implements jy1 {
     private static byte branch(Object route) {
         return route instanceof HomeScreen ? 0 : route instanceof PlayerScreen ? 1 : route instanceof SearchScreen ? 2
                 : route instanceof LibraryScreen ? 3 : route instanceof PlaylistsScreen ? 4 : route instanceof AlbumScreen ? 5
-                : route instanceof SettingsScreen ? (byte) 6 : -1;
+                : route instanceof SettingsScreen ? (byte) 6 : route == PlayerRoute.INSTANCE ? 7 : route == QueueRoute.INSTANCE ? (byte) 8 : -1;
     }
 
     @Override
@@ -49,7 +49,30 @@ public final class k7 implements jy1 {
         byte branch = branch(route);
         // Each route's screen in a group of its own, so that its remembered values stay its own.
         c.startReplaceGroup(branch + 2);
-        if (branch >= 0) {
+        if (branch >= 7) {
+            // The full player's frame (ScreenContentLambda variant 6) and the queue (ComposeLambda tag 8,
+            // under the sheet of ComposeSwitch case 7 whose Close goes back); their actions go to the player.
+            MusicState state = (MusicState) player.uiState.getValue();
+            vx1 onAction = new dm3(1, player, ArtworkHolder.class, "handlePlayerActions", "handlePlayerActions(Lcom/example/chocola/core/domain/player/PlayerActions;)V", 0, (byte) 2);
+            vx1 onNavigate = new dm3(1, this.backStack, em3.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavBackStack;Landroidx/navigation3/runtime/NavKey;)V", 1, (byte) 12);
+            if (branch == 7) {
+                new ScreenContentLambda(state, onNavigate, onAction, (byte) 6).g(new qu3(0f, 0f, 0f, 0f), c, 0);
+            } else {
+                new ComposeSwitch(java.util.Collections.emptySet(), new Action() {
+                    @Override
+                    public Object run() {
+                        em3.navigateBack(k7.this.backStack);
+                        return Unit.INSTANCE;
+                    }
+                }, (byte) 7).invoke(c, 0);
+                new ComposeLambda(state, new Input() {
+                    @Override
+                    public Object invoke(Object song) {
+                        return onAction.invoke(new PlaySongs(state.loadedMedias, state.loadedMedias.indexOf(song)));
+                    }
+                }, java.util.Collections.emptySet(), (byte) 8).invoke(c, 0);
+            }
+        } else if (branch >= 0) {
             new ScreenLambda(this.backStack, player, this.transitionScope, player.uiState, branch).invoke(route, c, 0);
         }
         c.endReplaceGroup(false);
