@@ -43,18 +43,18 @@ public final class LibraryScreens {
 
     /**
      * The player bar (ContentLambda2 variant 6 in a row): the playing song, previous, play/pause
-     * and next; a tap on it opens the full player (PlayerRoute on the activity's back stack).
+     * and next; a tap on it opens the full player (PlayerRoute on the back stack of the activity that owns the view models).
      */
     static void playerBar(MusicState state, Input playerActions, Object composer) {
         if (state == null) {
             return;
         }
-        yk3 backStack = ((com.sosauce.chocola.app.MainActivity) ((ComposerImpl) composer).consume(AndroidLocals.localContext)).backStack;
+        Object activity = LocalViewModelStoreOwner.provides(composer);
         Object corners = ComposeUtils.remember(ComposeHelper.L(new FloatFormatter(24f)), composer, 0);
         new ContentLambda2(state, new Action() {
             @Override
             public Object run() {
-                return backStack.add(PlayerRoute.INSTANCE);
+                return ((com.sosauce.chocola.app.MainActivity) activity).backStack.add(PlayerRoute.INSTANCE);
             }
         }, corners, playerActions, (byte) 6).invoke(RowItemScope.INSTANCE, composer, 0);
     }

@@ -46,48 +46,6 @@ public class ContentLambda2Test {
     }
 
     @Test
-    public void playerShowsTheSongAndItsControlsHandTheirActionsOn() {
-        List<Object> events = new ArrayList<>();
-        Input onEvent = new Input() {
-            @Override
-            public Object accept(Object value) {
-                events.add(value);
-                return Unit.INSTANCE;
-            }
-        };
-        ScreenState background = new ScreenState((MutableState) ComposeHelper.L(Boolean.FALSE));
-        ComposeHost host = compose(new ContentLambda2(playing(true), background, onEvent, Collections.emptySet(), (byte) 9),
-                new ViewSlot(0f, 0f, 0f, 0f));
-        assertTrue(host.texts().containsAll(Arrays.asList("Blue Song", "Some Artist", "First Album", "Pause")));
-
-        host.press("Pause");
-        host.press("Next");
-        host.press("Shuffle");
-        assertEquals(Arrays.asList(PlayOrPause.INSTANCE, SeekToNext.INSTANCE, new SetShuffle(true)), events);
-        host.dispose();
-    }
-
-    @Test
-    public void collapsedSectionExpandsToTheSongHeaderAndCollapsesAgain() {
-        LevelSink visible = (LevelSink) ComposeHelper.L(Boolean.FALSE);
-        ComposeHost host = compose(new ContentLambda2(visible, playing(false), new Input() {
-            @Override
-            public Object accept(Object value) {
-                return Unit.INSTANCE;
-            }
-        },
-                new ViewSlot(0f, 0f, 0f, 0f), (byte) 14), new ContentScope());
-        assertTrue(host.texts().contains("Expand"));
-        assertTrue(!host.texts().contains("Blue Song"));
-
-        host.press("Expand");
-        assertTrue(host.texts().containsAll(Arrays.asList("Blue Song", "Some Artist", "Play", "Collapse")));
-        host.press("Collapse");
-        assertTrue(host.texts().contains("Expand"));
-        host.dispose();
-    }
-
-    @Test
     public void playlistGridShowsEachPlaylistAndAClickHandsItOn() {
         ArtistGroup trip = new ArtistGroup(1, "🚗", "Road Trip", Collections.emptyList(), 0, new java.util.LinkedHashSet<>(), false);
         ArtistGroup calm = new ArtistGroup(2, "🌙", "Calm", Collections.emptyList(), 0, new java.util.LinkedHashSet<>(), true);

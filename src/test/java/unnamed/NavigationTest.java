@@ -30,15 +30,15 @@ public class NavigationTest {
     @Test
     public void aSongTapPlaysTheScreensSongsFromIt() {
         AppRun run = AppRun.main(true).step("Paper Boats");
-        assertEquals(Arrays.asList("Paper Boats", "Pause"), tail(run, 2));
+        assertEquals(Arrays.asList("Paper Boats", "Previous", "Pause", "Next"), tail(run, 4));
         run.step("Pause").step("Play").step("Search songs").step("Search=Night").step("Night Train");
-        assertEquals(Arrays.asList("Night", "Night Train", "Lena Ostrova", "Night Train", "Pause"), tail(run, 5));
+        assertEquals(Arrays.asList("Night", "Night Train", "Lena Ostrova", "Night Train", "Previous", "Pause", "Next"), tail(run, 7));
     }
 
     @Test
     public void anAlbumOpensItsSongsAndBackGoesBackToTheSongs() {
         AppRun run = AppRun.main(true).step("Albums");
-        assertEquals(Arrays.asList("Search", "Far Lines", "First Hours", "", "Play"), run.texts());
+        assertEquals(Arrays.asList("Search", "Far Lines", "First Hours", "", "Previous", "Play", "Next"), run.texts());
         run.step("First Hours");
         assertTrue(run.texts().containsAll(Arrays.asList("Morning Light", "Paper Boats")));
         assertFalse(run.texts().contains("Night Train"));
@@ -58,6 +58,6 @@ public class NavigationTest {
         run.step("Road");
         assertEquals(Arrays.asList("Back", "Road", "Night Train", "Lena Ostrova"), run.texts().subList(0, 4));
         run.step("Back").step("!back").step("Settings");
-        assertEquals(Arrays.asList("/sdcard/Music", "", "Play"), run.texts());
+        assertEquals(Arrays.asList("/sdcard/Music", "", "Previous", "Play", "Next"), run.texts());
     }
 }
