@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder that the shrinker filled with both kinds of members. The UI toolkit's: weightedBy, a row
  * child's modifier with its weight (see WeightScope). The app's own: showMusicScreen, the playing
- * song's title and artist with a play/pause button that hands the player the toggle; navigate and
+ * song's title and artist with a play/pause button that hands the player PlayOrPause (the queue's head); navigate and
  * navigateBack, a route pushed on the back stack and the last route popped from it.
  */
 public final class ComposeInvoker {
@@ -20,7 +20,7 @@ public final class ComposeInvoker {
                 BasicWidgets.Text(state.track.title, c);
                 BasicWidgets.Text(state.track.artist, c);
             }
-            BasicWidgets.Button(state.isPlaying ? "Pause" : "Play", (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(state), c);
+            BasicWidgets.Button(state.isPlaying ? "Pause" : "Play", (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(PlayOrPause.INSTANCE), c);
             return Unit.INSTANCE;
         }, composer);
     }

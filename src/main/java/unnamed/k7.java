@@ -50,8 +50,9 @@ public final class k7 implements jy1 {
         // Each route's screen in a group of its own, so that its remembered values stay its own.
         c.startReplaceGroup(branch + 2);
         if (branch >= 7) {
-            // The full player's frame (ScreenContentLambda variant 6) and the queue (ComposeLambda tag 8,
-            // under the sheet of ComposeSwitch case 7 whose Close goes back); their actions go to the player.
+            // The full player's frame (ScreenContentLambda variant 6), and the queue: the sheet of ComposeSwitch
+            // case 7 whose Close goes back, the playing song (ComposeLambda tag 12) and the queued songs
+            // (tag 8), a tap on one plays it. Their actions go to the player.
             MusicState state = (MusicState) player.uiState.getValue();
             vx1 onAction = new dm3(1, player, ArtworkHolder.class, "handlePlayerActions", "handlePlayerActions(Lcom/example/chocola/core/domain/player/PlayerActions;)V", 0, (byte) 2);
             vx1 onNavigate = new dm3(1, this.backStack, em3.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavBackStack;Landroidx/navigation3/runtime/NavKey;)V", 1, (byte) 12);
@@ -65,6 +66,7 @@ public final class k7 implements jy1 {
                         return Unit.INSTANCE;
                     }
                 }, (byte) 7).invoke(c, 0);
+                new ComposeLambda(state, onAction, ModifierCompanion.INSTANCE, (byte) 12).invoke(c, 0);
                 new ComposeLambda(state, new Input() {
                     @Override
                     public Object invoke(Object song) {

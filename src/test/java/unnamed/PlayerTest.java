@@ -59,8 +59,10 @@ public class PlayerTest {
     @Test
     public void theQueueShowsTheSongsAndATapPlaysOne() {
         AppRun run = player().step("Queue");
-        assertEquals(Arrays.asList("Close", "Morning Light", "Paper Boats", "Night Train"), run.texts());
-        run.steps("Night Train", "Close");
+        assertEquals(Arrays.asList("Close", "Paper Boats", "The Quiet Rooms", "Pause", "Morning Light", "Paper Boats", "Night Train"), run.texts());
+        run.step("Night Train");
+        assertEquals(Arrays.asList("Night Train", "Lena Ostrova", "Pause"), run.texts().subList(1, 4));
+        run.step("Close");
         assertEquals(Arrays.asList("Night Train", "Lena Ostrova"), run.texts().subList(0, 2));
     }
 
