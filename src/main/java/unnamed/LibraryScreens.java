@@ -47,14 +47,22 @@ public final class LibraryScreens {
         }
     }
 
+    /**
+     * The player bar (ContentLambda2 variant 6 in a row): the playing song, previous, play/pause
+     * and next; a tap on it opens the full player (PlayerRoute on the back stack of the activity that owns the view models).
+     */
     static void playerBar(MusicState state, Input playerActions, Object composer) {
         if (state == null) {
             return;
         }
-        if (state.track != null) {
-            BasicWidgets.Text(state.track.title, composer);
-        }
-        BasicWidgets.Button(state.isPlaying ? "Pause" : "Play", (kotlin.jvm.functions.Function0<Object>) () -> playerActions.invoke(PlayOrPause.INSTANCE), composer);
+        Object activity = LocalViewModelStoreOwner.provides(composer);
+        Object corners = ComposeUtils.remember(ComposeHelper.L(new FloatFormatter(24f)), composer, 0);
+        new ContentLambda2(state, new Action() {
+            @Override
+            public Object run() {
+                return ((com.sosauce.chocola.app.MainActivity) activity).backStack.add(PlayerRoute.INSTANCE);
+            }
+        }, corners, playerActions, (byte) 6).invoke(RowItemScope.INSTANCE, composer, 0);
     }
 
     /** The songs screen: the other screens' buttons, the search field and the songs. */
