@@ -34,13 +34,13 @@ public class PlayerTest {
         assertEquals(Arrays.asList("Paper Boats", "The Quiet Rooms", "First Hours", "Favorite", "Shuffle", "Shuffle off", "Repeat", "Repeat off",
                 "Previous", "Pause", "Next", "Position", "0:00 / 3:21"), run.texts().subList(0, 13));
         run.step("!back");
-        assertEquals(Arrays.asList("Search", "Paper Boats", "Previous", "Pause", "Next"), run.texts());
+        assertEquals(Arrays.asList("Search", "New playlist", "Paper Boats", "Previous", "Pause", "Next"), run.texts());
     }
 
     @Test
     public void nextAndPreviousChangeTheSong() {
         AppRun run = AppRun.main(true).steps("Paper Boats", "Playlists", "Next");
-        assertEquals("Night Train", after(run, "Search"));
+        assertEquals("Night Train", after(run, "New playlist"));
         run.steps("Night Train", "Previous");
         assertEquals(Arrays.asList("Paper Boats", "The Quiet Rooms"), run.texts().subList(0, 2));
     }
