@@ -85,6 +85,17 @@ public class Player {
         changed();
     }
 
+    /** Inserts the items at index; the current item stays current. */
+    public synchronized void addMediaItems(int at, List<?> mediaItems) {
+        if (at <= index && !items.isEmpty()) {
+            index += mediaItems.size();
+        }
+        for (Object item : mediaItems) {
+            items.add(at++, (MediaItem) item);
+        }
+        changed();
+    }
+
     public synchronized void prepare() {
         state = items.isEmpty() ? STATE_ENDED : STATE_READY;
         changed();

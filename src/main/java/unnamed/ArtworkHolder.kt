@@ -88,6 +88,10 @@ class ArtworkHolder(
     }
 
     fun handlePlayerActions(action: ImageRequestData) {
+        if (action is SetFavorite) {
+            if (action.favorite) favoritesStore.insertFavoriteTrack(action.id) else favoritesStore.deleteFavoriteTrack(action.id)
+            return
+        }
         if (action is SetSleepTimer) {
             setSleepTimer(action.hours, action.minutes)
             return
@@ -100,6 +104,8 @@ class ArtworkHolder(
                 player.prepare()
                 player.play()
             }
+            is PlayNext -> player.addMediaItems(if (player.mediaItemCount() == 0) 0 else player.currentMediaItemIndex() + 1, action.songs.map { TrackMapper.toMediaItem(it) })
+            is AddToQueue -> player.addMediaItems(player.mediaItemCount(), action.songs.map { TrackMapper.toMediaItem(it) })
             is SeekTo -> player.seekTo(action.position)
             is SeekToNext -> player.seekToNext()
             is SeekToPrevious -> player.seekToPrevious()

@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ContextMenuItems {
-    static {
-        CollectionUtils2.listOf(new MenuAction[]{new MenuAction("Play next", R.drawable.fast_forward, false, new DefaultValueFactory((byte) 22)), new MenuAction("Add to queue", R.drawable.add_to_queue, false, new DefaultValueFactory((byte) 23)), new MenuAction("Add to playlist", R.drawable.playlist_add, false, new DefaultValueFactory((byte) 24)), new MenuAction("Delete", R.drawable.trash_rounded_filled, true, new DefaultValueFactory((byte) 25))});
+    /** The menu of songs (one, or the selected ones): each entry hands itself to onAction (see DefaultValueFactory). */
+    public static List songMenu(List songs, Input onAction) {
+        return CollectionUtils2.listOf(new MenuAction[]{new MenuAction("Play next", R.drawable.fast_forward, false, new DefaultValueFactory((byte) 22, songs, onAction)), new MenuAction("Add to queue", R.drawable.add_to_queue, false, new DefaultValueFactory((byte) 23, songs, onAction)), new MenuAction("Add to playlist", R.drawable.playlist_add, false, new DefaultValueFactory((byte) 24, songs, onAction)), new MenuAction("Delete", R.drawable.trash_rounded_filled, true, new DefaultValueFactory((byte) 25, songs, onAction))});
     }
 
     /**

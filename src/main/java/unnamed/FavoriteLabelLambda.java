@@ -6,10 +6,19 @@ public final class FavoriteLabelLambda implements jy1 {
 
     public final byte caseIndex;
     public final ArtistGroup state;
+    public final boolean isFavorite;
 
     public FavoriteLabelLambda(ArtistGroup state, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
+        this.isFavorite = state.isFavorite;
+    }
+
+    /** A song's favourite label (the default case). */
+    public FavoriteLabelLambda(Track song) {
+        this.caseIndex = 1;
+        this.state = null;
+        this.isFavorite = song.isFavorite;
     }
 
     @Override
@@ -43,7 +52,7 @@ public final class FavoriteLabelLambda implements jy1 {
                     composer.e0(-363654979);
                     // Returns a String rather than unit: remove_favorite when isFavorite,
                     // add_favorite otherwise. The e0 group is closed by s(false).
-                    String str = ri1.O(state.isFavorite ? R.string.remove_favorite : R.string.add_favorite, composer);
+                    String str = ri1.O(this.isFavorite ? R.string.remove_favorite : R.string.add_favorite, composer);
                     composer.s(false);
                     return str;
                 }

@@ -4,7 +4,7 @@ import com.sosauce.chocola.core.data.local.FavoritesDatabase_Impl;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The favourites DAO: stores, removes and lists the favourite albums. */
+/** The favourites DAO: stores, removes and lists the favourite albums, and stores and removes the favourite songs. */
 public final class FavoritesDao {
     public final FavoritesDatabase_Impl database;
 
@@ -17,6 +17,23 @@ public final class FavoritesDao {
                 "INSERT OR REPLACE INTO `favorite_albums` (`mediaId`,`dateAdded`) VALUES (?,?)")) {
             statement.bindLong(1, album.mediaId);
             statement.bindLong(2, album.dateAdded);
+            statement.step();
+        }
+    }
+
+    public void insertFavoriteTrack(long mediaId) {
+        try (SqlStatement statement = database.getConnection().prepare(
+                "INSERT OR REPLACE INTO `favorite_tracks` (`mediaId`,`dateAdded`) VALUES (?,?)")) {
+            statement.bindLong(1, mediaId);
+            statement.bindLong(2, System.currentTimeMillis());
+            statement.step();
+        }
+    }
+
+    public void deleteFavoriteTrack(long mediaId) {
+        try (SqlStatement statement = database.getConnection().prepare(
+                "DELETE FROM `favorite_tracks` WHERE `mediaId` = ?")) {
+            statement.bindLong(1, mediaId);
             statement.step();
         }
     }

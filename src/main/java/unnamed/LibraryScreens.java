@@ -58,7 +58,7 @@ public final class LibraryScreens {
         BasicWidgets.Button("Search songs", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(SearchRoute.INSTANCE), composer);
         BasicWidgets.Button("Settings", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(SettingsRoute.INSTANCE), composer);
         searchField(search, composer);
-        rows(result.isLoading, result.items, play(result.items, playerActions), composer);
+        SongActions.rows(result.isLoading, result.items, play(result.items, playerActions), navigate, playerActions, composer);
         playerBar(state, playerActions, composer);
     }
 

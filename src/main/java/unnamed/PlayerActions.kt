@@ -26,3 +26,12 @@ data class SetPitch(@JvmField val pitch: Float) : ImageRequestData
 
 /** Plays the songs that a screen shows, from the one at index (the tapped song). */
 data class PlaySongs(@JvmField val songs: List<*>, @JvmField val index: Int) : ImageRequestData
+
+/** Puts the songs (a song's menu or the selected ones) right after the current song. */
+data class PlayNext(@JvmField val songs: List<*>) : ImageRequestData
+
+/** Stores the song (by id) as a favourite, or removes it. */
+data class SetFavorite(@JvmField val id: Long, @JvmField val favorite: Boolean) : ImageRequestData
+
+/** Puts the songs at the end of the queue. */
+data class AddToQueue(@JvmField val songs: List<*>) : ImageRequestData

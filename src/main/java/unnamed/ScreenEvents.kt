@@ -29,7 +29,8 @@ data object QueueRoute
 
 data object DetailTarget
 
-data class DetailRoute(val target: DetailTarget?)
+/** The song details route: its song, or the playing song without one. */
+data class DetailRoute @JvmOverloads constructor(val target: DetailTarget?, @JvmField val song: SongRecord? = null)
 
 data object DialogOptions
 

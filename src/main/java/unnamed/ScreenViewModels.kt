@@ -23,6 +23,12 @@ fun librarySongs(application: Application, viewModel: BaseViewModel): Flow<Any?>
     return MediaLibraryLoader(application, settings, scope, settings).songsFlow
 }
 
+/** The songs, each marked favourite or not by the favourite songs' table (QueryCallback 19) as it changes. */
+fun favoriteMarked(songs: Flow<Any?>, favorites: BaseDatabase): Flow<Any?> =
+    combine(songs, ErrorLogger.createFlow(favorites, arrayOf("favorite_tracks"), QueryCallback(19))) { list, ids ->
+        (list as List<*>).map { SongRecord.copyWith(it as SongRecord, it.id.toLongOrNull() in (ids as List<*>)) }
+    }
+
 /** Songs whose title, artist or album holds the text (case ignored); all songs for no text. */
 fun matching(songs: Any?, text: String): List<Track> =
     (songs as? List<*>).orEmpty().filterIsInstance<Track>().filter {

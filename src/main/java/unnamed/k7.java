@@ -51,6 +51,8 @@ public final class k7 implements jy1 {
         c.startReplaceGroup(branch + 2);
         if (branch >= 0) {
             new ScreenLambda(this.backStack, player, this.transitionScope, player.uiState, branch).invoke(route, c, 0);
+        } else if (route instanceof DetailRoute) {
+            SongActions.details(((DetailRoute) route).song != null ? ((DetailRoute) route).song : ((MusicState) player.uiState.getValue()).track, this.backStack, c);
         }
         c.endReplaceGroup(false);
         return Unit.INSTANCE;

@@ -43,7 +43,13 @@ import unnamed.j86;
 import unnamed.kl3;
 import unnamed.yh3;
 import unnamed.yk3;
+import com.sosauce.chocola.core.data.local.FavoritesDatabase_Impl;
 import com.sosauce.chocola.core.data.local.PlaylistDatabase_Impl;
+import unnamed.ArtworkHolder;
+import unnamed.FavoritesDao;
+import unnamed.Player;
+import unnamed.ScreenViewModelsKt;
+import unnamed.SongViewModel;
 
 /**
  * The app's main activity: composes the root content through the UI toolkit and keeps that
@@ -161,6 +167,10 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
         PlaylistDatabase_Impl playlists = new PlaylistDatabase_Impl();
         playlists.open(getApplicationContext(), "playlists.db");
         ServiceRegistry services = new ServiceRegistry();
+        FavoritesDatabase_Impl favorites = new FavoritesDatabase_Impl();
+        favorites.open(getApplicationContext(), "favorites.db");
+        Owners2.ROOT.define(ArtworkHolder.class, songs -> new ArtworkHolder(new FavoritesDao(favorites), new ConfigSyncer(getApplication()), new Player(0), (StateFlow) songs));
+        Owners2.ROOT.define(SongViewModel.class, parameters -> new SongViewModel(ScreenViewModelsKt.favoriteMarked(library.songsFlow, favorites)));
         Owners2.ROOT.define(MediaLookupViewModel.class, parameters -> new MediaLookupViewModel(getApplication(), new SettingsRepository(playlists), settings, library));
         Owners2.ROOT.define(PlaylistFlow.class, parameters -> new PlaylistFlow(Integer.parseInt(String.valueOf(((java.util.List<?>) parameters).get(0))),
                 services, new PlaylistRepository(playlists), library));
