@@ -12,7 +12,9 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.media.MediaFormat;
 import android.os.Build;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.sosauce.chocola.app.MainActivity;
@@ -26,6 +28,8 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * One run of the app as its user drives it, under Robolectric as the host: the media provider's
@@ -63,7 +67,13 @@ public final class AppRun {
 
         @Override public String getType(Uri uri) { return "audio/mpeg"; }
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        /** The user's answer to the app's delete: the song's row goes, and the media store tells its observers. */
+        @Override public int delete(Uri uri, String selection, String[] args) {
+            int before = rows.size();
+            rows.removeIf(row -> row[0].equals(uri.getLastPathSegment()));
+            getContext().getContentResolver().notifyChange(uri, null);
+            return before - rows.size();
+        }
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
@@ -90,9 +100,16 @@ public final class AppRun {
     public static void serve(List<String> lines) {
         SongsProvider.columns = lines.get(0).split("\t");
         SongsProvider.rows.clear();
+        Application app = RuntimeEnvironment.getApplication();
         for (String line : lines.subList(1, lines.size())) {
             if (!line.isEmpty()) SongsProvider.rows.add(line.split("\t"));
         }
+        // Each song's audio (one AAC track of a few samples) and the device's Music folder.
+        for (String[] row : SongsProvider.rows) {
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource(app, Uri.parse("content://media/external/audio/media/" + row[0]), null),
+                    MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), new byte[] {1, 2, 3, 4, 5, 6, 7, 8});
+        }
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).mkdirs();
         Robolectric.setupContentProvider(SongsProvider.class, "media");
     }
 

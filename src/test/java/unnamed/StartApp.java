@@ -40,6 +40,10 @@ public class StartApp {
             run.step(step);
             print("after " + step, run);
         }
+        File[] music = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC).listFiles();
+        for (File file : music != null ? music : new File[0]) {
+            System.out.println("== the Music folder holds " + file.getName() + " (" + file.length() + " bytes)");
+        }
     }
 
     private static void print(String title, AppRun run) {
