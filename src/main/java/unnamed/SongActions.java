@@ -58,20 +58,20 @@ public final class SongActions {
      */
     static Input onAction(Context context, Input playerActions, MutableState adding, MutableState picked) {
         return input(value -> {
-                DefaultValueFactory entry = (DefaultValueFactory) value;
-                if (entry.kind == 22) {
-                    playerActions.invoke(new PlayNext(entry.songs));
-                } else if (entry.kind == 23) {
-                    playerActions.invoke(new AddToQueue(entry.songs));
-                } else if (entry.kind == 24) {
-                    adding.setValue(entry.songs);
-                } else {
-                    for (Object song : entry.songs) {
-                        context.getContentResolver().delete(Uri.parse(((Track) song).uriString), null, null);
-                    }
+            DefaultValueFactory entry = (DefaultValueFactory) value;
+            if (entry.kind == 22) {
+                playerActions.invoke(new PlayNext(entry.songs));
+            } else if (entry.kind == 23) {
+                playerActions.invoke(new AddToQueue(entry.songs));
+            } else if (entry.kind == 24) {
+                adding.setValue(entry.songs);
+            } else {
+                for (Object song : entry.songs) {
+                    context.getContentResolver().delete(Uri.parse(((Track) song).uriString), null, null);
                 }
-                picked.setValue(Collections.emptyList());
-                return Unit.INSTANCE;
+            }
+            picked.setValue(Collections.emptyList());
+            return Unit.INSTANCE;
         });
     }
 
@@ -87,14 +87,14 @@ public final class SongActions {
         if (!chosen.isEmpty()) {
             Action close = action(() -> picked.setValue(Collections.emptyList()));
             Owner3 selectAll = input(selection -> {
-                picked.setValue(new ArrayList(songs));
+                picked.setValue(chosen.size() == songs.size() ? Collections.emptyList() : new ArrayList(songs));
                 return Unit.INSTANCE;
             });
             Owner3 more = input(selection -> {
                 menuOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             });
-            new ComposeScreenLambda(new LinkedHashSet(chosen), close, new SelectionState(), selectAll, more, (byte) 6).invoke(c, 1);
+            new ComposeScreenLambda(new LinkedHashSet(chosen), close, new SelectionState(songs), selectAll, more, (byte) 6).invoke(c, 1);
             if ((Boolean) menuOpen.getValue()) {
                 ContextMenuItems.ContextMenu(ContextMenuItems.songMenu(chosen, onAction), input(item -> {
                     menuOpen.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
-/** The selection bar's title: a close button that leaves selection, and the count of selected items. */
+/** The selection bar's title: a close button, showing the count of selected items, that leaves selection. */
 public final class TitleContent implements Function2<Object, Object, Object> {
     public final Set selected;
     public final Action onClose;
@@ -50,8 +50,11 @@ public final class TitleContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BasicWidgets.Button("close", this.onClose, composer);
-        BasicWidgets.Text(String.valueOf(this.selected.size()), composer);
+        // The close button shows ComposableBlock 12: the close icon and the count.
+        ActiveNode close = BasicWidgets.Box("IconButton", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                new ComposableBlock(new ItemsHolder(new java.util.ArrayList(this.selected)), (byte) 12).invoke(new ColumnScope() {
+                }, c, 0), composer);
+        close.callbacks.put("onClick", this.onClose);
         return Unit.INSTANCE;
     }
 }

@@ -100,18 +100,6 @@ public class ComposeScreenLambdaTest {
     }
 
     @Test
-    public void selectionBarShowsTheCountAndItsCloseLeavesSelection() {
-        List<Object> closed = new ArrayList<>();
-        Action close = action(closed, "close");
-        java.util.Set<Object> selected = new java.util.LinkedHashSet<>(Arrays.asList("a", "b"));
-        ComposeHost host = show(new ComposeScreenLambda(selected, close, new SelectionState(), recorder(new ArrayList<>()), recorder(new ArrayList<>()), (byte) 6));
-        assertTrue(host.texts().contains("2"));
-        host.press("close");
-        assertEquals(Arrays.asList("close"), closed);
-        host.dispose();
-    }
-
-    @Test
     public void contextMenuComposesItselfAgainThroughItsRestartBody() {
         List<Object> got = new ArrayList<>();
         ComposeHost host = ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> ContextMenuItems.ContextMenu(java.util.Collections.emptyList(), recorder(got), action(got, "select"), EmptyModifier.INSTANCE, recorder(got), c, 0));

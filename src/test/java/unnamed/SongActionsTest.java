@@ -69,9 +69,13 @@ public class SongActionsTest {
     @Test
     public void twoPickedSongsAreQueuedTogether() throws Exception {
         AppRun run = AppRun.main(true).steps("Night Train", "hold:Morning Light", "Select", "Paper Boats");
-        assertTrue(run.texts().containsAll(Arrays.asList("close", "2", "select_all", "more")));
+        assertTrue(run.texts().containsAll(Arrays.asList("2", "Select all", "more")));
         run.steps("more", "Add to queue");
         assertEquals(Arrays.asList("1", "2", "3", "1", "2"), queue(run));
+        assertFalse(run.texts().contains("more"));
+        run.steps("hold:Night Train", "Select", "Select all");
+        assertTrue(run.texts().containsAll(Arrays.asList("3", "Unselect all")));
+        run.step("3");
         assertFalse(run.texts().contains("more"));
     }
 
