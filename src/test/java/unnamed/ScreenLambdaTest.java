@@ -71,7 +71,7 @@ public class ScreenLambdaTest {
         waitFor(viewModel, false);
         ComposeHost host = ComposeHost.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(ProviderAccess.key.provides(owner));
+            c.startProviding(ProviderAccess.key.provides(owner), AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication()));
             screen.invoke(HomeScreen.INSTANCE, c, 0);
             c.endProviding();
             return Unit.INSTANCE;
