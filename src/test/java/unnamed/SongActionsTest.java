@@ -5,15 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
-import com.sosauce.chocola.app.MainActivity;
 import com.sosauce.chocola.core.data.local.PlaylistDatabase_Impl;
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,29 +24,14 @@ public class SongActionsTest {
         AppRun.serveStartSongs();
     }
 
-    /** The ids of the player's queue. */
-    private static List<String> queue(AppRun run) throws Exception {
-        Field models = ViewModelStore.class.getDeclaredField("models");
-        models.setAccessible(true);
-        List<String> ids = new ArrayList<>();
-        for (Object model : ((Map<?, ?>) models.get(((MainActivity) run.activity).viewModelStore())).values()) {
-            if (model instanceof ArtworkHolder) {
-                for (MediaItem item : ((ArtworkHolder) model).player.mediaItems()) {
-                    ids.add(item.mediaId);
-                }
-            }
-        }
-        return ids;
-    }
-
     @Test
     public void aLongPressOpensTheSongsMenuWhosePlayNextAndAddToQueueChangeTheQueue() throws Exception {
         AppRun run = AppRun.main(true).step("Paper Boats").step("hold:Night Train");
         assertTrue(run.texts().containsAll(Arrays.asList("Select", "Play next", "Add to queue", "Add to playlist", "Delete", "Add to favorites", "Details")));
         run.step("Play next").step("hold:Morning Light").step("Add to queue");
-        assertEquals(Arrays.asList("1", "2", "3", "3", "1"), queue(run));
+        assertEquals(Arrays.asList("1", "2", "3", "3", "1"), StartApp.queue(run));
         run.step("Paper Boats").step("hold:Morning Light").step("Play next");
-        assertEquals(Arrays.asList("1", "2", "1", "3"), queue(run));
+        assertEquals(Arrays.asList("1", "2", "1", "3"), StartApp.queue(run));
         assertFalse(run.texts().contains("Play next"));
     }
 
@@ -71,7 +52,7 @@ public class SongActionsTest {
         AppRun run = AppRun.main(true).steps("Night Train", "hold:Morning Light", "Select", "Paper Boats");
         assertTrue(run.texts().containsAll(Arrays.asList("2", "Select all", "more")));
         run.steps("more", "Add to queue");
-        assertEquals(Arrays.asList("1", "2", "3", "1", "2"), queue(run));
+        assertEquals(Arrays.asList("1", "2", "3", "1", "2"), StartApp.queue(run));
         assertFalse(run.texts().contains("more"));
         run.steps("hold:Night Train", "Select", "Select all");
         assertTrue(run.texts().containsAll(Arrays.asList("3", "Unselect all")));

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() throws IOException {
+    public void start() throws IOException, ReflectiveOperationException {
         List<String> lines = Files.readAllLines(
                 Paths.get(System.getProperty("start.songs", "src/test/resources/start-songs.tsv")), StandardCharsets.UTF_8);
         AppRun.serve(lines);
@@ -40,10 +40,28 @@ public class StartApp {
             run.step(step);
             print("after " + step, run);
         }
+        if (run.activity instanceof com.sosauce.chocola.app.MainActivity) {
+            System.out.println("== the player's queue holds songs " + queue(run));
+        }
         File[] music = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC).listFiles();
         for (File file : music != null ? music : new File[0]) {
             System.out.println("== the Music folder holds " + file.getName() + " (" + file.length() + " bytes)");
         }
+    }
+
+    /** The ids of the songs in the player's queue (MainActivity's player view model). */
+    static List<String> queue(AppRun run) throws ReflectiveOperationException {
+        java.lang.reflect.Field models = ViewModelStore.class.getDeclaredField("models");
+        models.setAccessible(true);
+        List<String> ids = new java.util.ArrayList<>();
+        for (Object model : ((java.util.Map<?, ?>) models.get(((com.sosauce.chocola.app.MainActivity) run.activity).viewModelStore())).values()) {
+            if (model instanceof ArtworkHolder) {
+                for (MediaItem item : ((ArtworkHolder) model).player.mediaItems()) {
+                    ids.add(item.mediaId);
+                }
+            }
+        }
+        return ids;
     }
 
     private static void print(String title, AppRun run) {
