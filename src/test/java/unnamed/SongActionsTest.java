@@ -41,7 +41,7 @@ public class SongActionsTest {
         db.open(RuntimeEnvironment.getApplication(), "playlists.db");
         new PlaylistRepository(db).handlePlaylistActions(new UpsertPlaylist(new ArtistGroup(0, "", "Road", List.of("3"), 0, new LinkedHashSet<>(), false)));
         AppRun run = AppRun.main(true).steps("hold:Morning Light", "Add to playlist", "Road", "Playlists", "Road");
-        assertEquals(Arrays.asList("Night Train", "Lena Ostrova", "Morning Light"), run.texts().subList(2, 5));
+        assertEquals(Arrays.asList("Night Train", "Lena Ostrova", "Morning Light"), run.texts().subList(6, 9));
         run.steps("Back", "!back", "hold:Paper Boats", "Delete");
         assertFalse(run.texts().contains("Paper Boats"));
         assertTrue(run.texts().containsAll(Arrays.asList("Morning Light", "Night Train")));
