@@ -24,7 +24,8 @@ object DelayHelper {
     @JvmStatic
     fun contentButton(onClick: Action, contentPadding: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, border: Any?, shape: Shape?,
                       interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        Buttons.button("Button", onClick, modifier, (defaults and 8) != 0 || enabled, shape, content, composer)
+        Buttons.button("Button", onClick, modifier, (defaults and 8) != 0 || enabled, shape,
+            { c: Any?, _: Any? -> Slots.run(content, DefaultIcons.Default, c) }, composer)
     }
 
     /** Calls the static composable methodName of className with args, the composer and no changed flags. */

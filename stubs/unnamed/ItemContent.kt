@@ -11,11 +11,15 @@ import kotlinx.coroutines.flow.map
 class ItemContent(initial: String = "") : nm5 {
     private val state = MutableStateFlow(TextFieldText(initial))
 
-    fun c(): TextFieldText = state.value
+    /** The text as a composition reads it: typing composes the field again. */
+    private val shown = ObservableState(state.value)
+
+    fun c(): TextFieldText = shown.value as TextFieldText
 
     /** Replaces the text, as typing into the field does. */
     fun setText(text: CharSequence) {
         state.value = TextFieldText(text)
+        shown.value = state.value
     }
 
     fun textFlow(): Flow<Any?> = state.map { it.q.toString() }

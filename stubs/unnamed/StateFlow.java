@@ -6,8 +6,8 @@ public interface StateFlow extends kotlinx.coroutines.flow.StateFlow<Object> {
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
-    /** MutableStateFlow.compareAndSet where this flow is one. */
+    /** MutableStateFlow.compareAndSet where this flow is one (or a StateView of one). */
     default boolean compareAndSet(Object expect, Object update) {
-        return ((kotlinx.coroutines.flow.MutableStateFlow<Object>) this).compareAndSet(expect, update);
+        return ((kotlinx.coroutines.flow.MutableStateFlow<Object>) (this instanceof StateView ? ((StateView) this).flow : this)).compareAndSet(expect, update);
     }
 }

@@ -29,7 +29,7 @@ public final class ComposeScreenLambda implements ComposableFunction2 {
      * Fixes switchId at 3. The last argument is stored as capture2, which matches the casts in
      * case 3.
      */
-    public ComposeScreenLambda(Action capture1, Navigator capture3, String capture4, EditorModel capture5, MutableValue capture2) {
+    public ComposeScreenLambda(Action capture1, DocumentExporter capture3, String capture4, EditorModel capture5, MutableValue capture2) {
         this.switchId = 3;
         this.capture1 = capture1;
         this.capture3 = capture3;
@@ -267,7 +267,7 @@ public final class ComposeScreenLambda implements ComposableFunction2 {
             }
             case 3: {
                 Action action = (Action) capture1;
-                Navigator navigator = (Navigator) capture3;
+                DocumentExporter navigator = (DocumentExporter) capture3;
                 String text = (String) capture4;
                 EditorModel editorModel = (EditorModel) capture5;
                 MutableValue formState = (MutableValue) capture2;
@@ -301,7 +301,7 @@ public final class ComposeScreenLambda implements ComposableFunction2 {
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object onAdd = composer.rememberedValue();
                     if (navigatorChanged || onAdd == empty) {
-                        onAdd = new NavigateAction(navigator, (byte) 21);
+                        onAdd = new DispatchTask(navigator, (byte) 21);
                         composer.updateRememberedValue(onAdd);
                     }
                     DrawableButtons.button((Action) onAdd, R.drawable.add, null, 0.0F, ((ThemeHolder) composer.consume(themeLocal)).colors.accentColor, false, composer, 0, 44);

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** A form's current content: saving is offered only while it is not empty. */
-public final class FormState {
-    public final String content;
+import java.util.List;
 
-    public FormState(String content) {
+/** A form's current content: saving is offered only while it is not empty (LyricsHolder is the lyrics editor's). */
+public class FormState {
+    public final List content;
+
+    public FormState(List content) {
         this.content = content;
     }
 }

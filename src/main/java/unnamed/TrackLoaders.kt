@@ -5,6 +5,11 @@ import androidx.datastore.preferences.core.MutablePreferences
 import com.kyant.taglib.TagLib
 import java.io.File
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
 
 /**
@@ -27,17 +32,33 @@ class TrackUriLoader(val owner: ArtworkHolder, val uri: Uri?, completion: Any?, 
 }
 
 /**
- * Loads the lyrics of the song at [path]: the lines of the .lrc file beside it (same name), into
- * the state; no such file leaves no lyrics.
+ * Loads the lyrics of the song at [path]: the lines of the .lrc file beside it (same name), parsed
+ * by LyricsParser, into the state; no such file leaves no lyrics.
  */
 class TrackLyricsLoader(val owner: ArtworkHolder, val path: String?, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val lyrics = path?.let { File(it.substringBeforeLast('.') + ".lrc") }?.takeIf { it.isFile }?.readLines() ?: emptyList()
+        val lyrics = path?.let { File(it.substringBeforeLast('.') + ".lrc") }?.takeIf { it.isFile }?.readLines()?.let { LyricsParser.INSTANCE.parseLines(it).lines } ?: emptyList<Any>()
         owner.mutableState.update {
             MusicState.copy(it as MusicState, null, false, 0L, 0L, 0f, 0f, false, 0L, 0, 0, false, null, 0, lyrics, 8191)
         }
         return Unit
     }
+}
+
+/**
+ * A parsed lyrics line (SyncedLine or BackgroundLine) in the saved MusicState: the line as
+ * LyricsParser reads it, "[start,duration]" or "[bg:...]" around its words' "<offset,duration,0>text".
+ */
+object LyricsLineSerializer : KSerializer<Any> {
+    override val descriptor = PrimitiveSerialDescriptor("unnamed.LyricsLine", PrimitiveKind.STRING)
+
+    private fun words(words: List<*>, from: Int) = words.joinToString("") { (it as WordSpan).run { "<${start - from},${end - start},0>$text" } }
+
+    override fun serialize(encoder: Encoder, value: Any) = encoder.encodeString(
+        if (value is SyncedLine) "[${value.start},${value.end - value.start}]" + words(value.words, value.start)
+        else "[bg:" + words((value as BackgroundLine).words, 0) + "]")
+
+    override fun deserialize(decoder: Decoder): Any = LyricsParser.INSTANCE.parseLines(listOf(decoder.decodeString())).lines.first()!!
 }
 
 /** An edit of the settings store; kind 25 saves [value], a MusicState, as its JSON. */

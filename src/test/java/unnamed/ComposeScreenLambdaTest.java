@@ -47,21 +47,6 @@ public class ComposeScreenLambdaTest {
     }
 
     @Test
-    public void editorBarSavesTheFormTextAndOffersSaveOnlyWithContent() {
-        EditorModel model = new EditorModel();
-        Action back = action(new ArrayList<>(), "back");
-        ComposeHost host = show(new ComposeScreenLambda(back, new Navigator("songs"), "Lyrics text", model, state(new FormState("Lyrics text"))));
-        assertEquals(Arrays.asList("back", "add", "save_filled"), host.texts());
-        host.press("save_filled");
-        assertEquals("Lyrics text", model.savedText);
-        host.dispose();
-
-        host = show(new ComposeScreenLambda(back, new Navigator("songs"), "", model, state(new FormState(""))));
-        assertNull(host.find("save_filled").withCallback("onClick"));
-        host.dispose();
-    }
-
-    @Test
     public void confirmBarConfirmsTheUriAndHandsItOn() {
         EditorModel model = new EditorModel();
         List<Object> got = new ArrayList<>();

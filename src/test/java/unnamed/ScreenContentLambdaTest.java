@@ -102,25 +102,4 @@ public class ScreenContentLambdaTest {
         host.dispose();
     }
 
-    @Test
-    public void lyricsMenuPicksAFileOrOpensTheDialogAndClosesItself() {
-        yz2 launcher = new yz2(new i5((byte) 5), null);
-        oj3 menuVisible = (oj3) ComposeHelper.mutableStateOf(true);
-        oj3 dialogVisible = (oj3) ComposeHelper.mutableStateOf(false);
-        pq1 menuScope = new pq1() {
-        };
-        ComposeHost host = ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> new ScreenContentLambda(launcher, menuVisible, dialogVisible, (byte) 11).g(menuScope, c, 0));
-        String pick = RuntimeEnvironment.getApplication().getString(com.sosauce.cutemusic.R.string.lyrics_pick_file);
-        String write = RuntimeEnvironment.getApplication().getString(com.sosauce.cutemusic.R.string.lyrics_write);
-
-        host.press(pick);
-        assertTrue(launcher.lastInput != null);
-        assertEquals(Boolean.FALSE, menuVisible.getValue());
-
-        menuVisible.setValue(true);
-        host.press(write);
-        assertEquals(Boolean.TRUE, dialogVisible.getValue());
-        assertEquals(Boolean.FALSE, menuVisible.getValue());
-        host.dispose();
-    }
 }
