@@ -53,8 +53,6 @@ public final class k7 implements jy1 {
             new ScreenLambda(this.backStack, player, this.transitionScope, player.uiState, branch).invoke(route, c, 0);
         }
         c.endReplaceGroup(false);
-        MusicState tmpState = (MusicState) player.uiState.getValue();
-        if (tmpState.track != null) LyricsScreens.player(tmpState, player, c); // TEMP hook
         return Unit.INSTANCE;
     }
 }
