@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The lyrics editor's state holder: its lines (LyricLine) as a LyricsHolder in a state flow, first
  * those of the song's parsed lyrics. Saving writes the lines that have a text to the .lrc file
- * beside the song at the path it is given, as LyricsParser reads them (each line lasts until the
- * next one starts), then calls onSaved.
+ * beside the song at the path it is given, in the order of their times, as LyricsParser reads
+ * them (each line lasts until the next one starts), then calls onSaved.
  */
 public class DocumentExporter extends EditorModel {
     public StateFlow state;
@@ -45,10 +45,11 @@ public class DocumentExporter extends EditorModel {
     public void save(String path) {
         super.save(path);
         List lines = ((LyricsHolder) this.state.getValue()).lines;
+        List<Integer> order = LyricsScreens.byTime(lines);
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < lines.size(); i++) {
-            LyricLine line = (LyricLine) lines.get(i);
-            long duration = i + 1 < lines.size() ? Math.max(0, ((LyricLine) lines.get(i + 1)).timestamp - line.timestamp) : 0;
+            LyricLine line = (LyricLine) lines.get(order.get(i));
+            long duration = i + 1 < lines.size() ? ((LyricLine) lines.get(order.get(i + 1))).timestamp - line.timestamp : 0;
             if (!line.text.isEmpty()) {
                 text.append('[').append(line.timestamp).append(',').append(duration).append("]<0,").append(duration).append(",0>").append(line.text).append('\n');
             }

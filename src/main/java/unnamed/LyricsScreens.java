@@ -116,6 +116,16 @@ public final class LyricsScreens {
         c.endReplaceGroup(false);
     }
 
+    /** The lines' indexes in the order of their times (a new line, at 0:00, comes first). */
+    static List<Integer> byTime(List lines) {
+        List<Integer> order = new ArrayList<>();
+        for (int i = 0; i < lines.size(); i++) {
+            order.add(i);
+        }
+        order.sort((a, b) -> Long.compare(((LyricLine) lines.get(a)).timestamp, ((LyricLine) lines.get(b)).timestamp));
+        return order;
+    }
+
     private static int number(Object field) {
         String text = ((ItemContent) field).c().q.toString().trim();
         return text.matches("\\d+") ? Integer.parseInt(text) : 0;
@@ -123,7 +133,8 @@ public final class LyricsScreens {
 
     /**
      * The lyrics editor: its bar (ComposeScreenLambda 3: back, add a line, save to the song's .lrc
-     * file), each line's row (ComposeLambda 15: its time and text; the time or Edit opens it), the
+     * file), each line's row in the order of their times (ComposeLambda 15: its time and text; the
+     * time or Edit opens it), the
      * open line's minute, second and hundredth fields and its text field (ComposeSwitch 3 and 2)
      * with Done, and the list's Go to end (ComposeLambda 13).
      */
@@ -135,9 +146,8 @@ public final class LyricsScreens {
         oj3 open = (oj3) remember(c, ComposeHelper.mutableStateOf(null));
         ListState list = (ListState) remember(c, new ListState());
         new ComposeScreenLambda(back, editor, path, editor, (MutableValue) state).invoke(c, 0);
-        for (int i = 0; i < lyrics.lines.size(); i++) {
-            int index = i;
-            LyricLine line = (LyricLine) lyrics.lines.get(i);
+        for (int index : byTime(lyrics.lines)) {
+            LyricLine line = (LyricLine) lyrics.lines.get(index);
             Action edit = action(() -> open.setValue(new Object[] {index, new ItemContent(String.valueOf(line.timestamp / 60000)),
                     new ItemContent(String.format(Locale.ROOT, "%02d", line.timestamp / 1000 % 60)),
                     new ItemContent(String.format(Locale.ROOT, "%02d", line.timestamp / 10 % 100)), new ItemContent(line.text)}));

@@ -52,12 +52,13 @@ public final class k7 implements jy1 {
         if (branch >= 7) {
             // The full player's frame (ScreenContentLambda variant 6), and the queue: the sheet of ComposeSwitch
             // case 7 whose Close goes back, the playing song (ComposeLambda tag 12) and the queued songs
-            // (tag 8), a tap on one plays it. Their actions go to the player.
+            // (tag 8), a tap on one plays it. Their actions go to the player. Under the full player, its lyrics.
             MusicState state = (MusicState) player.uiState.getValue();
             vx1 onAction = new dm3(1, player, ArtworkHolder.class, "handlePlayerActions", "handlePlayerActions(Lcom/example/chocola/core/domain/player/PlayerActions;)V", 0, (byte) 2);
             vx1 onNavigate = new dm3(1, this.backStack, em3.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavBackStack;Landroidx/navigation3/runtime/NavKey;)V", 1, (byte) 12);
             if (branch == 7) {
                 new ScreenContentLambda(state, onNavigate, onAction, (byte) 6).g(new qu3(0f, 0f, 0f, 0f), c, 0);
+                LyricsScreens.player(state, player, c);
             } else {
                 new ComposeSwitch(java.util.Collections.emptySet(), new Action() {
                     @Override
