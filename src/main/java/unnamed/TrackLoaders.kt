@@ -47,18 +47,22 @@ class TrackLyricsLoader(val owner: ArtworkHolder, val path: String?, completion:
 
 /**
  * A parsed lyrics line (SyncedLine or BackgroundLine) in the saved MusicState: the line as
- * LyricsParser reads it, "[start,duration]" or "[bg:...]" around its words' "<offset,duration,0>text".
+ * LyricsParser reads it, "[start,duration]" or "[bg:...]" before its words' "<offset,duration,0>text",
+ * a synced line's background lines on lines of their own after it.
  */
 object LyricsLineSerializer : KSerializer<Any> {
     override val descriptor = PrimitiveSerialDescriptor("unnamed.LyricsLine", PrimitiveKind.STRING)
 
     private fun words(words: List<*>, from: Int) = words.joinToString("") { (it as WordSpan).run { "<${start - from},${end - start},0>$text" } }
 
-    override fun serialize(encoder: Encoder, value: Any) = encoder.encodeString(
-        if (value is SyncedLine) "[${value.start},${value.end - value.start}]" + words(value.words, value.start)
-        else "[bg:" + words((value as BackgroundLine).words, 0) + "]")
+    private fun background(line: Any?) = "[bg:" + words((line as BackgroundLine).words, 0) + "]"
 
-    override fun deserialize(decoder: Decoder): Any = LyricsParser.INSTANCE.parseLines(listOf(decoder.decodeString())).lines.first()!!
+    override fun serialize(encoder: Encoder, value: Any) = encoder.encodeString(
+        if (value is SyncedLine) "[${value.start},${value.end - value.start}]" + words(value.words, value.start) +
+            (value.backgroundLines ?: emptyList<Any>()).joinToString("") { "\n" + background(it) }
+        else background(value))
+
+    override fun deserialize(decoder: Decoder): Any = LyricsParser.INSTANCE.parseLines(decoder.decodeString().split("\n")).lines.first()!!
 }
 
 /** An edit of the settings store; kind 25 saves [value], a MusicState, as its JSON. */

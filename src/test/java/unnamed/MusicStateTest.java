@@ -19,9 +19,12 @@ public class MusicStateTest {
     public void savedStateComesBackWhole() {
         SongRecord b = song("2");
         MusicState state = new MusicState(b, true, 1000L, 400L, 1.5f, 0.8f, true, 0L, 1, 2, true,
-                Arrays.asList(song("1"), b), 7, Arrays.asList("la la"));
+                Arrays.asList(song("1"), b), 7, LyricsParser.INSTANCE.parseLines(Arrays.asList("[1000,500]<0,200,0>la <200,300,0>la", "[bg:<1100,100,0>oh]")).lines);
         String json = Json.Default.encodeToString(MusicState.Companion.serializer(), state);
-        assertEquals(state, Json.Default.decodeFromString(MusicState.Companion.serializer(), json));
+        MusicState back = Json.Default.decodeFromString(MusicState.Companion.serializer(), json);
+        assertEquals(json, Json.Default.encodeToString(MusicState.Companion.serializer(), back));
+        assertEquals("oh", ((WordSpan) ((BackgroundLine) ((SyncedLine) back.lyrics.get(0)).backgroundLines.get(0)).words.get(0)).text);
+        assertEquals(MusicState.copy(state, null, false, 0L, 0L, 0f, 0f, false, 0L, 0, 0, false, null, 0, back.lyrics, 16383 & ~8192), back);
     }
 
     @Test
