@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -23,7 +22,7 @@ public class DocumentExporter extends EditorModel {
         List lines = new ArrayList<>();
         for (Object line : lyrics) {
             if (line instanceof SyncedLine) {
-                lines.add(new LyricLine(((SyncedLine) line).start, CollectionUtils.joinToString(((SyncedLine) line).words, "", null, null, new ValueTransform((byte) 15), 30)));
+                lines.add(new LyricLine(((SyncedLine) line).start, LyricsScreens.text(line)));
             }
         }
         this.state = new StateView(StateFlowKt.MutableStateFlow(new LyricsHolder(lines)));
@@ -55,7 +54,7 @@ public class DocumentExporter extends EditorModel {
             }
         }
         try {
-            Files.write(new File((path.lastIndexOf('.') < 0 ? path : path.substring(0, path.lastIndexOf('.'))) + ".lrc").toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
+            Files.write(LyricsScreens.lrc(path).toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             e.printStackTrace();
             return;

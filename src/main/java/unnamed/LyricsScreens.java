@@ -26,15 +26,6 @@ public final class LyricsScreens {
     private LyricsScreens() {
     }
 
-    private static Object remember(ComposerImpl c, Object value) {
-        Object state = c.rememberedValue();
-        if (state == ColorHolder.EMPTY) {
-            state = value;
-            c.updateRememberedValue(state);
-        }
-        return state;
-    }
-
     private static Action action(Runnable body) {
         return new Action() {
             @Override
@@ -55,8 +46,13 @@ public final class LyricsScreens {
         new TrackLyricsLoader(player, path(player), null).invoke(null, null);
     }
 
+    /** The .lrc file beside the song at path. */
+    static File lrc(String path) {
+        return new File((path.lastIndexOf('.') < 0 ? path : path.substring(0, path.lastIndexOf('.'))) + ".lrc");
+    }
+
     /** A line's text: its words. */
-    private static String text(Object line) {
+    static String text(Object line) {
         List words = line instanceof SyncedLine ? ((SyncedLine) line).words : ((BackgroundLine) line).words;
         return CollectionUtils.joinToString(words, "", null, null, new ValueTransform((byte) 15), 30);
     }
@@ -67,8 +63,8 @@ public final class LyricsScreens {
 
     public static void player(MusicState state, ArtworkHolder player, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        oj3 menu = (oj3) remember(c, ComposeHelper.mutableStateOf(false));
-        oj3 writing = (oj3) remember(c, ComposeHelper.mutableStateOf(false));
+        oj3 menu = (oj3) ComposeUtils.remember(ComposeHelper.mutableStateOf(false), c, 0);
+        oj3 writing = (oj3) ComposeUtils.remember(ComposeHelper.mutableStateOf(false), c, 0);
         Context context = (Context) c.consume(AndroidLocals.localContext);
         // A picked file becomes the song's .lrc file.
         yz2 launcher = gc.p0(new ResultContract() {
@@ -87,8 +83,7 @@ public final class LyricsScreens {
                 String path = path(player);
                 if (uri != null && path != null) {
                     try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {
-                        Files.copy(in, new File((path.lastIndexOf('.') < 0 ? path : path.substring(0, path.lastIndexOf('.'))) + ".lrc").toPath(),
-                                StandardCopyOption.REPLACE_EXISTING);
+                        Files.copy(in, lrc(path).toPath(), StandardCopyOption.REPLACE_EXISTING);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -100,7 +95,7 @@ public final class LyricsScreens {
         boolean edit = (Boolean) writing.getValue();
         c.startReplaceGroup(edit ? 1 : 0);
         if (edit) {
-            DocumentExporter editor = (DocumentExporter) remember(c, new DocumentExporter(state.lyrics, () -> reload(player)));
+            DocumentExporter editor = (DocumentExporter) ComposeUtils.remember(new DocumentExporter(state.lyrics, () -> reload(player)), c, 0);
             editor(editor, path(player), action(() -> writing.setValue(false)), c);
         } else {
             List lines = state.lyrics;
@@ -143,8 +138,8 @@ public final class LyricsScreens {
         MutableState state = StateCollector.collectAsState(editor.state, c);
         LyricsHolder lyrics = (LyricsHolder) state.getValue();
         // The open line: its index, then its fields.
-        oj3 open = (oj3) remember(c, ComposeHelper.mutableStateOf(null));
-        ListState list = (ListState) remember(c, new ListState());
+        oj3 open = (oj3) ComposeUtils.remember(ComposeHelper.mutableStateOf(null), c, 0);
+        ListState list = (ListState) ComposeUtils.remember(new ListState(), c, 0);
         new ComposeScreenLambda(back, editor, path, editor, (MutableValue) state).invoke(c, 0);
         for (int index : byTime(lyrics.lines)) {
             LyricLine line = (LyricLine) lyrics.lines.get(index);
