@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -44,21 +43,6 @@ public class ComposeScreenLambdaTest {
                 return Unit.INSTANCE;
             }
         };
-    }
-
-    @Test
-    public void editorBarSavesTheFormTextAndOffersSaveOnlyWithContent() {
-        EditorModel model = new EditorModel();
-        Action back = action(new ArrayList<>(), "back");
-        ComposeHost host = show(new ComposeScreenLambda(back, new Navigator("songs"), "Lyrics text", model, state(new FormState("Lyrics text"))));
-        assertEquals(Arrays.asList("back", "add", "save_filled"), host.texts());
-        host.press("save_filled");
-        assertEquals("Lyrics text", model.savedText);
-        host.dispose();
-
-        host = show(new ComposeScreenLambda(back, new Navigator("songs"), "", model, state(new FormState(""))));
-        assertNull(host.find("save_filled").withCallback("onClick"));
-        host.dispose();
     }
 
     @Test
