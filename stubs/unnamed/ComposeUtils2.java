@@ -65,9 +65,9 @@ public final class ComposeUtils2 {
         Spacers.horizontalSpacer(width, composer, changed);
     }
 
-    /** The app's own picture row of the tag editor: the picture's description; a tap hands it to onClick. */
+    /** The app's own picture row of the tag editor: the picture's type (e.g. Front Cover); a tap hands it to onClick. */
     public static void drawPictureItem(com.kyant.taglib.Picture picture, Input onClick, Modifier modifier, Object composer, int changed) {
-        ActiveNode row = BasicWidgets.Box("PictureItem", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> BasicWidgets.Text(picture.getDescription(), c),
+        ActiveNode row = BasicWidgets.Box("PictureItem", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> BasicWidgets.Text(picture.getPictureType(), c),
                 composer);
         row.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(picture));
     }

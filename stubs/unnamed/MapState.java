@@ -10,7 +10,7 @@ import java.util.Set;
  * (else it starts again), and tells the map's readers. Its entries, keys and values are
  * MapCollectionView views of it.
  */
-public final class MapState implements Map<Object, Object>, MutableCollectionMarker {
+public class MapState implements Map<Object, Object>, MutableCollectionMarker {
     public MapSnapshot state = new MapSnapshot(StateHandles.currentSnapshot().getId(), MapValue.EMPTY);
     public final Set entries = new MapCollectionView(this, (byte) 0);
     private final Set keys = new MapCollectionView(this, (byte) 1);

@@ -33,10 +33,10 @@ import kotlinx.coroutines.withContext
  * Edits the tags of the one audio file at filePath, finding it in MediaStore by its DATA column
  * and writing through a content descriptor rather than the raw path.
  */
-class EditorViewModel(
+open class EditorViewModel(
     private val application: Application,
     private val filePath: String
-) : BaseViewModel() {
+) : EditorModel() {
     private val _events = MutableSharedFlow<EditorEvent>()
     val eventFlow = _events.asSharedFlow()
 

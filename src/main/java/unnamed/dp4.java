@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The metadata screen's route: a the song's id, b its name, c its uri. */
+/** The metadata screen's route: a the song's file path (the file that the editor writes), b its name, c its uri. */
 public final class dp4 {
     public final String a;
     public final String b;

@@ -23,14 +23,15 @@ public final class gj1 {
     }
 
     /**
-     * The tag editor's text row (g): a "TextField" node with the value, its label as text and its
-     * icon, whose onValueChange hands the edited text on.
+     * The tag editor's text row (g): a "TextField" node with its icon, its label and the value as
+     * texts, whose onValueChange hands the edited text on.
      */
     public static ActiveNode g(String value, vx1 onValueChange, String label, Object modifier, int iconRes, int minLines, int maxLines,
             boolean singleLine, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             b72.a(qi1.z(iconRes, c, 0), null, null, 0L, c, 0, 0);
             BasicWidgets.Text(label, c);
+            BasicWidgets.Text(value, c);
             return kotlin.Unit.INSTANCE;
         };
         ActiveNode node = BasicWidgets.Box("TextField", modifier, content, composer);
@@ -45,20 +46,52 @@ public final class gj1 {
     }
 
     /**
-     * The metadata screen (k): its title (the song's name), a back button, the editor's state
-     * and the song's uri; the back button leaves the screen.
+     * The metadata screen (k), plain: the bar (ComposeScreenLambda 4: back, and the check that
+     * confirms the edit through the view model that onAction is bound to), the song's name, the
+     * artwork box (ComposeSwitch 5; a tap asks for an image), the cover's row (ComposeLambda 18; a
+     * tap removes the cover), the text rows of the tags and the lyrics with its save
+     * (ScreenContentLambda 8), which confirms too.
      */
     public static ActiveNode k(jd3 state, Uri uri, String name, vx1 onAction, tx1 navigateBack, vx1 navigate, Object composer, int changed) {
+        EditorState editor = (EditorState) state;
+        EditorModel model = (EditorModel) ((FunctionRef) onAction).receiver;
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext);
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            new ComposeScreenLambda(navigateBack, context, uri, model, fn(saved -> Unit.INSTANCE), (byte) 4).invoke(c, 0);
             BasicWidgets.Text(name, c);
-            BasicWidgets.Button(ri1.O(R.string.back, c), navigateBack, c);
+            ActiveNode artwork = BasicWidgets.Box("ArtworkCard", null, new ComposeSwitch(((ComposerImpl) c).consume(k7.PLAYER), editor.getPicture(), (byte) 5), c);
+            artwork.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onAction.b(PickPicture.INSTANCE));
+            if (editor.getPicture() != null) {
+                new ComposeLambda(editor.getPicture(), fn(picture -> onAction.b(RemoveArtworkEvent.INSTANCE)), fe3.o, (byte) 18).invoke(c, 0);
+            }
+            String[] keys = {"TITLE", "ARTIST", "ALBUM", "DATE"};
+            int[] labels = {R.string.title, R.string.artist, R.string.album, R.string.year};
+            for (int i = 0; i < keys.length; i++) {
+                String key = keys[i];
+                g(editor.getProperties().get(key), fn(value -> onAction.b(new java.util.AbstractMap.SimpleEntry<>(key, value))), ri1.O(labels[i], c), null,
+                        R.drawable.music_note, 0, 1, true, c, 0, 0);
+            }
+            new ScreenContentLambda(editor.getProperties(), uri.toString(), fn(text -> {
+                model.confirm(context, uri);
+                return Unit.INSTANCE;
+            }), (byte) 8).g(DefaultIcons.Default, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         ActiveNode node = BasicWidgets.Box("MetadataScreen", null, content, composer);
-        node.set("state", state);
-        node.set("uri", uri);
-        node.callbacks.put("onAction", onAction);
         node.callbacks.put("navigate", navigate);
         return node;
+    }
+
+    /** A function of one argument as the bodies cast it (vx1, Input, or Callback through Owner3). */
+    private interface Fn extends vx1, Owner3 {
+    }
+
+    private static Fn fn(kotlin.jvm.functions.Function1<Object, Object> f) {
+        return new Fn() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
     }
 }

@@ -26,7 +26,7 @@ public final class i4 implements vx1 {
     public Object b(Object scope) {
         if (this.kind == 21) {
             if (scope != null) {
-                ((MetadataViewModel) this.first).onHandleMetadataActions(new java.util.AbstractMap.SimpleEntry<>("PICTURE", scope));
+                ((MetadataViewModel) this.first).onHandleMetadataActions(new SetArtworkEvent((android.net.Uri) scope));
             }
             return Unit.INSTANCE;
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-/** The tag editor's tags: tag name to value, edited in place. */
-public final class i75 extends LinkedHashMap<String, String> {
+/** The tag editor's tags: tag name to value, edited in place; a snapshot state map, so an edit composes its readers again. */
+public final class i75 extends MapState {
 }

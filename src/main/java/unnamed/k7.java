@@ -13,13 +13,19 @@ public final class k7 implements jy1 {
     public final a25 transitionScope;
     public final yh3 library;
     public final oj3 state;
+    public final Context context;
+    public final Resources resources;
+    /** The player view model, as the metadata route's artwork box (ComposeSwitch case 5) reads it. */
+    public static final ProvidableLocal PLAYER = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
-    /** The context and resources are for the routes that need them; the library's routes don't. */
+    /** The context and resources are for the routes that need them (the metadata route); the library's routes don't. */
     public k7(yk3 backStack, a25 transitionScope, yh3 library, oj3 state, Context context, Resources resources) {
         this.backStack = backStack;
         this.transitionScope = transitionScope;
         this.library = library;
         this.state = state;
+        this.context = context;
+        this.resources = resources;
     }
 
     /** ScreenLambda's branch of each route. */
@@ -53,6 +59,13 @@ public final class k7 implements jy1 {
             new ScreenLambda(this.backStack, player, this.transitionScope, player.uiState, branch).invoke(route, c, 0);
         }
         c.endReplaceGroup(false);
+        if (route instanceof dp4) {
+            c.startReplaceGroup(-7);
+            c.startProviding(PLAYER.provides(player));
+            new ScreenContentLambda(this.context, this.resources, this.backStack, (byte) 9).g(route, c, 0);
+            c.endProviding();
+            c.endReplaceGroup(false);
+        }
         return Unit.INSTANCE;
     }
 }

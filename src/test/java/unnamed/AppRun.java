@@ -14,15 +14,21 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 
 import com.sosauce.chocola.app.MainActivity;
 import com.sosauce.chocola.feature.quickplay.presentation.QuickPlayActivity;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.jaudiotagger.audio.AudioFile;
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.tag.FieldKey;
+import org.jaudiotagger.tag.Tag;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -49,8 +55,11 @@ public final class AppRun {
             String last = uri.getLastPathSegment();
             boolean byId = last != null && last.matches("\\d+");
             MatrixCursor cursor = new MatrixCursor(wanted);
+            // A selection "COLUMN = ?" keeps the rows whose COLUMN is the argument.
+            int by = selection != null && selection.matches("\\w+ ?= ?\\?") ? all.indexOf(selection.split(" ?=")[0]) : -1;
             for (String[] row : rows) {
                 if (byId && ContentUris.parseId(uri) != Long.parseLong(row[0])) continue;
+                if (by >= 0 && !row[by].equals(args[0])) continue;
                 Object[] values = new Object[wanted.length];
                 for (int i = 0; i < wanted.length; i++) {
                     int at = all.indexOf(wanted[i]);
@@ -59,6 +68,17 @@ public final class AppRun {
                 cursor.addRow(values);
             }
             return cursor;
+        }
+
+        /** A row's file (its _data), by the row's id. */
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            for (String[] row : rows) {
+                if (row[0].equals(uri.getLastPathSegment())) {
+                    return ParcelFileDescriptor.open(new File(row[Arrays.asList(columns).indexOf("_data")]), ParcelFileDescriptor.parseMode(mode));
+                }
+            }
+            throw new FileNotFoundException(uri.toString());
         }
 
         @Override public String getType(Uri uri) { return "audio/mpeg"; }
@@ -86,12 +106,38 @@ public final class AppRun {
         return Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
     }
 
-    /** The media provider serves these rows; the first line names MediaStore's columns. */
+    /**
+     * The media provider serves these rows; the first line names MediaStore's columns. A row's MP3
+     * file (_data) under target/ is made afresh: silent, tagged with the row's title, artist and album.
+     */
     public static void serve(List<String> lines) {
         SongsProvider.columns = lines.get(0).split("\t");
         SongsProvider.rows.clear();
+        List<String> all = Arrays.asList(SongsProvider.columns);
         for (String line : lines.subList(1, lines.size())) {
-            if (!line.isEmpty()) SongsProvider.rows.add(line.split("\t"));
+            if (line.isEmpty()) continue;
+            String[] row = line.split("\t");
+            SongsProvider.rows.add(row);
+            File file = new File(row[all.indexOf("_data")]);
+            if (file.getPath().startsWith("target/") && file.getName().endsWith(".mp3")) {
+                try {
+                    file.getParentFile().mkdirs();
+                    // Twenty silent MPEG-1 layer III frames, 128 kb/s at 44.1 kHz (417 bytes each).
+                    byte[] bytes = new byte[417 * 20];
+                    for (int i = 0; i < bytes.length; i += 417) {
+                        System.arraycopy(new byte[] {(byte) 0xFF, (byte) 0xFB, (byte) 0x90, 0x64}, 0, bytes, i, 4);
+                    }
+                    java.nio.file.Files.write(file.toPath(), bytes);
+                    AudioFile audio = AudioFileIO.read(file);
+                    Tag tag = audio.getTagOrCreateAndSetDefault();
+                    tag.setField(FieldKey.TITLE, row[all.indexOf("title")]);
+                    tag.setField(FieldKey.ARTIST, row[all.indexOf("artist")]);
+                    tag.setField(FieldKey.ALBUM, row[all.indexOf("album")]);
+                    audio.commit();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
         Robolectric.setupContentProvider(SongsProvider.class, "media");
     }

@@ -25,7 +25,6 @@ import com.kyant.taglib.Picture;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -54,47 +53,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowBitmapFactory;
-import org.robolectric.shadows.ShadowParcelFileDescriptor;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The tag editor on a small tagged MP3 that MediaStore (a provider served here) lists by its path. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = EditorViewModelTest.DetachableFd.class)
 public class EditorViewModelTest {
-    /**
-     * The device's part that Robolectric lacks: detachFd hands the descriptor's raw fd to the caller,
-     * which then owns it (kept open here for it); a file opened write-only gives a write-only fd, as
-     * on a device (Robolectric opens it read-write).
-     */
-    @Implements(ParcelFileDescriptor.class)
-    public static class DetachableFd extends ShadowParcelFileDescriptor {
-        static final List<Object> detached = new ArrayList<>();
-
-        @Implementation
-        protected int detachFd() throws IOException {
-            // The descriptor that the provider opened, under the wrappers that ContentResolver adds.
-            Object opened = ReflectionHelpers.getField(this, "realObject");
-            while (ReflectionHelpers.getField(opened, "mWrapped") != null) {
-                opened = ReflectionHelpers.getField(opened, "mWrapped");
-            }
-            Object shadow = Shadow.extract(opened);
-            int mode = ReflectionHelpers.getField(shadow, "origMode");
-            if ((mode & ParcelFileDescriptor.MODE_READ_WRITE) == ParcelFileDescriptor.MODE_WRITE_ONLY) {
-                FileOutputStream out = new FileOutputStream((File) ReflectionHelpers.getField(shadow, "origFile"), true);
-                detached.add(out);
-                return ReflectionHelpers.<Integer>getField(out.getFD(), "fd");
-            }
-            detached.add(getFileDescriptor());
-            return getFd();
-        }
-    }
-
     /** MediaStore's part, served by the test: audio rows by id and path, files opened by id. */
     public static class MediaProvider extends ContentProvider {
         static final List<String> paths = new ArrayList<>();
