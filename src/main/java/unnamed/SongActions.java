@@ -126,6 +126,7 @@ public final class SongActions {
             menu.add(new MenuAction((String) new FavoriteLabelLambda(track).h(c, 0), R.drawable.check, false,
                     action(() -> playerActions.invoke(new SetFavorite(Long.parseLong(track.id), !track.isFavorite)))));
             menu.add(new MenuAction("Details", R.drawable.open, false, action(() -> navigate.invoke(new DetailRoute(null, (SongRecord) song)))));
+            menu.add(new MenuAction("Edit tags", R.drawable.music_note, false, action(() -> navigate.invoke(new dp4(track.path, track.title, track.uriString)))));
             Object onClick = chosen.isEmpty() ? play : (kotlin.jvm.functions.Function1<Object, Object>) shown -> toggle.invoke();
             SegmentedButtonKt.SegmentItems(menu, toggle, ModifierCompanion.INSTANCE, !chosen.isEmpty(), new ComposableLambda(1741, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                     (options, cc, changed) -> ListRows.row(song, onClick, (kotlin.jvm.functions.Function1<Object, Object>) shown -> ((Action) options).invoke(), chosen.contains(song), cc)), c, 0);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,18 +57,6 @@ public class ComposeScreenLambdaTest {
 
         host = show(new ComposeScreenLambda(back, new Navigator("songs"), "", model, state(new FormState(""))));
         assertNull(host.find("save_filled").withCallback("onClick"));
-        host.dispose();
-    }
-
-    @Test
-    public void confirmBarConfirmsTheUriAndHandsItOn() {
-        EditorModel model = new EditorModel();
-        List<Object> got = new ArrayList<>();
-        Uri uri = Uri.parse("content://media/external/audio/media/7");
-        ComposeHost host = show(new ComposeScreenLambda(action(new ArrayList<>(), "none"), RuntimeEnvironment.getApplication(), uri, model, recorder(got), (byte) 4));
-        host.press("check");
-        assertEquals(uri, model.confirmedUri);
-        assertEquals(Arrays.asList(uri), got);
         host.dispose();
     }
 

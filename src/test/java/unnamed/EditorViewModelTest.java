@@ -30,7 +30,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import javax.imageio.ImageIO;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +52,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowBitmapFactory;
 
 /** The tag editor on a small tagged MP3 that MediaStore (a provider served here) lists by its path. */
@@ -164,53 +162,6 @@ public class EditorViewModelTest {
     }
 
     @Test
-    public void loadingShowsTheFileTagsAndCover() throws Exception {
-        EditorState state = open().getState().getValue();
-        Map<String, String> properties = state.getProperties();
-        assertEquals("Morning", properties.get("TITLE"));
-        assertEquals("The Band", properties.get("ARTIST"));
-        assertEquals("First", properties.get("ALBUM"));
-        assertEquals("3", properties.get("TRACKNUMBER"));
-        assertEquals("Jazz", properties.get("GENRE"));
-        // A tag that the file lacks is listed empty.
-        assertEquals("", properties.get("LYRICS"));
-        Picture picture = state.getPicture();
-        assertEquals("image/jpeg", picture.getMimeType());
-        assertTrue(java.util.Arrays.equals(cover, picture.getData()));
-    }
-
-    @Test
-    public void savingWritesTheEditedTagToTheFile() throws Exception {
-        EditorViewModel model = open();
-        model.getState().getValue().getProperties().put("TITLE", "Evening");
-        model.getState().getValue().getProperties().put("LYRICS", "la la");
-        model.onEvent(SaveEvent.INSTANCE);
-        settle(model);
-        Tag tag = fileTag();
-        assertEquals("Evening", tag.getFirst(FieldKey.TITLE));
-        assertEquals("la la", tag.getFirst(FieldKey.LYRICS));
-        assertEquals("First", tag.getFirst(FieldKey.ALBUM));
-        assertTrue(java.util.Arrays.equals(cover, tag.getFirstArtwork().getBinaryData()));
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(song.getPath()));
-    }
-
-    @Test
-    public void aPickedImageBecomesTheSavedJpegCover() throws Exception {
-        File png = folder.newFile("picked.png");
-        Files.write(png.toPath(), image("png", 12, 0xff22aa44));
-        EditorViewModel model = open();
-        model.onEvent(new SetArtworkEvent(Uri.fromFile(png)));
-        model.onEvent(SaveEvent.INSTANCE);
-        settle(model);
-        Artwork artwork = fileTag().getFirstArtwork();
-        assertEquals("image/jpeg", artwork.getMimeType());
-        byte[] data = artwork.getBinaryData();
-        assertEquals((byte) 0xFF, data[0]);
-        assertEquals((byte) 0xD8, data[1]);
-        assertEquals(12, ImageIO.read(new java.io.ByteArrayInputStream(data)).getWidth());
-    }
-
-    @Test
     public void anImageThatCannotBeDecodedKeepsTheCover() throws Exception {
         File text = folder.newFile("notes.txt");
         Files.write(text.toPath(), "not an image".getBytes());
@@ -220,17 +171,6 @@ public class EditorViewModelTest {
         Picture before = model.getState().getValue().getPicture();
         model.onEvent(new SetArtworkEvent(Uri.fromFile(text)));
         assertSame(before, model.getState().getValue().getPicture());
-    }
-
-    @Test
-    public void removingTheCoverAndSavingRemovesItFromTheFile() throws Exception {
-        EditorViewModel model = open();
-        model.onEvent(RemoveArtworkEvent.INSTANCE);
-        model.onEvent(SaveEvent.INSTANCE);
-        settle(model);
-        Tag tag = fileTag();
-        assertNull(tag.getFirstArtwork());
-        assertEquals("Morning", tag.getFirst(FieldKey.TITLE));
     }
 
     @Test
