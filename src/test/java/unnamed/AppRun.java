@@ -223,7 +223,7 @@ public final class AppRun {
         return this;
     }
 
-    /** The screens read flows that load on background threads: waits until the texts settle. */
+    /** The screens read flows that load on background threads: waits until the texts settle and the workers rest. */
     public AppRun settle() {
         List<String> texts = texts();
         int stable = 0;
@@ -235,7 +235,10 @@ public final class AppRun {
                 Thread.currentThread().interrupt();
             }
             List<String> now = texts();
-            stable = now.equals(texts) ? stable + 1 : 0;
+            // Work that runs on a coroutine worker (a file read or written) is not settled yet.
+            boolean working = Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
+            stable = now.equals(texts) && !working ? stable + 1 : 0;
             texts = now;
         }
         return this;

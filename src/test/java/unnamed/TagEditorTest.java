@@ -26,14 +26,6 @@ public class TagEditorTest {
         AppRun.serve(Arrays.asList("_id\ttitle\tartist\talbum\tduration\t_data\tmime_type",
                 "1\tMorning Light\tThe Quiet Rooms\tFirst Hours\t183000\t" + SONG.getPath() + "\taudio/mpeg"));
         run = AppRun.main(true).steps("hold:Morning Light", "Edit tags");
-        until("The Quiet Rooms", true);
-    }
-
-    /** Settles until the screen shows text or not (the file is read and written in the background). */
-    private void until(String text, boolean shown) {
-        for (int i = 0; i < 20 && run.texts().contains(text) != shown; i++) {
-            run.settle();
-        }
     }
 
     private static Tag fileTag() throws Exception {
@@ -45,14 +37,12 @@ public class TagEditorTest {
         assertTrue(run.texts().containsAll(Arrays.asList("Title", "Morning Light", "Artist", "The Quiet Rooms", "First Hours")));
         run.steps("Title=Dawn", "Artist=Lena Ostrova", "check");
         // Once written, the editor leaves for the songs.
-        until("check", false);
         assertFalse(run.texts().contains("check"));
         Tag tag = fileTag();
         assertEquals("Dawn", tag.getFirst(FieldKey.TITLE));
         assertEquals("Lena Ostrova", tag.getFirst(FieldKey.ARTIST));
         assertEquals("First Hours", tag.getFirst(FieldKey.ALBUM));
         run.steps("hold:Morning Light", "Edit tags");
-        until("Dawn", true);
         assertTrue(run.texts().containsAll(Arrays.asList("Dawn", "Lena Ostrova")));
     }
 
@@ -60,12 +50,8 @@ public class TagEditorTest {
     public void aPickedImageBecomesTheCoverAndItsRowRemovesIt() throws Exception {
         run.pick = new File("src/test/resources/cover.png");
         run.steps("Artwork", "check");
-        until("check", false);
         assertEquals("image/jpeg", fileTag().getFirstArtwork().getMimeType());
-        run.steps("hold:Morning Light", "Edit tags");
-        until("Front Cover", true);
-        run.steps("Front Cover", "check");
-        until("check", false);
+        run.steps("hold:Morning Light", "Edit tags", "Front Cover", "check");
         assertNull(fileTag().getFirstArtwork());
         assertEquals("Morning Light", fileTag().getFirst(FieldKey.TITLE));
     }
