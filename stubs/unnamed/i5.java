@@ -2,11 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.provider.MediaStore;
 
 /**
- * Stand-in of an activity-result contract (kind 5: pick an image): the picker's intent, and the
- * picked image's uri as its result (null when nothing was picked).
+ * Stand-in of the activity-result library's contracts, chosen by kind: 2 creates a JSON document
+ * titled by the input, 3 opens a document of the input's types, 5 picks an image; the result is
+ * the chosen uri, or null when the user chose none.
  */
 public final class i5 implements ResultContract {
     public final byte kind;
@@ -17,7 +17,15 @@ public final class i5 implements ResultContract {
 
     @Override
     public Intent createIntent(Object input) {
-        return new Intent(MediaStore.ACTION_PICK_IMAGES);
+        if (this.kind == 2) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")
+                    .putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
+        if (this.kind == 3) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+        }
+        return new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES);
     }
 
     @Override

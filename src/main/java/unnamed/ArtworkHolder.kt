@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.graphics.BitmapFactory
 import android.os.CountDownTimer
 import com.sosauce.chocola.core.data.local.FavoritesDatabase_Impl
 import java.util.concurrent.TimeUnit
@@ -12,6 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The player view model: keeps the MusicState snapshot of the player, restores the saved state
@@ -24,7 +27,7 @@ class ArtworkHolder(
     @JvmField val stateStore: ConfigSyncer,
     @JvmField val player: Player?,
     songs: StateFlow<List<SongRecord>>,
-) : BaseViewModel(), Player.Listener {
+) : BaseViewModel(), Player.Listener, EqualizerHost {
 
     /** As the view-model lookup makes it: the favourites database and the settings of the application, a player of its own. */
     constructor(application: Application, songs: StateFlow<List<SongRecord>>) :
@@ -38,6 +41,9 @@ class ArtworkHolder(
 
     /** The current song's embedded picture, if it has one. */
     @JvmField val artwork = MutableStateFlow<ByteArray?>(null)
+
+    /** The theme's seed: the dominant colour of the artwork's palette (packed), unspecified without artwork. */
+    @JvmField val seedColor = MutableStateFlow(ColorUtil.UNSPECIFIED)
 
     /**
      * The colours that the about card and a playlist's header paint with (packed colours, see
@@ -63,9 +69,31 @@ class ArtworkHolder(
     /** The colour of the artwork placeholder's icon (ComposeSwitch case 5), packed ARGB. */
     @JvmField var iconColor: Long = 0xFF1C1B1FL
 
+    /** Counts the plays (see StatsRecorder) when the program gives it one; listen is the current song's play. */
+    @JvmField var statsRecorder: StatsRecorder? = null
+
+    private var listen: va5? = null
+
+    private var listenItem: MediaItem? = null
+
+    /** The equalizer of the player's audio session (see onEqualizer). */
+    @JvmField val equalizer = DynamicsEqualizer(stateStore)
+
+    private val equalizerLock = Mutex()
+
+    override fun onEqualizer(block: suspend DynamicsEqualizer.(session: Int) -> Unit) {
+        coroutineScope.launch { equalizerLock.withLock { equalizer.block((mutableState.value as MusicState).audioSessionAudio) } }
+    }
+
     init {
         CoroutineLauncher.launch(CoroutineScopeHolder.scopeOf(this), null, PlaybackSyncCoroutine(this, NotStarted, 0), 3)
         player?.addListener(this)
+        coroutineScope.launch {
+            artwork.collect { bytes ->
+                val dominant = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { PaletteBuilder.generate(it).maxItem }
+                seedColor.value = dominant?.let { (0xFF000000.toInt() or it.rgb).toLong() shl 32 } ?: ColorUtil.UNSPECIFIED
+            }
+        }
         coroutineScope.launch {
             // The saved state is restored before anything is saved, so the first save can't
             // overwrite it with the empty state.
@@ -76,9 +104,24 @@ class ArtworkHolder(
 
     /** A change of a player that holds songs is copied into the state. */
     override fun onEvents(player: Player) {
+        statsRecorder?.let { countListen(player, it) }
         if (player.mediaItemCount() > 0) {
             CoroutineLauncher.launch(CoroutineScopeHolder.scopeOf(this), null, PlaybackSyncCoroutine(this, NotStarted, 1), 3)
         }
+    }
+
+    /**
+     * Each song that starts is a new play; each change hands the recorder the play's snapshot,
+     * and the recorder counts it when and after how long its own rules say.
+     */
+    private fun countListen(player: Player, recorder: StatsRecorder) {
+        val item = player.currentMediaItem() ?: return
+        val song = (trackLibrary.value as List<*>).firstOrNull { (it as SongRecord).id == item.mediaId } as SongRecord?
+        val snapshot = y14(item.mediaId, song?.title ?: "", song?.artist ?: "", song?.album ?: "", song?.artwork?.ifEmpty { null },
+            player.getDuration(), player.currentPosition(), player.playbackParameters().speed, player.isPlaying())
+        val session = listen?.takeIf { item === listenItem }?.also { it.b = snapshot }
+            ?: va5((listen?.a ?: 0L) + 1, snapshot).also { listen = it; listenItem = item; recorder.activeSession = it }
+        recorder.scheduleRecord(session)
     }
 
     /** The player's audio session goes into the state with the tracks of the current song. */
@@ -101,14 +144,15 @@ class ArtworkHolder(
             is PlayOrPause -> if (player.isPlaying()) player.pause() else player.play()
             is PlaySongs -> {
                 player.setMediaItems(action.songs.map { TrackMapper.toMediaItem(it) }, action.index, 0L)
+                mutableState.update { MusicState.copy(it as MusicState, null, false, 0L, 0L, 0f, 0f, false, 0L, 0, 0, false, action.songs, 0, null, 16383 and 2048.inv()) }
                 player.prepare()
                 player.play()
             }
             is PlayNext -> player.addMediaItems(if (player.mediaItemCount() == 0) 0 else player.currentMediaItemIndex() + 1, action.songs.map { TrackMapper.toMediaItem(it) })
             is AddToQueue -> player.addMediaItems(player.mediaItemCount(), action.songs.map { TrackMapper.toMediaItem(it) })
             is SeekTo -> player.seekTo(action.position)
-            is SeekToNext -> player.seekToNext()
-            is SeekToPrevious -> player.seekToPrevious()
+            is SeekToNext, CollapseEvent -> player.seekToNext()
+            is SeekToPrevious, ExpandEvent -> player.seekToPrevious()
             is SetRepeatMode -> player.setRepeatMode(action.mode)
             is SetShuffle -> player.setShuffleModeEnabled(action.enabled)
             is SetSpeed -> player.setPlaybackParameters(Dimensions(action.speed, player.playbackParameters().pitch))

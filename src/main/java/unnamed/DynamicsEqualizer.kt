@@ -37,6 +37,7 @@ class DynamicsEqualizer(val store: ConfigSyncer) {
         config.setPostEqAllChannelsTo(eq)
 
         bandsState.update { newBands }
+        processing?.release()
         processing = DynamicsProcessing(0, sessionId, config.build()).apply {
             setEnabled(enabled)
         }

@@ -5,8 +5,10 @@ import android.content.res.Resources;
 
 /**
  * The app's navigation entries over its back stack (ContentLambda tag 4's content): the last
- * route of the back stack is shown, each route through its branch of ScreenLambda, with the player
- * view model (made through the view-model lookup) and its state.
+ * route of the back stack is shown, each route through its branch of ScreenLambda (the settings hub
+ * and its pages through SettingsPages), with the player view model (made through the view-model
+ * lookup) and its state. The state that it is given is the theme's seed colour, which follows the
+ * playing song's artwork.
  */
 public final class k7 implements jy1 {
     public final yk3 backStack;
@@ -32,7 +34,7 @@ public final class k7 implements jy1 {
     private static byte branch(Object route) {
         return route instanceof HomeScreen ? 0 : route instanceof PlayerScreen ? 1 : route instanceof SearchScreen ? 2
                 : route instanceof LibraryScreen ? 3 : route instanceof PlaylistsScreen ? 4 : route instanceof AlbumScreen ? 5
-                : route instanceof SettingsScreen ? (byte) 6 : -1;
+                : route instanceof SettingsScreen ? (byte) 6 : route == PlayerRoute.INSTANCE ? 7 : route == QueueRoute.INSTANCE ? (byte) 8 : -1;
     }
 
     @Override
@@ -50,12 +52,50 @@ public final class k7 implements jy1 {
         // The screens read the player's state with getValue: collected here, each change of it
         // composes them again. The player finds its songs in the library's songs, collected
         // here while the app is shown.
-        StateCollector.collectAsState(player.uiState, c).getValue();
+        Object playing = StateCollector.collectAsState(player.uiState, c).getValue();
         StateCollector.collectAsState(this.library.songs, c);
+        // The playing song's artwork seeds the app's theme (state); the player paints with its colours.
+        Object seed = StateCollector.collectAsState(player.seedColor, c).getValue();
+        if (!seed.equals(this.state.getValue())) {
+            this.state.setValue(seed);
+        }
+        ThemeConfig theme = new ThemeConfig((Long) seed, null);
+        player.primary = (Long) seed == ColorUtil.UNSPECIFIED ? ColorUtil.UNSPECIFIED : theme.scheme.w;
+        player.color = player.primary;
+        player.onPrimary = theme.onPrimary;
+        player.onSecondary = theme.onSecondary;
         byte branch = branch(route);
         // Each route's screen in a group of its own, so that its remembered values stay its own.
-        c.startReplaceGroup(branch + 2);
-        if (branch >= 0) {
+        boolean settings = route instanceof SettingsRoute || route instanceof SettingsPages.Page;
+        c.startReplaceGroup(settings ? 40 : branch + 2);
+        if (settings) {
+            SettingsPages.show(route, this.backStack, (com.sosauce.chocola.app.MainActivity) this.context, player, (MusicState) playing, c);
+        } else if (branch >= 7) {
+            // The full player's frame (ScreenContentLambda variant 6), and the queue: the sheet of ComposeSwitch
+            // case 7 whose Close goes back, the playing song (ComposeLambda tag 12) and the queued songs
+            // (tag 8), a tap on one plays it. Their actions go to the player.
+            MusicState state = (MusicState) player.uiState.getValue();
+            vx1 onAction = new dm3(1, player, ArtworkHolder.class, "handlePlayerActions", "handlePlayerActions(Lcom/example/chocola/core/domain/player/PlayerActions;)V", 0, (byte) 2);
+            vx1 onNavigate = new dm3(1, this.backStack, em3.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavBackStack;Landroidx/navigation3/runtime/NavKey;)V", 1, (byte) 12);
+            if (branch == 7) {
+                new ScreenContentLambda(state, onNavigate, onAction, (byte) 6).g(new qu3(0f, 0f, 0f, 0f), c, 0);
+            } else {
+                new ComposeSwitch(java.util.Collections.emptySet(), new Action() {
+                    @Override
+                    public Object run() {
+                        em3.navigateBack(k7.this.backStack);
+                        return Unit.INSTANCE;
+                    }
+                }, (byte) 7).invoke(c, 0);
+                new ComposeLambda(state, onAction, ModifierCompanion.INSTANCE, (byte) 12).invoke(c, 0);
+                new ComposeLambda(state, new Input() {
+                    @Override
+                    public Object invoke(Object song) {
+                        return onAction.invoke(new PlaySongs(state.loadedMedias, state.loadedMedias.indexOf(song)));
+                    }
+                }, java.util.Collections.emptySet(), (byte) 8).invoke(c, 0);
+            }
+        } else if (branch >= 0) {
             new ScreenLambda(this.backStack, player, this.transitionScope, player.uiState, branch).invoke(route, c, 0);
         } else if (route instanceof DetailRoute) {
             SongActions.details(((DetailRoute) route).song != null ? ((DetailRoute) route).song : ((MusicState) player.uiState.getValue()).track, this.backStack, c);
@@ -66,6 +106,11 @@ public final class k7 implements jy1 {
             c.startProviding(PLAYER.provides(player));
             new ScreenContentLambda(this.context, this.resources, this.backStack, (byte) 9).g(route, c, 0);
             c.endProviding();
+            c.endReplaceGroup(false);
+        }
+        if (route instanceof StatsScreen) {
+            c.startReplaceGroup(20);
+            StatsScreen.show(this.backStack, owner, c);
             c.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

@@ -16,21 +16,15 @@ import android.media.MediaFormat;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 
 import com.sosauce.chocola.app.MainActivity;
 import com.sosauce.chocola.feature.quickplay.presentation.QuickPlayActivity;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.jaudiotagger.audio.AudioFile;
-import org.jaudiotagger.audio.AudioFileIO;
-import org.jaudiotagger.tag.FieldKey;
-import org.jaudiotagger.tag.Tag;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -59,11 +53,12 @@ public final class AppRun {
             String last = uri.getLastPathSegment();
             boolean byId = last != null && last.matches("\\d+");
             MatrixCursor cursor = new MatrixCursor(wanted);
-            // A selection "COLUMN = ?" keeps the rows whose COLUMN is the argument.
-            int by = selection != null && selection.matches("\\w+ ?= ?\\?") ? all.indexOf(selection.split(" ?=")[0]) : -1;
+            // A selection of one column's value ("_id = ?", "_data = ?") picks the rows that hold it.
+            java.util.regex.Matcher where = java.util.regex.Pattern.compile("(\\w+) = \\?").matcher(selection == null ? "" : selection);
+            int column = where.matches() ? all.indexOf(where.group(1)) : -2;
             for (String[] row : rows) {
                 if (byId && ContentUris.parseId(uri) != Long.parseLong(row[0])) continue;
-                if (by >= 0 && !row[by].equals(args[0])) continue;
+                if (column != -2 && (column < 0 || !row[column].equals(args[0]))) continue;
                 Object[] values = new Object[wanted.length];
                 for (int i = 0; i < wanted.length; i++) {
                     int at = all.indexOf(wanted[i]);
@@ -74,15 +69,16 @@ public final class AppRun {
             return cursor;
         }
 
-        /** A row's file (its _data), by the row's id. */
+        /** A song's file: its _data path. */
         @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            int data = Arrays.asList(columns).indexOf("_data");
             for (String[] row : rows) {
                 if (row[0].equals(uri.getLastPathSegment())) {
-                    return ParcelFileDescriptor.open(new File(row[Arrays.asList(columns).indexOf("_data")]), ParcelFileDescriptor.parseMode(mode));
+                    return android.os.ParcelFileDescriptor.open(new File(row[data]), android.os.ParcelFileDescriptor.parseMode(mode));
                 }
             }
-            throw new FileNotFoundException(uri.toString());
+            throw new java.io.FileNotFoundException(uri.toString());
         }
 
         @Override public String getType(Uri uri) { return "audio/mpeg"; }
@@ -105,6 +101,8 @@ public final class AppRun {
     public File pick;
     /** Where the documents go that a step asks to create. */
     public File documents = new File("target/start-documents");
+    /** The documents that the run's steps asked to create, in turn. */
+    public final List<File> created = new ArrayList<>();
     private ShadowActivity.PermissionsRequest answered;
 
     private AppRun(Activity activity, ComposeHost screen) {
@@ -117,37 +115,22 @@ public final class AppRun {
     }
 
     /**
-     * The media provider serves these rows; the first line names MediaStore's columns. A row's MP3
-     * file (_data) under target/ is made afresh: silent, tagged with the row's title, artist and album.
+     * The media provider serves these rows; the first line names MediaStore's columns. A row with a
+     * `cover` column (an RGB colour in hex) gets its file made at its _data path if it has none: a
+     * silent MP3 whose tag holds the row's title and a cover of that colour.
      */
     public static void serve(List<String> lines) {
         SongsProvider.columns = lines.get(0).split("\t");
         SongsProvider.rows.clear();
-        List<String> all = Arrays.asList(SongsProvider.columns);
+        List<String> columns = Arrays.asList(SongsProvider.columns);
         Application app = RuntimeEnvironment.getApplication();
         for (String line : lines.subList(1, lines.size())) {
             if (line.isEmpty()) continue;
             String[] row = line.split("\t");
             SongsProvider.rows.add(row);
-            File file = new File(row[all.indexOf("_data")]);
-            if (file.getPath().startsWith("target/") && file.getName().endsWith(".mp3")) {
-                try {
-                    file.getParentFile().mkdirs();
-                    // Twenty silent MPEG-1 layer III frames, 128 kb/s at 44.1 kHz (417 bytes each).
-                    byte[] bytes = new byte[417 * 20];
-                    for (int i = 0; i < bytes.length; i += 417) {
-                        System.arraycopy(new byte[] {(byte) 0xFF, (byte) 0xFB, (byte) 0x90, 0x64}, 0, bytes, i, 4);
-                    }
-                    java.nio.file.Files.write(file.toPath(), bytes);
-                    AudioFile audio = AudioFileIO.read(file);
-                    Tag tag = audio.getTagOrCreateAndSetDefault();
-                    tag.setField(FieldKey.TITLE, row[all.indexOf("title")]);
-                    tag.setField(FieldKey.ARTIST, row[all.indexOf("artist")]);
-                    tag.setField(FieldKey.ALBUM, row[all.indexOf("album")]);
-                    audio.commit();
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
+            int cover = columns.indexOf("cover");
+            if (cover >= 0 && cover < row.length && !new File(row[columns.indexOf("_data")]).exists()) {
+                coveredSong(new File(row[columns.indexOf("_data")]), row[columns.indexOf("title")], Integer.parseInt(row[cover], 16));
             }
         }
         // Each song's audio (one AAC track of a few samples) and the device's Music folder.
@@ -157,6 +140,36 @@ public final class AppRun {
         }
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).mkdirs();
         Robolectric.setupContentProvider(SongsProvider.class, "media");
+    }
+
+    /** A silent MP3 (twenty MPEG-1 layer III frames) tagged with the title and an 8x8 cover of one colour. */
+    static void coveredSong(File file, String title, int rgb) {
+        try {
+            byte[] frames = new byte[417 * 20];
+            for (int i = 0; i < frames.length; i += 417) {
+                frames[i] = (byte) 0xFF;
+                frames[i + 1] = (byte) 0xFB;
+                frames[i + 2] = (byte) 0x90;
+                frames[i + 3] = (byte) 0x64;
+            }
+            file.getAbsoluteFile().getParentFile().mkdirs();
+            java.nio.file.Files.write(file.toPath(), frames);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int i = 0; i < 64; i++) image.setRGB(i % 8, i / 8, rgb);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(file);
+            org.jaudiotagger.tag.Tag tag = audio.getTagOrCreateAndSetDefault();
+            tag.setField(org.jaudiotagger.tag.FieldKey.TITLE, title);
+            org.jaudiotagger.tag.images.Artwork cover = org.jaudiotagger.tag.images.ArtworkFactory.getNew();
+            cover.setBinaryData(png.toByteArray());
+            cover.setMimeType("image/png");
+            cover.setPictureType(3);
+            tag.setField(cover);
+            audio.commit();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The songs of src/test/resources/start-songs.tsv, served as above. */
@@ -195,11 +208,14 @@ public final class AppRun {
     /**
      * One step as StartApp's start.press names it: LABEL presses the control that shows LABEL,
      * hold:LABEL long-presses it, LABEL=TEXT types TEXT into the field that shows LABEL,
-     * slide:LABEL=VALUE moves the slider that shows LABEL to VALUE, and !back is the system Back.
+     * slide:LABEL=VALUE moves the slider that shows LABEL to VALUE, !back is the system Back, and
+     * !wait=SECONDS lets that much time pass (the main looper's clock).
      */
     public AppRun step(String step) {
         if (step.equals("!back")) {
             this.activity.onBackPressed();
+        } else if (step.startsWith("!wait=")) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(step.substring(6))));
         } else if (step.startsWith("hold:")) {
             this.screen.fire(step.substring(5), "onLongClick");
         } else if (step.startsWith("slide:")) {
@@ -223,23 +239,31 @@ public final class AppRun {
         return this;
     }
 
-    /** The screens read flows that load on background threads: waits until the texts settle and the workers rest. */
+    /** The screens read flows that load on background threads: waits until the screen settles (no new composition, no coroutine worker running). */
     public AppRun settle() {
-        List<String> texts = texts();
+        int compositions = this.screen.compositions;
         int stable = 0;
-        for (int i = 0; i < 50 && stable < 5; i++) {
+        for (int i = 0; i < 100 && stable < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            List<String> now = texts();
+            int now = this.screen.compositions;
             // Work that runs on a coroutine worker (a file read or written) is not settled yet.
             boolean working = Thread.getAllStackTraces().keySet().stream()
                     .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
-            stable = now.equals(texts) && !working ? stable + 1 : 0;
-            texts = now;
+            stable = now == compositions && !working ? stable + 1 : 0;
+            compositions = now;
+        }
+        return this;
+    }
+
+    /** Waits, up to ten seconds, until done holds (for work that the app does in the background). */
+    public AppRun await(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle();
         }
         return this;
     }
@@ -277,6 +301,7 @@ public final class AppRun {
         if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
             this.documents.mkdirs();
             file = new File(this.documents, request.intent.getStringExtra(Intent.EXTRA_TITLE));
+            this.created.add(file);
         }
         System.out.println("== the user picks " + file);
         shadowOf(this.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The tag editor, opened from a song's menu, on a tagged MP3 that the run makes (see AppRun.serve). */
+/** The tag editor, opened from a song's menu, on a tagged MP3 with a cover that the run makes (see AppRun.serve). */
 @RunWith(RobolectricTestRunner.class)
 public class TagEditorTest {
     private static final File SONG = new File("target/tag-editor/morning_light.mp3");
@@ -23,8 +23,9 @@ public class TagEditorTest {
 
     @Before
     public void setUp() {
-        AppRun.serve(Arrays.asList("_id\ttitle\tartist\talbum\tduration\t_data\tmime_type",
-                "1\tMorning Light\tThe Quiet Rooms\tFirst Hours\t183000\t" + SONG.getPath() + "\taudio/mpeg"));
+        SONG.delete();
+        AppRun.serve(Arrays.asList("_id\ttitle\tartist\talbum\tduration\t_data\tmime_type\tcover",
+                "1\tMorning Light\tThe Quiet Rooms\tFirst Hours\t183000\t" + SONG.getPath() + "\taudio/mpeg\t3366cc"));
         run = AppRun.main(true).steps("hold:Morning Light", "Edit tags");
     }
 
@@ -34,25 +35,25 @@ public class TagEditorTest {
 
     @Test
     public void changedTitleAndArtistAreWrittenToTheFile() throws Exception {
-        assertTrue(run.texts().containsAll(Arrays.asList("Title", "Morning Light", "Artist", "The Quiet Rooms", "First Hours")));
+        assertTrue(run.texts().containsAll(Arrays.asList("Title", "Morning Light", "Artist", "Front Cover")));
         run.steps("Title=Dawn", "Artist=Lena Ostrova", "check");
         // Once written, the editor leaves for the songs.
         assertFalse(run.texts().contains("check"));
         Tag tag = fileTag();
         assertEquals("Dawn", tag.getFirst(FieldKey.TITLE));
         assertEquals("Lena Ostrova", tag.getFirst(FieldKey.ARTIST));
-        assertEquals("First Hours", tag.getFirst(FieldKey.ALBUM));
+        assertEquals("image/png", tag.getFirstArtwork().getMimeType());
         run.steps("hold:Morning Light", "Edit tags");
         assertTrue(run.texts().containsAll(Arrays.asList("Dawn", "Lena Ostrova")));
     }
 
     @Test
-    public void aPickedImageBecomesTheCoverAndItsRowRemovesIt() throws Exception {
-        run.pick = new File("src/test/resources/cover.png");
-        run.steps("Artwork", "check");
-        assertEquals("image/jpeg", fileTag().getFirstArtwork().getMimeType());
-        run.steps("hold:Morning Light", "Edit tags", "Front Cover", "check");
+    public void theCoversRowRemovesItAndAPickedImageBecomesTheCover() throws Exception {
+        run.steps("Front Cover", "check");
         assertNull(fileTag().getFirstArtwork());
         assertEquals("Morning Light", fileTag().getFirst(FieldKey.TITLE));
+        run.pick = new File("src/test/resources/cover.png");
+        run.steps("hold:Morning Light", "Edit tags", "Artwork", "check");
+        assertEquals("image/jpeg", fileTag().getFirstArtwork().getMimeType());
     }
 }
