@@ -239,7 +239,7 @@ public final class AppRun {
         return this;
     }
 
-    /** The screens read flows that load on background threads: waits until the screen settles (no new composition). */
+    /** The screens read flows that load on background threads: waits until the screen settles (no new composition, no coroutine worker running). */
     public AppRun settle() {
         int compositions = this.screen.compositions;
         int stable = 0;
@@ -251,7 +251,10 @@ public final class AppRun {
                 Thread.currentThread().interrupt();
             }
             int now = this.screen.compositions;
-            stable = now == compositions ? stable + 1 : 0;
+            // Work that runs on a coroutine worker (a file read or written) is not settled yet.
+            boolean working = Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
+            stable = now == compositions && !working ? stable + 1 : 0;
             compositions = now;
         }
         return this;

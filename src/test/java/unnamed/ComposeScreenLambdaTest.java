@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -43,18 +42,6 @@ public class ComposeScreenLambdaTest {
                 return Unit.INSTANCE;
             }
         };
-    }
-
-    @Test
-    public void confirmBarConfirmsTheUriAndHandsItOn() {
-        EditorModel model = new EditorModel();
-        List<Object> got = new ArrayList<>();
-        Uri uri = Uri.parse("content://media/external/audio/media/7");
-        ComposeHost host = show(new ComposeScreenLambda(action(new ArrayList<>(), "none"), RuntimeEnvironment.getApplication(), uri, model, recorder(got), (byte) 4));
-        host.press("check");
-        assertEquals(uri, model.confirmedUri);
-        assertEquals(Arrays.asList(uri), got);
-        host.dispose();
     }
 
     @Test

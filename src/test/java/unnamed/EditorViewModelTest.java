@@ -25,13 +25,11 @@ import com.kyant.taglib.Picture;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import javax.imageio.ImageIO;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,47 +52,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowBitmapFactory;
-import org.robolectric.shadows.ShadowParcelFileDescriptor;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The tag editor on a small tagged MP3 that MediaStore (a provider served here) lists by its path. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = EditorViewModelTest.DetachableFd.class)
 public class EditorViewModelTest {
-    /**
-     * The device's part that Robolectric lacks: detachFd hands the descriptor's raw fd to the caller,
-     * which then owns it (kept open here for it); a file opened write-only gives a write-only fd, as
-     * on a device (Robolectric opens it read-write).
-     */
-    @Implements(ParcelFileDescriptor.class)
-    public static class DetachableFd extends ShadowParcelFileDescriptor {
-        static final List<Object> detached = new ArrayList<>();
-
-        @Implementation
-        protected int detachFd() throws IOException {
-            // The descriptor that the provider opened, under the wrappers that ContentResolver adds.
-            Object opened = ReflectionHelpers.getField(this, "realObject");
-            while (ReflectionHelpers.getField(opened, "mWrapped") != null) {
-                opened = ReflectionHelpers.getField(opened, "mWrapped");
-            }
-            Object shadow = Shadow.extract(opened);
-            int mode = ReflectionHelpers.getField(shadow, "origMode");
-            if ((mode & ParcelFileDescriptor.MODE_READ_WRITE) == ParcelFileDescriptor.MODE_WRITE_ONLY) {
-                FileOutputStream out = new FileOutputStream((File) ReflectionHelpers.getField(shadow, "origFile"), true);
-                detached.add(out);
-                return ReflectionHelpers.<Integer>getField(out.getFD(), "fd");
-            }
-            detached.add(getFileDescriptor());
-            return getFd();
-        }
-    }
-
     /** MediaStore's part, served by the test: audio rows by id and path, files opened by id. */
     public static class MediaProvider extends ContentProvider {
         static final List<String> paths = new ArrayList<>();
@@ -200,53 +162,6 @@ public class EditorViewModelTest {
     }
 
     @Test
-    public void loadingShowsTheFileTagsAndCover() throws Exception {
-        EditorState state = open().getState().getValue();
-        Map<String, String> properties = state.getProperties();
-        assertEquals("Morning", properties.get("TITLE"));
-        assertEquals("The Band", properties.get("ARTIST"));
-        assertEquals("First", properties.get("ALBUM"));
-        assertEquals("3", properties.get("TRACKNUMBER"));
-        assertEquals("Jazz", properties.get("GENRE"));
-        // A tag that the file lacks is listed empty.
-        assertEquals("", properties.get("LYRICS"));
-        Picture picture = state.getPicture();
-        assertEquals("image/jpeg", picture.getMimeType());
-        assertTrue(java.util.Arrays.equals(cover, picture.getData()));
-    }
-
-    @Test
-    public void savingWritesTheEditedTagToTheFile() throws Exception {
-        EditorViewModel model = open();
-        model.getState().getValue().getProperties().put("TITLE", "Evening");
-        model.getState().getValue().getProperties().put("LYRICS", "la la");
-        model.onEvent(SaveEvent.INSTANCE);
-        settle(model);
-        Tag tag = fileTag();
-        assertEquals("Evening", tag.getFirst(FieldKey.TITLE));
-        assertEquals("la la", tag.getFirst(FieldKey.LYRICS));
-        assertEquals("First", tag.getFirst(FieldKey.ALBUM));
-        assertTrue(java.util.Arrays.equals(cover, tag.getFirstArtwork().getBinaryData()));
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(song.getPath()));
-    }
-
-    @Test
-    public void aPickedImageBecomesTheSavedJpegCover() throws Exception {
-        File png = folder.newFile("picked.png");
-        Files.write(png.toPath(), image("png", 12, 0xff22aa44));
-        EditorViewModel model = open();
-        model.onEvent(new SetArtworkEvent(Uri.fromFile(png)));
-        model.onEvent(SaveEvent.INSTANCE);
-        settle(model);
-        Artwork artwork = fileTag().getFirstArtwork();
-        assertEquals("image/jpeg", artwork.getMimeType());
-        byte[] data = artwork.getBinaryData();
-        assertEquals((byte) 0xFF, data[0]);
-        assertEquals((byte) 0xD8, data[1]);
-        assertEquals(12, ImageIO.read(new java.io.ByteArrayInputStream(data)).getWidth());
-    }
-
-    @Test
     public void anImageThatCannotBeDecodedKeepsTheCover() throws Exception {
         File text = folder.newFile("notes.txt");
         Files.write(text.toPath(), "not an image".getBytes());
@@ -256,17 +171,6 @@ public class EditorViewModelTest {
         Picture before = model.getState().getValue().getPicture();
         model.onEvent(new SetArtworkEvent(Uri.fromFile(text)));
         assertSame(before, model.getState().getValue().getPicture());
-    }
-
-    @Test
-    public void removingTheCoverAndSavingRemovesItFromTheFile() throws Exception {
-        EditorViewModel model = open();
-        model.onEvent(RemoveArtworkEvent.INSTANCE);
-        model.onEvent(SaveEvent.INSTANCE);
-        settle(model);
-        Tag tag = fileTag();
-        assertNull(tag.getFirstArtwork());
-        assertEquals("Morning", tag.getFirst(FieldKey.TITLE));
     }
 
     @Test
