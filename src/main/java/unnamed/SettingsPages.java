@@ -41,7 +41,8 @@ public final class SettingsPages {
     private SettingsPages() {
     }
 
-    private static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<Object> make) {
+    /** A value remembered at this place of the composition, made the first time. */
+    static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<Object> make) {
         Object value = c.rememberedValue();
         if (value == ColorHolder.EMPTY) {
             value = make.invoke();

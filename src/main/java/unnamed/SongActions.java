@@ -23,15 +23,6 @@ public final class SongActions {
     private SongActions() {
     }
 
-    private static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<Object> initial) {
-        Object value = c.rememberedValue();
-        if (value == ColorHolder.EMPTY) {
-            value = initial.invoke();
-            c.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     private static Action action(Runnable body) {
         return new Action() {
             @Override
@@ -78,9 +69,9 @@ public final class SongActions {
     /** The songs, each with its menu, and the selection bar, the selection's menu and the playlist picker when open. */
     static void rows(boolean isLoading, List songs, Input play, Input navigate, Input playerActions, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        MutableState picked = (MutableState) remember(c, () -> ComposeHelper.mutableStateOf(Collections.emptyList()));
-        MutableState adding = (MutableState) remember(c, () -> ComposeHelper.mutableStateOf(null));
-        MutableState menuOpen = (MutableState) remember(c, () -> ComposeHelper.mutableStateOf(Boolean.FALSE));
+        MutableState picked = (MutableState) SettingsPages.remember(c, () -> ComposeHelper.mutableStateOf(Collections.emptyList()));
+        MutableState adding = (MutableState) SettingsPages.remember(c, () -> ComposeHelper.mutableStateOf(null));
+        MutableState menuOpen = (MutableState) SettingsPages.remember(c, () -> ComposeHelper.mutableStateOf(Boolean.FALSE));
         Input onAction = onAction((Context) c.consume(AndroidLocals.localContext), playerActions, adding, picked);
         List chosen = (List) picked.getValue();
         c.startReplaceGroup(chosen.isEmpty() ? 0 : 1);
@@ -168,7 +159,7 @@ public final class SongActions {
         new SongDetailsContent(song, (byte) 3).g(new fl4() {
         }, c, 0);
         Application application = (Application) ((Context) c.consume(AndroidLocals.localContext)).getApplicationContext();
-        MutableState export = (MutableState) remember(c, () -> ComposeHelper.mutableStateOf(null));
+        MutableState export = (MutableState) SettingsPages.remember(c, () -> ComposeHelper.mutableStateOf(null));
         BasicWidgets.Button("Export clip", action(() -> export.setValue(new AudioExporter(application, song.uriString))), c);
         if (export.getValue() != null) {
             BasicWidgets.Text("Exporting to " + ((AudioExporter) export.getValue()).outputFile, c);

@@ -205,6 +205,12 @@ public final class AppRun {
         return this.screen.texts();
     }
 
+    /** The screen's last count texts. */
+    public List<String> tail(int count) {
+        List<String> texts = texts();
+        return texts.subList(texts.size() - count, texts.size());
+    }
+
     /**
      * One step as StartApp's start.press names it: LABEL presses the control that shows LABEL,
      * hold:LABEL long-presses it, LABEL=TEXT types TEXT into the field that shows LABEL,

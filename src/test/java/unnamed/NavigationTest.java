@@ -22,17 +22,12 @@ public class NavigationTest {
         AppRun.serveStartSongs();
     }
 
-    private static List<String> tail(AppRun run, int count) {
-        List<String> texts = run.texts();
-        return texts.subList(texts.size() - count, texts.size());
-    }
-
     @Test
     public void aSongTapPlaysTheScreensSongsFromIt() {
         AppRun run = AppRun.main(true).step("Paper Boats");
-        assertEquals(Arrays.asList("Paper Boats", "Previous", "Pause", "Next"), tail(run, 4));
+        assertEquals(Arrays.asList("Paper Boats", "Previous", "Pause", "Next"), run.tail(4));
         run.step("Pause").step("Play").step("Search songs").step("Search=Night").step("Night Train");
-        assertEquals(Arrays.asList("Night", "Night Train", "Lena Ostrova", "Night Train", "Previous", "Pause", "Next"), tail(run, 7));
+        assertEquals(Arrays.asList("Night", "Night Train", "Lena Ostrova", "Night Train", "Previous", "Pause", "Next"), run.tail(7));
     }
 
     @Test

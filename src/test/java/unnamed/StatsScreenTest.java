@@ -21,11 +21,6 @@ public class StatsScreenTest {
         AppRun.serveStartSongs();
     }
 
-    private static List<String> tail(AppRun run, int count) {
-        List<String> texts = run.texts();
-        return texts.subList(texts.size() - count, texts.size());
-    }
-
     @Test
     public void withNoPlaysTheScreenShowsItsEmptyMessage() {
         AppRun run = AppRun.main(true).steps("Settings", "Folders", "Statistics");
@@ -39,7 +34,7 @@ public class StatsScreenTest {
         LocalDate today = LocalDate.now();
         assertEquals(today.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + today.getYear(), run.texts().get(2));
         assertTrue(run.texts().containsAll(Arrays.asList("2", "listens", "6m", "The Quiet Rooms")));
-        assertEquals(Arrays.asList("Paper Boats", "2 listens", "The Quiet Rooms", "2 listens"), tail(run, 4));
+        assertEquals(Arrays.asList("Paper Boats", "2 listens", "The Quiet Rooms", "2 listens"), run.tail(4));
     }
 
     @Test
@@ -48,6 +43,6 @@ public class StatsScreenTest {
         assertEquals(String.valueOf(LocalDate.now().getYear()), run.texts().get(2));
         assertEquals("All time", run.step("Next").texts().get(2));
         assertEquals(String.valueOf(LocalDate.now().getYear()), run.step("Previous").texts().get(2));
-        assertEquals(Arrays.asList("Night Train", "1 listens", "Lena Ostrova", "1 listens"), tail(run, 4));
+        assertEquals(Arrays.asList("Night Train", "1 listens", "Lena Ostrova", "1 listens"), run.tail(4));
     }
 }
