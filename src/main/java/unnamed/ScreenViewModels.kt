@@ -29,6 +29,15 @@ fun favoriteMarked(songs: Flow<Any?>, favorites: BaseDatabase): Flow<Any?> =
         (list as List<*>).map { SongRecord.copyWith(it as SongRecord, it.id.toLongOrNull() in (ids as List<*>)) }
     }
 
+/** The library page's sections: the folders that hold songs, by name, into state. */
+fun librarySections(application: Application, viewModel: BaseViewModel, state: MutableStateFlow<Any>) {
+    viewModel.coroutineScope.launch {
+        librarySongs(application, viewModel).collect { songs ->
+            state.value = LibraryUiState(matching(songs, "").mapNotNull { it.path?.let { path -> File(path).parent } }.distinct().sorted())
+        }
+    }
+}
+
 /** Songs whose title, artist or album holds the text (case ignored); all songs for no text. */
 fun matching(songs: Any?, text: String): List<Track> =
     (songs as? List<*>).orEmpty().filterIsInstance<Track>().filter {

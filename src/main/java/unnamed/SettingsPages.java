@@ -123,7 +123,7 @@ public final class SettingsPages {
             Input folders = new Input() {
                 @Override
                 public Object invoke(Object section) {
-                    navigator.navigate(SettingsScreen.INSTANCE);
+                    navigator.navigate(new LibraryScreen((String) section));
                     return Unit.INSTANCE;
                 }
             };

@@ -48,7 +48,7 @@ public class ContentLambdaTest {
     @Test
     public void navigationHostStartsAtTheSongsRouteAndShowsTheSongsScreen() throws Exception {
         MutableStateFlow<Object> songs = StateFlowKt.MutableStateFlow(Arrays.asList(song(1, "Alpha", "Ann"), song(2, "Beta", "Bob")));
-        ScreenLambdaTest.OwnerActivity owner = org.robolectric.Robolectric.buildActivity(ScreenLambdaTest.OwnerActivity.class).get();
+        OwnerActivity owner = org.robolectric.Robolectric.buildActivity(OwnerActivity.class).get();
         owner.store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SongViewModel.class.getCanonicalName(), new SongViewModel(songs));
         yk3 backStack = new yk3(HomeScreen.INSTANCE);
         ContentLambda body = new ContentLambda(new ObservableState(new kl3(ColorScheme.DEFAULT)), backStack, new yh3(songs), new ObservableState(null),
@@ -60,11 +60,11 @@ public class ContentLambdaTest {
             c.endProviding();
             return null;
         });
-        ScreenLambdaTest.until(host, "Alpha");
+        until(host, "Alpha");
 
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Search", "Alpha", "Ann", "Beta", "Bob", "Play")));
         songs.setValue(Collections.singletonList(song(3, "Gamma", "Gil")));
-        ScreenLambdaTest.until(host, "Gamma");
+        until(host, "Gamma");
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Gamma", "Gil")));
         backStack.add("elsewhere");
         assertEquals(Collections.emptyList(), host.texts());
@@ -199,5 +199,23 @@ public class ContentLambdaTest {
         assertEquals(false, second.getValue());
         buttons.get(2).fire("onClick");
         assertEquals(true, second.getValue());
+    }
+
+    /** A view-model store owner that is an activity, so the lookup hands view models the application. */
+    public static class OwnerActivity extends android.app.Activity implements StoreOwner {
+        final ViewModelStore store = new ViewModelStore();
+
+        @Override
+        public ViewModelStore viewModelStore() {
+            return store;
+        }
+    }
+
+    /** Composes host until text shows (a view model builds its list on its own scope). */
+    static void until(ComposeHost host, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !host.texts().contains(text); i++) {
+            Thread.sleep(10);
+            host.compose();
+        }
     }
 }

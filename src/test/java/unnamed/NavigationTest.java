@@ -44,7 +44,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void aPlaylistOpensItsSongsAndSettingsShowTheFolders() {
+    public void aPlaylistOpensItsSongsAndSettingsShowTheFoldersAndAFoldersSongs() {
         PlaylistDatabase_Impl db = new PlaylistDatabase_Impl();
         db.open(RuntimeEnvironment.getApplication(), "playlists.db");
         new PlaylistRepository(db).handlePlaylistActions(new UpsertPlaylist(new ArtistGroup(0, "", "Road", List.of("3"), 0, new LinkedHashSet<>(), false)));
@@ -58,5 +58,9 @@ public class NavigationTest {
         assertTrue(run.texts().contains("/sdcard/Music (hidden)"));
         run.step("/sdcard/Music (hidden)");
         assertTrue(run.texts().contains("/sdcard/Music"));
+        run.step("!back").step("Library").step("/sdcard/Music");
+        assertEquals(Arrays.asList("Back", "/sdcard/Music", "Search", "Morning Light"), run.texts().subList(0, 4));
+        run.step("Back");
+        assertTrue(run.texts().contains("Minimum track length"));
     }
 }
