@@ -18,8 +18,13 @@ public final class SettingsCapture implements Input {
 
     @Override
     public Object accept(Object message) {
-        CharSequence text = message instanceof Integer ? this.resources.getString((Integer) message) : String.valueOf(message);
-        Toast.makeText(this.context, text, Toast.LENGTH_SHORT).show();
+        return toast(this.context, this.resources, message);
+    }
+
+    /** Shows message as a toast: a string resource id read through resources, else its text. */
+    static Unit toast(Context context, Resources resources, Object message) {
+        CharSequence text = message instanceof Integer ? resources.getString((Integer) message) : String.valueOf(message);
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.widget.Toast;
 
 /** The import screen's events: each shows a toast, a string resource id read through resources, else the event's text. */
 public final class vo3 implements vx1 {
@@ -16,8 +15,6 @@ public final class vo3 implements vx1 {
 
     @Override
     public Object b(Object event) {
-        String text = event instanceof Integer ? this.resources.getString((Integer) event) : String.valueOf(event);
-        Toast.makeText(this.context, text, Toast.LENGTH_SHORT).show();
-        return Unit.INSTANCE;
+        return SettingsCapture.toast(this.context, this.resources, event);
     }
 }
