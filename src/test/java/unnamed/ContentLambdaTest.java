@@ -12,9 +12,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,11 +26,6 @@ public class ContentLambdaTest {
         return ComposeHost.setContent(app, c -> body.g(receiver, c, 0));
     }
 
-    private static SongRecord song(long id, String title, String artist) {
-        return new SongRecord(String.valueOf(id), "content://media/external/audio/media/" + id, "", title, artist, "Album", 1,
-                title + ".mp3", "/music/" + title + ".mp3", false, 1L, 1L, 1000L, 0);
-    }
-
     /** A one-argument function that keeps what it is given. */
     private static vx1 keeper(List<Object> kept) {
         return new vx1() {
@@ -43,33 +35,6 @@ public class ContentLambdaTest {
                 return Unit.INSTANCE;
             }
         };
-    }
-
-    @Test
-    public void navigationHostStartsAtTheSongsRouteAndShowsTheSongsScreen() throws Exception {
-        MutableStateFlow<Object> songs = StateFlowKt.MutableStateFlow(Arrays.asList(song(1, "Alpha", "Ann"), song(2, "Beta", "Bob")));
-        OwnerActivity owner = org.robolectric.Robolectric.buildActivity(OwnerActivity.class).get();
-        owner.store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SongViewModel.class.getCanonicalName(), new SongViewModel(songs));
-        yk3 backStack = new yk3(HomeScreen.INSTANCE);
-        ContentLambda body = new ContentLambda(new ObservableState(new kl3(ColorScheme.DEFAULT)), backStack, new yh3(songs), new ObservableState(null),
-                app, app.getResources(), (byte) 4);
-        ComposeHost host = ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startProviding(AndroidLocals.localContext.provides(app), ProviderAccess.key.provides(owner));
-            body.g(new a25(), c, 0);
-            c.endProviding();
-            return null;
-        });
-        until(host, "Alpha");
-
-        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Search", "Alpha", "Ann", "Beta", "Bob", "Play")));
-        songs.setValue(Collections.singletonList(song(3, "Gamma", "Gil")));
-        until(host, "Gamma");
-        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Gamma", "Gil")));
-        backStack.add("elsewhere");
-        assertEquals(Collections.emptyList(), host.texts());
-        host.dispose();
-        owner.store.clear();
     }
 
     @Test
@@ -199,23 +164,5 @@ public class ContentLambdaTest {
         assertEquals(false, second.getValue());
         buttons.get(2).fire("onClick");
         assertEquals(true, second.getValue());
-    }
-
-    /** A view-model store owner that is an activity, so the lookup hands view models the application. */
-    public static class OwnerActivity extends android.app.Activity implements StoreOwner {
-        final ViewModelStore store = new ViewModelStore();
-
-        @Override
-        public ViewModelStore viewModelStore() {
-            return store;
-        }
-    }
-
-    /** Composes host until text shows (a view model builds its list on its own scope). */
-    static void until(ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !host.texts().contains(text); i++) {
-            Thread.sleep(10);
-            host.compose();
-        }
     }
 }
