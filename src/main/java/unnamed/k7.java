@@ -58,12 +58,12 @@ public final class k7 implements jy1 {
         Object seed = StateCollector.collectAsState(player.seedColor, c).getValue();
         if (!seed.equals(this.state.getValue())) {
             this.state.setValue(seed);
+            ThemeConfig theme = new ThemeConfig((Long) seed, null);
+            player.primary = (Long) seed == ColorUtil.UNSPECIFIED ? ColorUtil.UNSPECIFIED : theme.scheme.w;
+            player.color = player.primary;
+            player.onPrimary = theme.onPrimary;
+            player.onSecondary = theme.onSecondary;
         }
-        ThemeConfig theme = new ThemeConfig((Long) seed, null);
-        player.primary = (Long) seed == ColorUtil.UNSPECIFIED ? ColorUtil.UNSPECIFIED : theme.scheme.w;
-        player.color = player.primary;
-        player.onPrimary = theme.onPrimary;
-        player.onSecondary = theme.onSecondary;
         byte branch = branch(route);
         // Each route's screen in a group of its own, so that its remembered values stay its own.
         boolean settings = route instanceof SettingsRoute || route instanceof SettingsPages.Page;

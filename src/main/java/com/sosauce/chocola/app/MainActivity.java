@@ -193,10 +193,16 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
         ContentLambda host = new ContentLambda(this.colors, this.backStack, new yh3(library.songsFlow), seed, this, getResources(), (byte) 4);
         a25 transitionScope = new a25();
         return new ComposableFunction2() {
+            private ThemeConfig theme;
+
             @Override
             public Object invoke(Object composer, Object changed) {
-                // The dynamic theme (ComposableBlock 9) applies the scheme of the seed to the app's colours.
-                new ComposableBlock(new ThemeConfig((Long) seed.getValue(), MainActivity.this.colors), (byte) 9).invoke(transitionScope, composer, 0);
+                // The dynamic theme (ComposableBlock 9) applies the scheme of the seed to the app's colours;
+                // the scheme is made again only for a new seed.
+                if (this.theme == null || this.theme.seed != (Long) seed.getValue()) {
+                    this.theme = new ThemeConfig((Long) seed.getValue(), MainActivity.this.colors);
+                }
+                new ComposableBlock(this.theme, (byte) 9).invoke(transitionScope, composer, 0);
                 return host.g(transitionScope, composer, changed);
             }
         };
