@@ -37,9 +37,12 @@ public class ScopeUtils {
         return HeldModifier.after(modifier, "windowInsetsPadding", null);
     }
 
-    /** The app's own labels of a settings toggle button (A) and a one-segment choice (B): an icon each, with no description. */
+    /**
+     * The app's own labels of a settings toggle button (A: an icon with no description) and of the
+     * one-segment choice of a sort's direction (B: its icon, "Ascending").
+     */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> A = (composer, changed) -> BasicWidgets.Icon(null, composer);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> B = (composer, changed) -> BasicWidgets.Icon(null, composer);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> B = (composer, changed) -> BasicWidgets.Icon("Ascending", composer);
 
     /**
      * The UI toolkit's rememberSaveable: the value is remembered in the caller's slot (made by init on

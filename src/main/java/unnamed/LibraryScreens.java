@@ -65,12 +65,37 @@ public final class LibraryScreens {
         }, corners, playerActions, (byte) 6).invoke(RowItemScope.INSTANCE, composer, 0);
     }
 
-    /** The songs screen: the other screens' buttons, the search field and the songs. */
+    /**
+     * The Sort button (IconKind.SORT's): a press shows or hides the screen's sort choices, each the
+     * SettingsSectionContent variant over the setting that the settings store keeps under its key
+     * (key, default value and variant in turn).
+     */
+    static void sort(Object composer, Object[]... choices) {
+        ComposerImpl c = (ComposerImpl) composer;
+        MutableValue shown = remember(composer, false);
+        BasicWidgets.Button("Sort", (kotlin.jvm.functions.Function0<Object>) () -> {
+            shown.setValue(!(Boolean) shown.getValue());
+            return Unit.INSTANCE;
+        }, composer).set("icon", IconKind.SORT);
+        android.content.Context context = (android.content.Context) LocalViewModelStoreOwner.provides(composer);
+        boolean open = (Boolean) shown.getValue();
+        c.startReplaceGroup(open ? 1 : 0);
+        if (open) {
+            for (Object[] choice : choices) {
+                ScreenState setting = (ScreenState) SettingsPages.remember(c, () -> new dy4(new StoredSetting(context, choice[0].toString(), choice[1])));
+                new SettingsSectionContent(setting, (Byte) choice[2]).g(SettingsItem.INSTANCE, composer, 0);
+            }
+        }
+        c.endReplaceGroup(false);
+    }
+
+    /** The songs screen: the other screens' buttons, the sort (by key, and its direction), the search field and the songs. */
     public static void songs(SongFilterResult result, MusicState state, ItemContent search, Input navigate, Input playerActions, Object composer) {
         BasicWidgets.Button("Albums", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(SearchScreen.INSTANCE), composer);
         BasicWidgets.Button("Playlists", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(PlaylistsScreen.INSTANCE), composer);
         BasicWidgets.Button("Search songs", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(SearchRoute.INSTANCE), composer);
         BasicWidgets.Button("Settings", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(SettingsRoute.INSTANCE), composer);
+        sort(composer, new Object[] {PreferenceKeys.SORT_KEY, 0, (byte) 2}, new Object[] {PreferenceKeys.SORT_ASCENDING, true, (byte) 1});
         searchField(search, composer);
         SongActions.rows(result.isLoading, result.items, play(result.items, playerActions), navigate, playerActions, composer);
         playerBar(state, playerActions, composer);

@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * A flow of one setting: each value of the store's [source] flow becomes the value of the setting
  * that [kind] picks, or its default while it is unset.
  *
- * ResumableTask reads each setting (kind 12 the saved MusicState); kind 17 and the sort and
- * search settings are left to the library code that reads them.
+ * ResumableTask reads each setting (kind 12 the saved MusicState; kinds 27 to 30 the sort settings:
+ * SortKey, AlbumSortMode, SortOrder, ArtistSortMode); kind 17 and the search settings are left to
+ * the library code that reads them.
  */
 open class MappedFlow(val source: Flow<Preferences>, val kind: Byte) : Flow<Any?>, AudioSource {
 
@@ -40,6 +41,10 @@ open class MappedFlow(val source: Flow<Preferences>, val kind: Byte) : Flow<Any?
         24 -> 16
         25 -> 22
         26 -> 29
+        27 -> 19
+        28 -> 24
+        29 -> 25
+        30 -> 26
         else -> throw IllegalArgumentException("No setting of kind $kind")
     }
 }

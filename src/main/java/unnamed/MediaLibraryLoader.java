@@ -28,7 +28,7 @@ public final class MediaLibraryLoader {
         MEDIA_URI = parse;
         // readSongs looks these columns up by name, so a cursor that lacks any of them makes
         // getColumnIndexOrThrow throw before any row is read.
-        PROJECTION = new String[]{"_id", "title", "artist", "album", "_data", "track", "album_id", "artist_id", "duration"};
+        PROJECTION = new String[]{"_id", "title", "artist", "album", "_data", "track", "album_id", "artist_id", "duration", "year", "date_modified"};
     }
 
     public MediaLibraryLoader(Context context, ConfigSyncer scope, LaunchScope appScope, PreferencesProvider getUserPreferences) {
@@ -90,6 +90,8 @@ public final class MediaLibraryLoader {
         int albumIdColumn = cursor.getColumnIndexOrThrow("album_id");
         int artistIdColumn = cursor.getColumnIndexOrThrow("artist_id");
         int durationColumn = cursor.getColumnIndexOrThrow("duration");
+        int yearColumn = cursor.getColumnIndexOrThrow("year");
+        int dateModifiedColumn = cursor.getColumnIndexOrThrow("date_modified");
         while (cursor.moveToNext()) {
             long id = cursor.getLong(idColumn);
             String title = cursor.getString(titleColumn);
@@ -108,7 +110,7 @@ public final class MediaLibraryLoader {
             String songId = String.valueOf(id);
             list.add(new SongRecord(songId, Objects.requireNonNull(uri.toString()), uri + "/albumart",
                     Objects.requireNonNull(title), Objects.requireNonNull(artist), Objects.requireNonNull(album), track,
-                    fileName, data, false, albumId, artistId, duration, 2048));
+                    fileName, data, false, albumId, artistId, duration, 2048, cursor.getInt(yearColumn), cursor.getLong(dateModifiedColumn)));
         }
     }
 }

@@ -26,6 +26,8 @@ object PreferenceKeys {
     @JvmField val KEEP_SCREEN_ON = booleanPreferencesKey("keep_screen_on")
     @JvmField val RESUME_ON_START = booleanPreferencesKey("resume_on_start")
     @JvmField val SORT_KEY = intPreferencesKey("sort_key")
+    /** Whether the songs' sort goes ascending (the songs' Sort's direction row). */
+    @JvmField val SORT_ASCENDING = booleanPreferencesKey("sort_ascending")
     @JvmField val SHOW_ALBUM_ART = booleanPreferencesKey("show_album_art")
     @JvmField val RECENT_SEARCHES = stringSetPreferencesKey("recent_searches")
     @JvmField val ALBUM_SORT_MODE = intPreferencesKey("album_sort_mode")

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -65,6 +66,15 @@ abstract class SongsScreenModel(songs: Flow<Any?>?, loading: Any?) : BaseViewMod
         }
     }
 }
+
+/**
+ * The songs in the order of the songs screen's Sort: by the sort key that the store keeps (MappedFlow
+ * kind 27), reversed while its direction is not ascending.
+ */
+fun sortedSongs(songs: Flow<Any?>, store: Flow<Preferences>): Flow<Any?> =
+    combine(songs, MappedFlow(store, 27), store.map { it[PreferenceKeys.SORT_ASCENDING] ?: true }) { list, key, ascending ->
+        matching(list, "").sortedWith((key as SortKey).order).let { if (ascending) it else it.asReversed() }
+    }
 
 /** The songs screen: the matching songs, favourites apart. */
 class SongViewModel(songs: Flow<Any?>?) : SongsScreenModel(songs, SongFilterResult(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())) {

@@ -107,7 +107,7 @@ public class MediaLibraryLoaderTest {
     }
 
     private static Object[] row(long id, String title, String artist, String data, long duration) {
-        return new Object[]{id, title, artist, "Album " + artist, data, 3, 40L + id, 70L + id, duration};
+        return new Object[]{id, title, artist, "Album " + artist, data, 3, 40L + id, 70L + id, duration, 2000, 0L};
     }
 
     @Test

@@ -39,10 +39,10 @@ public class PlayerTest {
 
     @Test
     public void nextAndPreviousChangeTheSong() {
-        AppRun run = AppRun.main(true).steps("Paper Boats", "Playlists", "Next");
+        AppRun run = AppRun.main(true).steps("Morning Light", "Playlists", "Next");
         assertEquals("Night Train", after(run, "New playlist"));
         run.steps("Night Train", "Previous");
-        assertEquals(Arrays.asList("Paper Boats", "The Quiet Rooms"), run.texts().subList(0, 2));
+        assertEquals(Arrays.asList("Morning Light", "The Quiet Rooms"), run.texts().subList(0, 2));
     }
 
     @Test
@@ -59,7 +59,7 @@ public class PlayerTest {
     @Test
     public void theQueueShowsTheSongsAndATapPlaysOne() {
         AppRun run = player().step("Queue");
-        assertEquals(Arrays.asList("Close", "Paper Boats", "The Quiet Rooms", "Pause", "Morning Light", "Paper Boats", "Night Train"), run.texts());
+        assertEquals(Arrays.asList("Close", "Paper Boats", "The Quiet Rooms", "Pause", "Morning Light", "Night Train", "Paper Boats"), run.texts());
         run.step("Night Train");
         assertEquals(Arrays.asList("Night Train", "Lena Ostrova", "Pause"), run.texts().subList(1, 4));
         run.step("Close");

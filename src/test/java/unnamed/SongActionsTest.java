@@ -29,9 +29,9 @@ public class SongActionsTest {
         AppRun run = AppRun.main(true).step("Paper Boats").step("hold:Night Train");
         assertTrue(run.texts().containsAll(Arrays.asList("Select", "Play next", "Add to queue", "Add to playlist", "Delete", "Add to favorites", "Details")));
         run.step("Play next").step("hold:Morning Light").step("Add to queue");
-        assertEquals(Arrays.asList("1", "2", "3", "3", "1"), StartApp.queue(run));
+        assertEquals(Arrays.asList("1", "3", "2", "3", "1"), StartApp.queue(run));
         run.step("Paper Boats").step("hold:Morning Light").step("Play next");
-        assertEquals(Arrays.asList("1", "2", "1", "3"), StartApp.queue(run));
+        assertEquals(Arrays.asList("1", "3", "2", "1"), StartApp.queue(run));
         assertFalse(run.texts().contains("Play next"));
     }
 
@@ -52,7 +52,7 @@ public class SongActionsTest {
         AppRun run = AppRun.main(true).steps("Night Train", "hold:Morning Light", "Select", "Paper Boats");
         assertTrue(run.texts().containsAll(Arrays.asList("2", "Select all", "more")));
         run.steps("more", "Add to queue");
-        assertEquals(Arrays.asList("1", "2", "3", "1", "2"), StartApp.queue(run));
+        assertEquals(Arrays.asList("1", "3", "2", "1", "2"), StartApp.queue(run));
         assertFalse(run.texts().contains("more"));
         run.steps("hold:Night Train", "Select", "Select all");
         assertTrue(run.texts().containsAll(Arrays.asList("3", "Unselect all")));

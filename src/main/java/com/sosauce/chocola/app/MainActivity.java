@@ -36,6 +36,7 @@ import unnamed.PlaylistFlow;
 import unnamed.PlaylistRepository;
 import unnamed.ProviderAccess;
 import unnamed.ScaffoldFrame;
+import unnamed.ServiceLocator;
 import unnamed.ServiceRegistry;
 import unnamed.SettingsRepository;
 import unnamed.ThemeConfig;
@@ -175,7 +176,8 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
         ServiceRegistry services = new ServiceRegistry();
         FavoritesDatabase_Impl favorites = new FavoritesDatabase_Impl();
         favorites.open(getApplicationContext(), "favorites.db");
-        Owners2.ROOT.define(SongViewModel.class, parameters -> new SongViewModel(ScreenViewModelsKt.favoriteMarked(library.songsFlow, favorites)));
+        Owners2.ROOT.define(SongViewModel.class, parameters -> new SongViewModel(ScreenViewModelsKt.sortedSongs(ScreenViewModelsKt.favoriteMarked(library.songsFlow, favorites),
+                ServiceLocator.get(this).getData())));
         Owners2.ROOT.define(MediaLookupViewModel.class, parameters -> new MediaLookupViewModel(getApplication(), new SettingsRepository(playlists), settings, library));
         Owners2.ROOT.define(PlaylistFlow.class, parameters -> new PlaylistFlow(Integer.parseInt(String.valueOf(((java.util.List<?>) parameters).get(0))),
                 services, new PlaylistRepository(playlists), library));
