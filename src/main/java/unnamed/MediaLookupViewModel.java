@@ -8,6 +8,7 @@ import android.provider.MediaStore;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -189,12 +190,12 @@ public final class MediaLookupViewModel extends BaseViewModel implements Playlis
         return () -> analytics.songsFlow;
     }
 
-    /** The library's filter settings (filter mode, included and excluded folders, short tracks). */
+    /** The playlists' sort (ArtistSortMode, MappedFlow kind 30) and the library's filter settings (included and excluded folders, short tracks). */
     @Override
     public PlaylistScreenModel.Settings getSettings() {
         return new PlaylistScreenModel.Settings() {
             public kotlinx.coroutines.flow.Flow<Object> getSortMode() {
-                return userPreferences.settingsStore();
+                return new MappedFlow(ServiceLocator.get(userPreferences.context).getData(), (byte) 30);
             }
 
             public kotlinx.coroutines.flow.Flow<Object> getGroupMode() {
@@ -219,7 +220,8 @@ public final class MediaLookupViewModel extends BaseViewModel implements Playlis
 
     /**
      * The latest playlists, songs, settings and search text: the playlists whose name holds the
-     * text (case ignored), sorted by name, split into favourites and the others.
+     * text (case ignored), sorted as the sort mode chooses (by name, by number of tracks, or by
+     * number of albums among the songs), split into favourites and the others.
      */
     @Override
     public void onCombined(Object value) {
@@ -232,7 +234,14 @@ public final class MediaLookupViewModel extends BaseViewModel implements Playlis
                 items.add(playlist);
             }
         }
-        items.sort((a, b) -> a.name.compareToIgnoreCase(b.name));
+        List<?> songs = (List<?>) values.get(1);
+        Comparator<ArtistGroup> order = (a, b) -> a.name.compareToIgnoreCase(b.name);
+        if (values.get(2) == ArtistSortMode.TRACK_COUNT) {
+            order = Comparator.comparingInt(p -> p.songs.size());
+        } else if (values.get(2) == ArtistSortMode.ALBUM_COUNT) {
+            order = Comparator.comparingLong(p -> songs.stream().filter(s -> p.songs.contains(((Track) s).id)).map(s -> ((Track) s).album).distinct().count());
+        }
+        items.sort(order);
         List<ArtistGroup> favorites = new ArrayList<>();
         List<ArtistGroup> others = new ArrayList<>();
         for (ArtistGroup playlist : items) {

@@ -34,7 +34,7 @@ public class PlayerTest {
         assertEquals(Arrays.asList("Paper Boats", "The Quiet Rooms", "First Hours", "Favorite", "Shuffle", "Shuffle off", "Repeat", "Repeat off",
                 "Previous", "Pause", "Next", "Position", "0:00 / 3:21"), run.texts().subList(0, 13));
         run.step("!back");
-        assertEquals(Arrays.asList("Search", "New playlist", "Paper Boats", "Previous", "Pause", "Next"), run.texts());
+        assertEquals(Arrays.asList("Search", "Sort", "New playlist", "Paper Boats", "Previous", "Pause", "Next"), run.texts());
     }
 
     @Test

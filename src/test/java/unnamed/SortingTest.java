@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The songs' Sort (MainActivity's own composition): the chosen order, its direction and its backup. */
+/** The songs' and the playlists' Sort (MainActivity's own composition): the chosen order, its direction and its backup. */
 @RunWith(RobolectricTestRunner.class)
 public class SortingTest {
     @Before
@@ -38,6 +38,15 @@ public class SortingTest {
     public void theDirectionRowReversesTheSongs() {
         AppRun run = AppRun.main(true).steps("Sort", "Ascending");
         assertEquals(Arrays.asList("Paper Boats", "Night Train", "Morning Light"), shown(run, "Morning Light", "Night Train", "Paper Boats"));
+    }
+
+    @Test
+    public void thePlaylistsFollowTheirSort() {
+        AppRun run = AppRun.main(true).steps("Playlists", "New playlist", "Name=Road", "Save", "New playlist", "Name=Alps", "Save", "Alps",
+                "Paper Boats", "Back");
+        assertEquals(Arrays.asList("Alps", "Road"), shown(run, "Alps", "Road"));
+        run.steps("Sort", "Number of tracks");
+        assertEquals(Arrays.asList("Road", "Alps"), shown(run, "Alps", "Road"));
     }
 
     @Test
