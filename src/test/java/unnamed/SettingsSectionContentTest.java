@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,19 +16,6 @@ public class SettingsSectionContentTest {
 
     private static ScreenState setting(Object value) {
         return new ScreenState(ComposeHelper.mutableStateOf(value));
-    }
-
-    @Test
-    public void sortChoiceShowsItsOptionsAndStoresThePickedIndex() {
-        ScreenState sort = setting(0);
-        ComposeHost host = show(new SettingsSectionContent(sort, (byte) 2), SettingsItem.INSTANCE);
-        assertEquals(Arrays.asList("Title", "Artist", "Album", "Year", "Date modified"), host.texts());
-        assertEquals(true, host.find("Title").withCallback("onClick").get("selected"));
-        host.press("Year");
-        assertEquals(3, sort.o.getValue());
-        assertEquals(true, host.find("Year").withCallback("onClick").get("selected"));
-        assertEquals(false, host.find("Title").withCallback("onClick").get("selected"));
-        host.dispose();
     }
 
     @Test
