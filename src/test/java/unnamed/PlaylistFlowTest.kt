@@ -38,9 +38,9 @@ class PlaylistFlowTest {
     fun listsThePlaylistsSongsInItsOrderAndFiltersThemByTheSearchText() {
         MediaLibraryLoaderTest.MediaProvider.ROWS.clear()
         MediaLibraryLoaderTest.MediaProvider.ROWS.addAll(listOf(
-            arrayOf<Any?>(1L, "Alpha", "Ann", "Album A", "/music/a.mp3", 1, 41L, 71L, 1000L),
-            arrayOf<Any?>(2L, "Beta", "Bob", "Album B", "/music/b.mp3", 2, 42L, 72L, 1000L),
-            arrayOf<Any?>(3L, "Gamma", "Ann", "Album A", "/music/c.mp3", 3, 41L, 71L, 1000L)))
+            arrayOf<Any?>(1L, "Alpha", "Ann", "Album A", "/music/a.mp3", 1, 41L, 71L, 1000L, 2000, 0L),
+            arrayOf<Any?>(2L, "Beta", "Bob", "Album B", "/music/b.mp3", 2, 42L, 72L, 1000L, 2000, 0L),
+            arrayOf<Any?>(3L, "Gamma", "Ann", "Album A", "/music/c.mp3", 3, 41L, 71L, 1000L, 2000, 0L)))
         Robolectric.setupContentProvider(MediaLibraryLoaderTest.MediaProvider::class.java, "media")
         val settings = ConfigSyncer(app)
         val loader = MediaLibraryLoader(app, settings, object : LaunchScope {
