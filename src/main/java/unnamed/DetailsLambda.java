@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The song details' action (kind 1): hands the current song to onEvent. */
+/** The song details' action (kind 1): hands onEvent the player action that marks the current song as a favourite, or unmarks it. */
 public final class DetailsLambda implements Action {
     public final MusicState musicState;
     public final Input onEvent;
@@ -14,7 +14,7 @@ public final class DetailsLambda implements Action {
 
     @Override
     public Object run() {
-        this.onEvent.invoke(this.musicState.track);
+        this.onEvent.invoke(new SetFavorite(Long.parseLong(this.musicState.track.id), !this.musicState.track.isFavorite));
         return Unit.INSTANCE;
     }
 }

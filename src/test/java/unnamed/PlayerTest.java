@@ -37,6 +37,17 @@ public class PlayerTest {
         assertEquals(Arrays.asList("Search", "New playlist", "Paper Boats", "Previous", "Pause", "Next"), run.texts());
     }
 
+    /** The mark beside the song's title stores the song as a favourite, as its menu does; a second press takes it out. */
+    @Test
+    public void theFavoriteMarkStoresTheSong() {
+        AppRun run = player().step("Favorite");
+        assertTrue(run.texts().contains("Unfavorite"));
+        run.steps("!back", "!back", "hold:Paper Boats");
+        assertTrue(run.texts().contains("Remove from favorites"));
+        run.steps("!back", "Playlists", "Paper Boats", "Unfavorite");
+        assertTrue(run.texts().contains("Favorite") && !run.texts().contains("Unfavorite"));
+    }
+
     @Test
     public void nextAndPreviousChangeTheSong() {
         AppRun run = AppRun.main(true).steps("Paper Boats", "Playlists", "Next");
