@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -53,8 +54,8 @@ public final class AppRun {
             String last = uri.getLastPathSegment();
             boolean byId = last != null && last.matches("\\d+");
             MatrixCursor cursor = new MatrixCursor(wanted);
-            // A selection of one column's value ("_id = ?", "_data = ?") picks the rows that hold it.
-            java.util.regex.Matcher where = java.util.regex.Pattern.compile("(\\w+) = \\?").matcher(selection == null ? "" : selection);
+            // A selection of one column's value ("_id = ?", "_data=?") picks the rows that hold it.
+            java.util.regex.Matcher where = java.util.regex.Pattern.compile("(\\w+) ?= ?\\?").matcher(selection == null ? "" : selection);
             int column = where.matches() ? all.indexOf(where.group(1)) : -2;
             for (String[] row : rows) {
                 if (byId && ContentUris.parseId(uri) != Long.parseLong(row[0])) continue;
@@ -130,7 +131,8 @@ public final class AppRun {
             SongsProvider.rows.add(row);
             int cover = columns.indexOf("cover");
             if (cover >= 0 && cover < row.length && !new File(row[columns.indexOf("_data")]).exists()) {
-                coveredSong(new File(row[columns.indexOf("_data")]), row[columns.indexOf("title")], Integer.parseInt(row[cover], 16));
+                coveredSong(new File(row[columns.indexOf("_data")]), row[columns.indexOf("title")], row[columns.indexOf("artist")],
+                        row[columns.indexOf("album")], Integer.parseInt(row[cover], 16));
             }
         }
         // Each song's audio (one AAC track of a few samples) and the device's Music folder.
@@ -142,8 +144,8 @@ public final class AppRun {
         Robolectric.setupContentProvider(SongsProvider.class, "media");
     }
 
-    /** A silent MP3 (twenty MPEG-1 layer III frames) tagged with the title and an 8x8 cover of one colour. */
-    static void coveredSong(File file, String title, int rgb) {
+    /** A silent MP3 (twenty MPEG-1 layer III frames) tagged with the title, artist and album and an 8x8 cover of one colour. */
+    static void coveredSong(File file, String title, String artist, String album, int rgb) {
         try {
             byte[] frames = new byte[417 * 20];
             for (int i = 0; i < frames.length; i += 417) {
@@ -161,6 +163,8 @@ public final class AppRun {
             org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(file);
             org.jaudiotagger.tag.Tag tag = audio.getTagOrCreateAndSetDefault();
             tag.setField(org.jaudiotagger.tag.FieldKey.TITLE, title);
+            tag.setField(org.jaudiotagger.tag.FieldKey.ARTIST, artist);
+            tag.setField(org.jaudiotagger.tag.FieldKey.ALBUM, album);
             org.jaudiotagger.tag.images.Artwork cover = org.jaudiotagger.tag.images.ArtworkFactory.getNew();
             cover.setBinaryData(png.toByteArray());
             cover.setMimeType("image/png");
@@ -235,7 +239,7 @@ public final class AppRun {
         }
         answerPermissionRequest();
         answerDocumentRequest();
-        return settle();
+        return settle().answerScans();
     }
 
     public AppRun steps(String... steps) {
@@ -272,6 +276,34 @@ public final class AppRun {
             settle();
         }
         return this;
+    }
+
+    /**
+     * The media store's answer to the scans that the app asked for (MediaScannerConnection): each
+     * scanned file's row reads its title, artist and album again from the file's tags, and the
+     * store tells its observers.
+     */
+    private AppRun answerScans() {
+        java.util.Set<String> scanned = ShadowMediaScannerConnection.getSavedPaths();
+        if (scanned.isEmpty()) {
+            return this;
+        }
+        List<String> columns = Arrays.asList(SongsProvider.columns);
+        for (String[] row : SongsProvider.rows) {
+            File file = new File(row[columns.indexOf("_data")]);
+            if (!scanned.contains(file.getPath()) && !scanned.contains(file.getAbsolutePath())) continue;
+            try {
+                org.jaudiotagger.tag.Tag tag = org.jaudiotagger.audio.AudioFileIO.read(file).getTag();
+                row[columns.indexOf("title")] = tag.getFirst(org.jaudiotagger.tag.FieldKey.TITLE);
+                row[columns.indexOf("artist")] = tag.getFirst(org.jaudiotagger.tag.FieldKey.ARTIST);
+                row[columns.indexOf("album")] = tag.getFirst(org.jaudiotagger.tag.FieldKey.ALBUM);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            this.activity.getContentResolver().notifyChange(Uri.parse("content://media/external/audio/media/" + row[0]), null);
+        }
+        ShadowMediaScannerConnection.reset();
+        return settle();
     }
 
     /** The user's answer to the permission request that a step made, if it made one. */

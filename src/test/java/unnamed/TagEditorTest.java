@@ -24,7 +24,9 @@ public class TagEditorTest {
     @Before
     public void setUp() {
         SONG.delete();
+        // Another song's row comes first: the editor finds its own file's row by path.
         AppRun.serve(Arrays.asList("_id\ttitle\tartist\talbum\tduration\t_data\tmime_type\tcover",
+                "2\tPaper Boats\tThe Quiet Rooms\tFirst Hours\t201000\ttarget/tag-editor/paper_boats.mp3\taudio/mpeg\tcc6633",
                 "1\tMorning Light\tThe Quiet Rooms\tFirst Hours\t183000\t" + SONG.getPath() + "\taudio/mpeg\t3366cc"));
         run = AppRun.main(true).steps("hold:Morning Light", "Edit tags");
     }
@@ -43,7 +45,10 @@ public class TagEditorTest {
         assertEquals("Dawn", tag.getFirst(FieldKey.TITLE));
         assertEquals("Lena Ostrova", tag.getFirst(FieldKey.ARTIST));
         assertEquals("image/png", tag.getFirstArtwork().getMimeType());
-        run.steps("hold:Morning Light", "Edit tags");
+        // The media store's scan of the file gives the library its row as the tags now say.
+        assertTrue(run.texts().containsAll(Arrays.asList("Dawn", "Lena Ostrova")));
+        assertFalse(run.texts().contains("Morning Light"));
+        run.steps("hold:Dawn", "Edit tags");
         assertTrue(run.texts().containsAll(Arrays.asList("Dawn", "Lena Ostrova")));
     }
 
