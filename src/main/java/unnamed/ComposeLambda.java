@@ -585,9 +585,9 @@ public final class ComposeLambda implements ComposableFunction2 {
                     // format argument. An empty list still renders a row with a count of 0.
                     String pluralString = SuspendRunner.pluralString(R.plurals.tracks_plural, list2.size(), new Object[]{Integer.valueOf(list2.size())}, composerImpl9);
                     defaults2.metaRow(pluralString, null, R.drawable.music_note, 0L, 0L, composerImpl9, 196608, 26);
-                    Iterator it = artistGroup.songs.iterator();
-                    // The total is accumulated in a long starting at 0, so a group with no songs
-                    // formats a duration of 0.
+                    Iterator it = list2.iterator();
+                    // The total sums the songs of the list, in a long starting at 0, so a
+                    // playlist with no songs formats a duration of 0.
                     long j12 = 0;
                     while (it.hasNext()) {
                         j12 += ((SongRecord) it.next()).duration;

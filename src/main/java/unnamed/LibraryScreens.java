@@ -180,8 +180,8 @@ public final class LibraryScreens {
 
     /**
      * One playlist: its item (ScreenContentLambda 10: its name, its count of songs and Delete, which
-     * deletes it and goes back; a tap plays its songs), its info card (ComposableBlock 22: its number
-     * of tracks), its songs (a tap plays them from it, a long
+     * deletes it and goes back; a tap plays its songs), its header (ComposeLambda 19: its count of
+     * songs, their total duration and its tags), its songs (a tap plays them from it, a long
      * press takes it out of the playlist) and, under "Add songs", the library's songs that it lacks
      * (a tap adds one).
      */
@@ -203,8 +203,7 @@ public final class LibraryScreens {
             }
         };
         new ScreenContentLambda(new o44(new a54(p.name), playlist.songs), delete, playAll, (byte) 10).g(new zo2(), composer, 0);
-        new ComposableBlock(new PlaylistInfo(com.sosauce.cutemusic.R.drawable.music_note, com.sosauce.cutemusic.R.string.number_of_tracks,
-                String.valueOf(playlist.songs.size())), (byte) 22).invoke(SettingsItem.INSTANCE, composer, 0);
+        new ComposeLambda(playlist.songs, p, (ArtworkHolder) ((ComposerImpl) composer).consume(k7.PLAYER)).invoke(composer, 0);
         rows(playlist.isLoading, playlist.songs, play(playlist.songs, playerActions), new Input() {
             @Override
             public Object invoke(Object song) {

@@ -17,7 +17,7 @@ public final class k7 implements jy1 {
     public final oj3 state;
     public final Context context;
     public final Resources resources;
-    /** The player view model, as the metadata route's artwork box (ComposeSwitch case 5) reads it. */
+    /** The player view model, as the metadata route's artwork box (ComposeSwitch case 5) and a playlist's header (ComposeLambda 19) read it. */
     public static final ProvidableLocal PLAYER = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /** The context and resources are for the routes that need them (the metadata route); the library's routes don't. */
@@ -97,7 +97,9 @@ public final class k7 implements jy1 {
                 }, java.util.Collections.emptySet(), (byte) 8).invoke(c, 0);
             }
         } else if (branch >= 0) {
+            c.startProviding(PLAYER.provides(player));
             new ScreenLambda(this.backStack, player, this.transitionScope, player.uiState, branch).invoke(route, c, 0);
+            c.endProviding();
         } else if (route instanceof DetailRoute) {
             SongActions.details(((DetailRoute) route).song != null ? ((DetailRoute) route).song : ((MusicState) player.uiState.getValue()).track, this.backStack, c);
         }

@@ -51,7 +51,7 @@ public class NavigationTest {
         AppRun run = AppRun.main(true).step("Playlists");
         assertTrue(run.texts().contains("Road"));
         run.step("Road");
-        assertEquals(Arrays.asList("Back", "Road", "1", "Delete", "Number of tracks", "1", "Night Train", "Lena Ostrova"), run.texts().subList(0, 8));
+        assertEquals(Arrays.asList("Back", "Road", "1", "Delete", "1 track", "4:05", "Night Train", "Lena Ostrova"), run.texts().subList(0, 8));
         run.step("Back").step("!back").step("Settings").step("Folders");
         assertTrue(run.texts().contains("/sdcard/Music"));
         run.step("/sdcard/Music");

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Playlists made, filled, renamed, deleted and exported from the playlists screens (MainActivity's own composition). */
+/** Playlists made (with their tags), filled, renamed, deleted and exported from the playlists screens (MainActivity's own composition); the header counts and times their songs. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsTest {
     @Before
@@ -28,14 +28,14 @@ public class PlaylistsTest {
 
     @Test
     public void aPlaylistIsCreatedFilledRenamedAndDeleted() {
-        AppRun run = AppRun.main(true).steps("Playlists", "New playlist", "Name=Road", "Save", "Road", "Paper Boats", "Night Train");
-        assertEquals(Arrays.asList("Road", "2", "Delete", "Number of tracks", "2", "Paper Boats", "The Quiet Rooms", "Night Train", "Lena Ostrova", "Add songs", "Morning Light"),
+        AppRun run = AppRun.main(true).steps("Playlists", "New playlist", "Name=Road", "Tag=night", "Add tag", "Save", "Road", "Paper Boats", "Night Train");
+        assertEquals(Arrays.asList("Road", "2", "Delete", "2 tracks", "7:26", "night", "Paper Boats", "The Quiet Rooms", "Night Train", "Lena Ostrova", "Add songs", "Morning Light"),
                 between(run, "Road", "Morning Light"));
         run.steps("hold:Paper Boats", "Back", "hold:Road", "Name=Night Road", "Save");
         assertTrue(run.texts().contains("Night Road"));
         assertFalse(run.texts().contains("Road"));
         run.steps("Night Road");
-        assertEquals(Arrays.asList("Night Road", "1", "Delete", "Number of tracks", "1", "Night Train"), between(run, "Night Road", "Night Train"));
+        assertEquals(Arrays.asList("Night Road", "1", "Delete", "1 track", "4:05", "night", "Night Train"), between(run, "Night Road", "Night Train"));
         run.steps("Delete");
         assertTrue(run.texts().contains("New playlist"));
         assertFalse(run.texts().contains("Night Road"));
