@@ -8,7 +8,7 @@ import com.materialkolor.hct.Cam16;
  * the CAM16 conversion on to the served material-color-utilities package; and Kotlin's toDuration
  * (a Duration as its raw long) with inWholeMilliseconds, handed on to kotlin-stdlib; and the UI
  * toolkit's one-key LaunchedEffect as effect.
- * withClick is the UI toolkit's clickable modifier; showListItem (a list row) is the app's own.
+ * withClick is the UI toolkit's clickable modifier; showListItem (a list row) and j (a group's actions) are the app's own.
  */
 public final class DurationUtils {
 
@@ -84,16 +84,18 @@ public final class DurationUtils {
     }
 
     /**
-     * The app's selectable item frame (j): a "SelectableItem" node that keeps whether the item is
-     * selected and its three callbacks (onClick, onLongClick, onToggle).
+     * The app's group actions row (j): the favourite mark of a favourite group, and its three
+     * actions as buttons, Play, Add to queue and Add to playlist.
      */
-    public static ActiveNode j(boolean selected, tx1 onClick, tx1 onLongClick, tx1 onToggle, Object composer, int changed) {
-        ActiveNode node = BasicWidgets.Box("SelectableItem", null, null, composer);
-        node.set("selected", selected);
-        node.callbacks.put("onClick", onClick);
-        node.callbacks.put("onLongClick", onLongClick);
-        node.callbacks.put("onToggle", onToggle);
-        return node;
+    public static ActiveNode j(boolean favorite, tx1 play, tx1 queue, tx1 addToPlaylist, Object composer, int changed) {
+        return BasicWidgets.Box("GroupActions", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            if (favorite) {
+                BasicWidgets.Icon("Favorite", c);
+            }
+            BasicWidgets.Button("Play", play, c);
+            BasicWidgets.Button("Add to queue", queue, c);
+            return BasicWidgets.Button("Add to playlist", addToPlaylist, c);
+        }, composer);
     }
 
     /** The app's previous-song icon, the content of its previous button. */

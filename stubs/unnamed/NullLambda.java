@@ -39,6 +39,6 @@ public class NullLambda {
 
     /** The app's albums screen (see LibraryScreens). */
     public static void showAlbums(SegmentScope scope, AlbumFilterResult result, MusicState state, ItemContent search, Input navigate, Input playerActions, Object composer, int changed) {
-        LibraryScreens.albums(result, state, search, navigate, playerActions, composer);
+        LibraryScreens.albums(scope, result, state, search, navigate, playerActions, composer);
     }
 }

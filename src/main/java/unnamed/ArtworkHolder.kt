@@ -149,7 +149,9 @@ class ArtworkHolder(
                 player.play()
             }
             is PlayNext -> player.addMediaItems(if (player.mediaItemCount() == 0) 0 else player.currentMediaItemIndex() + 1, action.songs.map { TrackMapper.toMediaItem(it) })
-            is AddToQueue -> player.addMediaItems(player.mediaItemCount(), action.songs.map { TrackMapper.toMediaItem(it) })
+            is QueueEvent -> player.addMediaItems(player.mediaItemCount(), action.songs.map { TrackMapper.toMediaItem(it) })
+            is AlbumGroupEvent -> handlePlayerActions(PlaySongs(action.albums, 0))
+            is SongGroupEvent -> handlePlayerActions(PlaySongs(action.songs, 0))
             is SeekTo -> player.seekTo(action.position)
             is SeekToNext, CollapseEvent -> player.seekToNext()
             is SeekToPrevious, ExpandEvent -> player.seekToPrevious()

@@ -83,15 +83,38 @@ public final class LibraryScreens {
         playerBar(state, playerActions, composer);
     }
 
-    /** The albums; a tap on one opens the songs that match it. */
-    public static void albums(AlbumFilterResult result, MusicState state, ItemContent search, Input navigate, Input playerActions, Object composer) {
-        searchField(search, composer);
-        rows(result.isLoading, result.items, new Input() {
+    /**
+     * The album groups, each a row of its name and counts (ComposeLambda2 4) and its actions
+     * (ComposeLambda2 3): a tap on the name opens the songs that match it; play and queue go to
+     * the player, add to playlist opens the song menu's playlist picker.
+     */
+    public static void albums(SegmentScope scope, AlbumFilterResult result, MusicState state, ItemContent search, Input navigate, Input playerActions, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        MutableState adding = (MutableState) SettingsPages.remember(c, () -> ComposeHelper.mutableStateOf(null));
+        vx1 onAction = new vx1() {
             @Override
-            public Object invoke(Object album) {
-                return navigate.invoke(new PlayerScreen(String.valueOf(album)));
+            public Object b(Object event) {
+                if (!(event instanceof PlaylistEvent)) {
+                    return playerActions.invoke(event);
+                }
+                adding.setValue(((PlaylistEvent) event).getSongs());
+                return Unit.INSTANCE;
             }
-        }, composer);
+        };
+        searchField(search, composer);
+        List target = (List) adding.getValue();
+        c.startReplaceGroup(target == null ? 2 : 3);
+        if (target != null) {
+            SongActions.playlistPicker(target, adding, c);
+        }
+        c.endReplaceGroup(false);
+        for (Object item : result.items) {
+            AlbumGroup group = (AlbumGroup) item;
+            BasicWidgets.Box("ListItem", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, changed) -> {
+                new ComposeLambda2(group, scope, (byte) 4).g(null, row, 0);
+                return new ComposeLambda2(group, onAction, (byte) 3).g(null, row, 0);
+            }, composer).callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(new PlayerScreen(group.name)));
+        }
         playerBar(state, playerActions, composer);
     }
 

@@ -32,6 +32,3 @@ data class PlayNext(@JvmField val songs: List<*>) : ImageRequestData
 
 /** Stores the song (by id) as a favourite, or removes it. */
 data class SetFavorite(@JvmField val id: Long, @JvmField val favorite: Boolean) : ImageRequestData
-
-/** Puts the songs at the end of the queue. */
-data class AddToQueue(@JvmField val songs: List<*>) : ImageRequestData

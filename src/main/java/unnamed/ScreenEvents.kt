@@ -52,9 +52,9 @@ class SinkWrapper(@JvmField val sink: Input)
 
 // The events that the screens' value handlers (ActionDispatcher) send.
 
-data class SongGroupEvent(val songs: List<*>)
+data class SongGroupEvent(val songs: List<*>) : ImageRequestData
 
-data class AlbumGroupEvent(val albums: List<*>)
+data class AlbumGroupEvent(val albums: List<*>) : ImageRequestData
 
 data class TrackEvent(val source: TrackSource)
 
@@ -64,7 +64,8 @@ data class LoadArtworkFallbackEvent(val uri: android.net.Uri)
 
 data class PlaylistEvent(val songs: List<*>)
 
-data class QueueEvent(val songs: List<*>)
+/** Puts the songs at the end of the queue. */
+data class QueueEvent(val songs: List<*>) : ImageRequestData
 
 data class ScaleStartEvent(val scale: Float)
 

@@ -95,15 +95,22 @@ class SearchViewModel(application: Application, parameters: List<*>) : SongsScre
     override fun build(songs: Any?, text: String): Any? = SearchFilterResult(false, matching(songs, text))
 }
 
-/** The albums screen: the albums of the matching songs, by name. */
-class AlbumViewModel(application: Application) : SongsScreenModel(null, AlbumFilterResult(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())) {
+/**
+ * The albums screen: the songs (each marked favourite or not) grouped by SongGrouper kind 1 in
+ * sortMode and direction, the groups whose first song is a favourite first.
+ */
+class AlbumViewModel(songs: Flow<Any?>) : SongsScreenModel(null, AlbumFilterResult(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())) {
+    @JvmField val sortMode = MutableStateFlow(AlbumSortMode.NAME)
+    @JvmField val ascending = MutableStateFlow(true)
+
     init {
-        start(librarySongs(application, this))
+        start(combine(songs, sortMode, ascending) { list, mode, up -> listOf(list, mode, up) })
     }
 
     override fun build(songs: Any?, text: String): Any? {
-        val albums = matching(songs, text).mapNotNull { it.album }.distinct().sorted()
-        return AlbumFilterResult(false, albums, emptyList<Any>(), albums)
+        val (list, mode, up) = songs as List<*>
+        val favorites = matching(list, "").filter { it.isFavorite }.map { it.id.toLong() }
+        return SongGrouper(1).filterAndSort(ValuePair(list, favorites), mode, false, false, up, false, text)
     }
 }
 

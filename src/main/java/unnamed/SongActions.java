@@ -53,7 +53,7 @@ public final class SongActions {
             if (entry.kind == 22) {
                 playerActions.invoke(new PlayNext(entry.songs));
             } else if (entry.kind == 23) {
-                playerActions.invoke(new AddToQueue(entry.songs));
+                playerActions.invoke(new QueueEvent(entry.songs));
             } else if (entry.kind == 24) {
                 adding.setValue(entry.songs);
             } else {

@@ -202,8 +202,8 @@ public final class SongGrouper implements SongFilterFunction {
 
                     Track first = (Track) CollectionUtils.first(tracks);
 
-                    // The group id is the first track's album id.
-                    long albumId = first.albumId;
+                    // Here the group id comes from the first track's id field.
+                    long albumId = Long.parseLong(first.id);
 
                     LinkedHashMap groupedByArtist = new LinkedHashMap();
                     Iterator<Track> iterator = tracks.iterator();

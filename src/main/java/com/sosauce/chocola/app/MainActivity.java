@@ -176,6 +176,7 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
         FavoritesDatabase_Impl favorites = new FavoritesDatabase_Impl();
         favorites.open(getApplicationContext(), "favorites.db");
         Owners2.ROOT.define(SongViewModel.class, parameters -> new SongViewModel(ScreenViewModelsKt.favoriteMarked(library.songsFlow, favorites)));
+        Owners2.ROOT.define(unnamed.AlbumViewModel.class, parameters -> new unnamed.AlbumViewModel(ScreenViewModelsKt.favoriteMarked(library.songsFlow, favorites)));
         Owners2.ROOT.define(MediaLookupViewModel.class, parameters -> new MediaLookupViewModel(getApplication(), new SettingsRepository(playlists), settings, library));
         Owners2.ROOT.define(PlaylistFlow.class, parameters -> new PlaylistFlow(Integer.parseInt(String.valueOf(((java.util.List<?>) parameters).get(0))),
                 services, new PlaylistRepository(playlists), library));
