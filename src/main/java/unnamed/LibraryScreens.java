@@ -110,10 +110,13 @@ public final class LibraryScreens {
         c.endReplaceGroup(false);
         for (Object item : result.items) {
             AlbumGroup group = (AlbumGroup) item;
+            // Each group keeps its remembered values under its own key.
+            c.startReplaceGroup(group.name.hashCode());
             BasicWidgets.Box("ListItem", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, changed) -> {
                 new ComposeLambda2(group, scope, (byte) 4).g(null, row, 0);
                 return new ComposeLambda2(group, onAction, (byte) 3).g(null, row, 0);
             }, composer).callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(new PlayerScreen(group.name)));
+            c.endReplaceGroup(false);
         }
         playerBar(state, playerActions, composer);
     }

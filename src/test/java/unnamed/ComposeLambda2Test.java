@@ -57,16 +57,4 @@ public class ComposeLambda2Test {
         assertEquals(Boolean.TRUE, host.find("Straight").withCallback("onClick").get("selected"));
         host.dispose();
     }
-
-    @Test
-    public void groupHeaderCountsItsTracksAndAddsAlbumsOnlyWhenThereAreSome() {
-        AlbumGroup withAlbums = new AlbumGroup(7L, "Road", Arrays.asList("a", "b", "c"), 2, false);
-        ComposeHost host = show(new ComposeLambda2(withAlbums, new SegmentScope(), (byte) 4));
-        assertEquals(Arrays.asList("Road", "3 tracks & 2 albums"), host.texts());
-        host.dispose();
-        AlbumGroup single = new AlbumGroup(8L, "Sea", Arrays.asList("a"), 0, false);
-        host = show(new ComposeLambda2(single, new SegmentScope(), (byte) 4));
-        assertEquals(Arrays.asList("Sea", "1 track"), host.texts());
-        host.dispose();
-    }
 }

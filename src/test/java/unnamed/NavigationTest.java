@@ -33,7 +33,7 @@ public class NavigationTest {
     @Test
     public void anAlbumOpensItsSongsAndBackGoesBackToTheSongs() {
         AppRun run = AppRun.main(true).step("Albums");
-        assertEquals(Arrays.asList("Search", "Far Lines", "First Hours", "", "Previous", "Play", "Next"), run.texts());
+        assertEquals(Arrays.asList("Search", "Far Lines", "1 track & 1 album", "Play", "Add to queue", "Add to playlist", "First Hours"), run.texts().subList(0, 7));
         run.step("First Hours");
         assertTrue(run.texts().containsAll(Arrays.asList("Morning Light", "Paper Boats")));
         assertFalse(run.texts().contains("Night Train"));

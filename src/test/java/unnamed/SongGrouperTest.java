@@ -44,7 +44,7 @@ public class SongGrouperTest {
 
     private static AlbumFilterResult byAlbum(AlbumSortMode mode, boolean ascending, boolean multiOnly, String query) {
         return (AlbumFilterResult) new SongGrouper((byte) 1).filterAndSort(
-                new ValuePair(SONGS, Collections.singletonList(20L)), mode, false, false, ascending, multiOnly, query);
+                new ValuePair(SONGS, Collections.singletonList(2L)), mode, false, false, ascending, multiOnly, query);
     }
 
     @Test
@@ -94,7 +94,8 @@ public class SongGrouperTest {
         assertEquals(Arrays.asList("Odelay", "Believe", "Gold"), names(result.items));
         assertEquals(Arrays.asList("Odelay"), names(result.favorites));
         AlbumGroup odelay = (AlbumGroup) result.items.get(0);
-        assertEquals(20L, odelay.albumId);
+        // Its id (and favourite) is its first song's id.
+        assertEquals(2L, odelay.albumId);
         assertEquals(3, odelay.songs.size());
         assertEquals(2, odelay.artistCount);
         // Counting only artists with more than one song on the album.

@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sosauce.chocola.core.data.local.PlaylistDatabase_Impl;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Albums route's groups (SongGrouper kind 1), their counts and actions, from the start (MainActivity's own composition). */
+@RunWith(RobolectricTestRunner.class)
+public class GroupsTest {
+    private static AppRun groupSongs() throws Exception {
+        AppRun.serve(Files.readAllLines(Paths.get("src/test/resources/group-songs.tsv")));
+        return AppRun.main(true);
+    }
+
+    @Test
+    public void eachGroupShowsItsNameAndCountsAndAFavouriteGroupComesFirst() throws Exception {
+        AppRun run = groupSongs().step("Albums");
+        assertEquals(Arrays.asList("Search", "Inland", "1 track & 1 album", "Play", "Add to queue", "Add to playlist",
+                "Tides", "3 tracks & 2 albums"), run.texts().subList(0, 8));
+        run.steps("!back", "hold:Harbour Lights", "Add to favorites", "Albums");
+        assertEquals(Arrays.asList("Search", "Tides", "3 tracks & 2 albums", "Favorite", "Play"), run.texts().subList(0, 5));
+    }
+
+    @Test
+    public void aGroupsPlayPlaysItsSongsAndItsQueueActionQueuesThem() throws Exception {
+        AppRun run = groupSongs().steps("Albums", "Search=Tides", "Play");
+        assertEquals(Arrays.asList("Harbour Lights", "Previous", "Pause", "Next"), run.tail(4));
+        assertEquals(Arrays.asList("1", "2", "4"), StartApp.queue(run));
+        run.step("Add to queue");
+        assertEquals(Arrays.asList("1", "2", "4", "1", "2", "4"), StartApp.queue(run));
+    }
+
+    @Test
+    public void aGroupsAddToPlaylistAddsItsSongsToThePickedPlaylist() {
+        AppRun.serveStartSongs();
+        PlaylistDatabase_Impl db = new PlaylistDatabase_Impl();
+        db.open(RuntimeEnvironment.getApplication(), "playlists.db");
+        new PlaylistRepository(db).handlePlaylistActions(new UpsertPlaylist(new ArtistGroup(0, "", "Road", List.of(), 0, new LinkedHashSet<>(), false)));
+        AppRun run = AppRun.main(true).steps("Albums", "Search=First", "Add to playlist", "Road", "!back", "Playlists", "Road");
+        assertTrue(run.texts().containsAll(Arrays.asList("2", "Morning Light", "Paper Boats")));
+    }
+}
