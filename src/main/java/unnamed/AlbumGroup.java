@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The songs of one album, with the number of its artists. */
+/** The songs of one artist (SongGrouper kind 1), with the number of its albums (artistCount, as SongGrouper names its count). */
 public final class AlbumGroup {
     public final long albumId;
     public final String name;

@@ -67,7 +67,7 @@ public final class LibraryScreens {
 
     /** The songs screen: the other screens' buttons, the search field and the songs. */
     public static void songs(SongFilterResult result, MusicState state, ItemContent search, Input navigate, Input playerActions, Object composer) {
-        BasicWidgets.Button("Albums", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(SearchScreen.INSTANCE), composer);
+        BasicWidgets.Button("Artists", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(SearchScreen.INSTANCE), composer);
         BasicWidgets.Button("Playlists", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(PlaylistsScreen.INSTANCE), composer);
         BasicWidgets.Button("Search songs", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(SearchRoute.INSTANCE), composer);
         BasicWidgets.Button("Settings", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(SettingsRoute.INSTANCE), composer);
@@ -84,7 +84,7 @@ public final class LibraryScreens {
     }
 
     /**
-     * The album groups, each a row of its name and counts (ComposeLambda2 4) and its actions
+     * The artists' groups (SongGrouper kind 1), each a row of its name and counts (ComposeLambda2 4) and its actions
      * (ComposeLambda2 3): a tap on the name opens the songs that match it; play and queue go to
      * the player, add to playlist opens the song menu's playlist picker.
      */

@@ -96,8 +96,9 @@ class SearchViewModel(application: Application, parameters: List<*>) : SongsScre
 }
 
 /**
- * The albums screen: the songs (each marked favourite or not) grouped by SongGrouper kind 1 in
- * sortMode and direction, the groups whose first song is a favourite first.
+ * The artists screen: the songs (each marked favourite or not) grouped by artist, each group with
+ * its number of albums (SongGrouper kind 1), in sortMode and direction, the groups whose first song
+ * is a favourite first.
  */
 class AlbumViewModel(songs: Flow<Any?>) : SongsScreenModel(null, AlbumFilterResult(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())) {
     @JvmField val sortMode = MutableStateFlow(AlbumSortMode.NAME)

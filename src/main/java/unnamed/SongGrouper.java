@@ -182,9 +182,11 @@ public final class SongGrouper implements SongFilterFunction {
                 List artFavoriteIds = (List)pair.second;
                 LinkedHashMap<Object, List<Track>> grouped = new LinkedHashMap<Object, List<Track>>();
 
+                // A group is one artist's songs, and counts the artist's distinct albums (the items
+                // show "N tracks & M albums"): the key is the song's artist, the count its album.
                 for (Object item : songs) {
                     Track track = (Track) item;
-                    Object key = track.album;
+                    Object key = track.artist;
 
                     List bucket = (List)grouped.get(key);
                     if (bucket == null) {
@@ -210,7 +212,7 @@ public final class SongGrouper implements SongFilterFunction {
 
                     while(iterator.hasNext()) {
                         Track track = iterator.next();
-                        String artist = track.artist;
+                        String artist = track.album;
 
                         Counter counter = (Counter)groupedByArtist.get(artist);
 

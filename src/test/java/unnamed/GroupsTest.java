@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Albums route's groups (SongGrouper kind 1), their counts and actions, from the start (MainActivity's own composition). */
+/** The artists' groups (SongGrouper kind 1), their counts and actions, from the start (MainActivity's own composition). */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTest {
     private static AppRun groupSongs() throws Exception {
@@ -24,20 +24,20 @@ public class GroupsTest {
 
     @Test
     public void eachGroupShowsItsNameAndCountsAndAFavouriteGroupComesFirst() throws Exception {
-        AppRun run = groupSongs().step("Albums");
-        assertEquals(Arrays.asList("Search", "Inland", "1 track & 1 album", "Play", "Add to queue", "Add to playlist",
-                "Tides", "3 tracks & 2 albums"), run.texts().subList(0, 8));
-        run.steps("!back", "hold:Harbour Lights", "Add to favorites", "Albums");
-        assertEquals(Arrays.asList("Search", "Tides", "3 tracks & 2 albums", "Favorite", "Play"), run.texts().subList(0, 5));
+        AppRun run = groupSongs().step("Artists");
+        assertEquals(Arrays.asList("Search", "Joss Arden", "2 tracks & 1 album", "Play", "Add to queue", "Add to playlist",
+                "Mara Vell", "2 tracks & 2 albums"), run.texts().subList(0, 8));
+        run.steps("!back", "hold:Harbour Lights", "Add to favorites", "Artists");
+        assertEquals(Arrays.asList("Search", "Mara Vell", "2 tracks & 2 albums", "Favorite", "Play"), run.texts().subList(0, 5));
     }
 
     @Test
     public void aGroupsPlayPlaysItsSongsAndItsQueueActionQueuesThem() throws Exception {
-        AppRun run = groupSongs().steps("Albums", "Search=Tides", "Play");
+        AppRun run = groupSongs().steps("Artists", "Search=Mara", "Play");
         assertEquals(Arrays.asList("Harbour Lights", "Previous", "Pause", "Next"), run.tail(4));
-        assertEquals(Arrays.asList("1", "2", "4"), StartApp.queue(run));
+        assertEquals(Arrays.asList("1", "3"), StartApp.queue(run));
         run.step("Add to queue");
-        assertEquals(Arrays.asList("1", "2", "4", "1", "2", "4"), StartApp.queue(run));
+        assertEquals(Arrays.asList("1", "3", "1", "3"), StartApp.queue(run));
     }
 
     @Test
@@ -46,7 +46,7 @@ public class GroupsTest {
         PlaylistDatabase_Impl db = new PlaylistDatabase_Impl();
         db.open(RuntimeEnvironment.getApplication(), "playlists.db");
         new PlaylistRepository(db).handlePlaylistActions(new UpsertPlaylist(new ArtistGroup(0, "", "Road", List.of(), 0, new LinkedHashSet<>(), false)));
-        AppRun run = AppRun.main(true).steps("Albums", "Search=First", "Add to playlist", "Road", "!back", "Playlists", "Road");
+        AppRun run = AppRun.main(true).steps("Artists", "Search=Quiet", "Add to playlist", "Road", "!back", "Playlists", "Road");
         assertTrue(run.texts().containsAll(Arrays.asList("2", "Morning Light", "Paper Boats")));
     }
 }

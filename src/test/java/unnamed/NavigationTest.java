@@ -31,14 +31,14 @@ public class NavigationTest {
     }
 
     @Test
-    public void anAlbumOpensItsSongsAndBackGoesBackToTheSongs() {
-        AppRun run = AppRun.main(true).step("Albums");
-        assertEquals(Arrays.asList("Search", "Far Lines", "1 track & 1 album", "Play", "Add to queue", "Add to playlist", "First Hours"), run.texts().subList(0, 7));
-        run.step("First Hours");
+    public void anArtistOpensItsSongsAndBackGoesBackToTheSongs() {
+        AppRun run = AppRun.main(true).step("Artists");
+        assertEquals(Arrays.asList("Search", "Lena Ostrova", "1 track & 1 album", "Play", "Add to queue", "Add to playlist", "The Quiet Rooms"), run.texts().subList(0, 7));
+        run.step("The Quiet Rooms");
         assertTrue(run.texts().containsAll(Arrays.asList("Morning Light", "Paper Boats")));
         assertFalse(run.texts().contains("Night Train"));
         run.step("!back").step("!back");
-        assertTrue(run.texts().containsAll(Arrays.asList("Albums", "Night Train")));
+        assertTrue(run.texts().containsAll(Arrays.asList("Artists", "Night Train")));
         run.step("!back");
         assertTrue(run.activity.isFinishing());
     }

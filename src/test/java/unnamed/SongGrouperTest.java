@@ -89,21 +89,22 @@ public class SongGrouperTest {
     }
 
     @Test
-    public void groupsAlbumsCountingArtists() {
+    public void groupsArtistsCountingTheirAlbums() {
         AlbumFilterResult result = byAlbum(AlbumSortMode.NAME, true, false, "");
-        assertEquals(Arrays.asList("Odelay", "Believe", "Gold"), names(result.items));
-        assertEquals(Arrays.asList("Odelay"), names(result.favorites));
-        AlbumGroup odelay = (AlbumGroup) result.items.get(0);
+        // Beck's first song (id 2) is a favourite: Beck comes first and is split from the others.
+        assertEquals(Arrays.asList("Beck", "Abba", "Cher"), names(result.items));
+        assertEquals(Arrays.asList("Beck"), names(result.favorites));
+        AlbumGroup cher = (AlbumGroup) result.items.get(2);
         // Its id (and favourite) is its first song's id.
-        assertEquals(2L, odelay.albumId);
-        assertEquals(3, odelay.songs.size());
-        assertEquals(2, odelay.artistCount);
-        // Counting only artists with more than one song on the album.
-        assertEquals(1, ((AlbumGroup) byAlbum(AlbumSortMode.NAME, true, true, "").items.get(0)).artistCount);
-        assertEquals(Arrays.asList("Odelay", "Gold", "Believe"), names(byAlbum(AlbumSortMode.NAME, false, false, "").items));
-        assertEquals(Arrays.asList("Odelay", "Believe", "Gold"), names(byAlbum(AlbumSortMode.SONG_COUNT, false, false, "").items));
-        assertEquals(Arrays.asList("Odelay", "Gold", "Believe"), names(byAlbum(AlbumSortMode.ARTIST_COUNT, true, false, "").items));
-        assertEquals(Arrays.asList("Believe"), names(byAlbum(AlbumSortMode.NAME, true, false, "LIE").items));
+        assertEquals(4L, cher.albumId);
+        assertEquals(3, cher.songs.size());
+        assertEquals(2, cher.artistCount);
+        // Counting only albums that hold more than one of the artist's songs.
+        assertEquals(1, ((AlbumGroup) byAlbum(AlbumSortMode.NAME, true, true, "").items.get(2)).artistCount);
+        assertEquals(Arrays.asList("Beck", "Cher", "Abba"), names(byAlbum(AlbumSortMode.NAME, false, false, "").items));
+        assertEquals(Arrays.asList("Beck", "Abba", "Cher"), names(byAlbum(AlbumSortMode.SONG_COUNT, true, false, "").items));
+        assertEquals(Arrays.asList("Beck", "Cher", "Abba"), names(byAlbum(AlbumSortMode.ARTIST_COUNT, false, false, "").items));
+        assertEquals(Arrays.asList("Abba"), names(byAlbum(AlbumSortMode.NAME, true, false, "ABB").items));
     }
 
     @Test
