@@ -91,7 +91,7 @@ public final class LibraryScreens {
 
     /** The songs screen: the other screens' buttons, the sort (by key, and its direction), the search field and the songs. */
     public static void songs(SongFilterResult result, MusicState state, ItemContent search, Input navigate, Input playerActions, Object composer) {
-        BasicWidgets.Button("Albums", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(SearchScreen.INSTANCE), composer);
+        BasicWidgets.Button("Artists", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(SearchScreen.INSTANCE), composer);
         BasicWidgets.Button("Playlists", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(PlaylistsScreen.INSTANCE), composer);
         BasicWidgets.Button("Search songs", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(SearchRoute.INSTANCE), composer);
         BasicWidgets.Button("Settings", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(SettingsRoute.INSTANCE), composer);
@@ -108,15 +108,41 @@ public final class LibraryScreens {
         playerBar(state, playerActions, composer);
     }
 
-    /** The albums; a tap on one opens the songs that match it. */
-    public static void albums(AlbumFilterResult result, MusicState state, ItemContent search, Input navigate, Input playerActions, Object composer) {
-        searchField(search, composer);
-        rows(result.isLoading, result.items, new Input() {
+    /**
+     * The artists' groups (SongGrouper kind 1), each a row of its name and counts (ComposeLambda2 4) and its actions
+     * (ComposeLambda2 3): a tap on the name opens the songs that match it; play and queue go to
+     * the player, add to playlist opens the song menu's playlist picker.
+     */
+    public static void albums(SegmentScope scope, AlbumFilterResult result, MusicState state, ItemContent search, Input navigate, Input playerActions, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        MutableState adding = (MutableState) SettingsPages.remember(c, () -> ComposeHelper.mutableStateOf(null));
+        vx1 onAction = new vx1() {
             @Override
-            public Object invoke(Object album) {
-                return navigate.invoke(new PlayerScreen(String.valueOf(album)));
+            public Object b(Object event) {
+                if (!(event instanceof PlaylistEvent)) {
+                    return playerActions.invoke(event);
+                }
+                adding.setValue(((PlaylistEvent) event).getSongs());
+                return Unit.INSTANCE;
             }
-        }, composer);
+        };
+        searchField(search, composer);
+        List target = (List) adding.getValue();
+        c.startReplaceGroup(target == null ? 2 : 3);
+        if (target != null) {
+            SongActions.playlistPicker(target, adding, c);
+        }
+        c.endReplaceGroup(false);
+        for (Object item : result.items) {
+            AlbumGroup group = (AlbumGroup) item;
+            // Each group keeps its remembered values under its own key.
+            c.startReplaceGroup(group.name.hashCode());
+            BasicWidgets.Box("ListItem", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, changed) -> {
+                new ComposeLambda2(group, scope, (byte) 4).g(null, row, 0);
+                return new ComposeLambda2(group, onAction, (byte) 3).g(null, row, 0);
+            }, composer).callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(new PlayerScreen(group.name)));
+            c.endReplaceGroup(false);
+        }
         playerBar(state, playerActions, composer);
     }
 
@@ -207,8 +233,8 @@ public final class LibraryScreens {
 
     /**
      * One playlist: its item (ScreenContentLambda 10: its name, its count of songs and Delete, which
-     * deletes it and goes back; a tap plays its songs), its info card (ComposableBlock 22: its number
-     * of tracks), its songs (a tap plays them from it, a long
+     * deletes it and goes back; a tap plays its songs), its header (ComposeLambda 19: its count of
+     * songs, their total duration and its tags), its songs (a tap plays them from it, a long
      * press takes it out of the playlist) and, under "Add songs", the library's songs that it lacks
      * (a tap adds one).
      */
@@ -230,8 +256,7 @@ public final class LibraryScreens {
             }
         };
         new ScreenContentLambda(new o44(new a54(p.name), playlist.songs), delete, playAll, (byte) 10).g(new zo2(), composer, 0);
-        new ComposableBlock(new PlaylistInfo(com.sosauce.cutemusic.R.drawable.music_note, com.sosauce.cutemusic.R.string.number_of_tracks,
-                String.valueOf(playlist.songs.size())), (byte) 22).invoke(SettingsItem.INSTANCE, composer, 0);
+        new ComposeLambda(playlist.songs, p, (ArtworkHolder) ((ComposerImpl) composer).consume(k7.PLAYER)).invoke(composer, 0);
         rows(playlist.isLoading, playlist.songs, play(playlist.songs, playerActions), new Input() {
             @Override
             public Object invoke(Object song) {
