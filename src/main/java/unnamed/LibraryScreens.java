@@ -111,7 +111,8 @@ public final class LibraryScreens {
     /**
      * The artists' groups (SongGrouper kind 1), each a row of its name and counts (ComposeLambda2 4) and its actions
      * (ComposeLambda2 3): a tap on the name opens the songs that match it; play and queue go to
-     * the player, add to playlist opens the song menu's playlist picker.
+     * the player, add to playlist opens the song menu's playlist picker. Sort chooses their order
+     * (AlbumSortMode's name, number of tracks, number of albums) and its direction.
      */
     public static void albums(SegmentScope scope, AlbumFilterResult result, MusicState state, ItemContent search, Input navigate, Input playerActions, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -127,6 +128,7 @@ public final class LibraryScreens {
             }
         };
         searchField(search, composer);
+        sort(composer, new Object[] {PreferenceKeys.ALBUM_SORT_MODE, 0, (byte) 0}, new Object[] {PreferenceKeys.ALBUM_SORT_ASCENDING, true, (byte) 1});
         List target = (List) adding.getValue();
         c.startReplaceGroup(target == null ? 2 : 3);
         if (target != null) {

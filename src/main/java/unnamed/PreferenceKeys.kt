@@ -31,6 +31,8 @@ object PreferenceKeys {
     @JvmField val SHOW_ALBUM_ART = booleanPreferencesKey("show_album_art")
     @JvmField val RECENT_SEARCHES = stringSetPreferencesKey("recent_searches")
     @JvmField val ALBUM_SORT_MODE = intPreferencesKey("album_sort_mode")
+    /** Whether the groups' sort goes ascending (the groups' Sort's direction row). */
+    @JvmField val ALBUM_SORT_ASCENDING = booleanPreferencesKey("album_sort_ascending")
     @JvmField val SORT_ORDER = intPreferencesKey("sort_order")
     @JvmField val ARTIST_SORT_MODE = intPreferencesKey("artist_sort_mode")
 }

@@ -107,15 +107,13 @@ class SearchViewModel(application: Application, parameters: List<*>) : SongsScre
 
 /**
  * The artists screen: the songs (each marked favourite or not) grouped by artist, each group with
- * its number of albums (SongGrouper kind 1), in sortMode and direction, the groups whose first song
- * is a favourite first.
+ * its number of albums (SongGrouper kind 1), in the sort mode and direction that the store keeps
+ * (the groups' Sort: MappedFlow kind 28 and album_sort_ascending), the groups whose first song is a
+ * favourite first.
  */
-class AlbumViewModel(songs: Flow<Any?>) : SongsScreenModel(null, AlbumFilterResult(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())) {
-    @JvmField val sortMode = MutableStateFlow(AlbumSortMode.NAME)
-    @JvmField val ascending = MutableStateFlow(true)
-
+class AlbumViewModel(songs: Flow<Any?>, store: Flow<Preferences>) : SongsScreenModel(null, AlbumFilterResult(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())) {
     init {
-        start(combine(songs, sortMode, ascending) { list, mode, up -> listOf(list, mode, up) })
+        start(combine(songs, MappedFlow(store, 28), store.map { it[PreferenceKeys.ALBUM_SORT_ASCENDING] ?: true }) { list, mode, up -> listOf(list, mode, up) })
     }
 
     override fun build(songs: Any?, text: String): Any? {

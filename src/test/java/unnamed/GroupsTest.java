@@ -25,10 +25,10 @@ public class GroupsTest {
     @Test
     public void eachGroupShowsItsNameAndCountsAndAFavouriteGroupComesFirst() throws Exception {
         AppRun run = groupSongs().step("Artists");
-        assertEquals(Arrays.asList("Search", "Joss Arden", "2 tracks & 1 album", "Play", "Add to queue", "Add to playlist",
-                "Mara Vell", "2 tracks & 2 albums"), run.texts().subList(0, 8));
+        assertEquals(Arrays.asList("Search", "Sort", "Joss Arden", "2 tracks & 1 album", "Play", "Add to queue", "Add to playlist",
+                "Mara Vell", "2 tracks & 2 albums"), run.texts().subList(0, 9));
         run.steps("!back", "hold:Harbour Lights", "Add to favorites", "Artists");
-        assertEquals(Arrays.asList("Search", "Mara Vell", "2 tracks & 2 albums", "Favorite", "Play"), run.texts().subList(0, 5));
+        assertEquals(Arrays.asList("Search", "Sort", "Mara Vell", "2 tracks & 2 albums", "Favorite", "Play"), run.texts().subList(0, 6));
     }
 
     @Test

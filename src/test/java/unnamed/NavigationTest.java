@@ -33,7 +33,7 @@ public class NavigationTest {
     @Test
     public void anArtistOpensItsSongsAndBackGoesBackToTheSongs() {
         AppRun run = AppRun.main(true).step("Artists");
-        assertEquals(Arrays.asList("Search", "Lena Ostrova", "1 track & 1 album", "Play", "Add to queue", "Add to playlist", "The Quiet Rooms"), run.texts().subList(0, 7));
+        assertEquals(Arrays.asList("Search", "Sort", "Lena Ostrova", "1 track & 1 album", "Play", "Add to queue", "Add to playlist", "The Quiet Rooms"), run.texts().subList(0, 8));
         run.step("The Quiet Rooms");
         assertTrue(run.texts().containsAll(Arrays.asList("Morning Light", "Paper Boats")));
         assertFalse(run.texts().contains("Night Train"));

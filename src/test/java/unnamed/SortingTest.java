@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -13,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The songs' and the playlists' Sort (MainActivity's own composition): the chosen order, its direction and its backup. */
+/** The songs', the groups' and the playlists' Sort (MainActivity's own composition): the chosen order, its direction and its backup. */
 @RunWith(RobolectricTestRunner.class)
 public class SortingTest {
     @Before
@@ -38,6 +39,15 @@ public class SortingTest {
     public void theDirectionRowReversesTheSongs() {
         AppRun run = AppRun.main(true).steps("Sort", "Ascending");
         assertEquals(Arrays.asList("Paper Boats", "Night Train", "Morning Light"), shown(run, "Morning Light", "Night Train", "Paper Boats"));
+    }
+
+    @Test
+    public void theGroupsFollowTheirSort() throws Exception {
+        AppRun.serve(Files.readAllLines(Paths.get("src/test/resources/sort-songs.tsv")));
+        AppRun run = AppRun.main(true).step("Artists");
+        assertEquals(Arrays.asList("Joss Arden", "Mara Vell"), shown(run, "Joss Arden", "Mara Vell"));
+        run.steps("Sort", "Number of tracks");
+        assertEquals(Arrays.asList("Mara Vell", "Joss Arden"), shown(run, "Joss Arden", "Mara Vell"));
     }
 
     @Test

@@ -178,7 +178,8 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
         favorites.open(getApplicationContext(), "favorites.db");
         Owners2.ROOT.define(SongViewModel.class, parameters -> new SongViewModel(ScreenViewModelsKt.sortedSongs(ScreenViewModelsKt.favoriteMarked(library.songsFlow, favorites),
                 ServiceLocator.get(this).getData())));
-        Owners2.ROOT.define(unnamed.AlbumViewModel.class, parameters -> new unnamed.AlbumViewModel(ScreenViewModelsKt.favoriteMarked(library.songsFlow, favorites)));
+        Owners2.ROOT.define(unnamed.AlbumViewModel.class, parameters -> new unnamed.AlbumViewModel(ScreenViewModelsKt.favoriteMarked(library.songsFlow, favorites),
+                ServiceLocator.get(this).getData()));
         Owners2.ROOT.define(MediaLookupViewModel.class, parameters -> new MediaLookupViewModel(getApplication(), new SettingsRepository(playlists), settings, library));
         Owners2.ROOT.define(PlaylistFlow.class, parameters -> new PlaylistFlow(Integer.parseInt(String.valueOf(((java.util.List<?>) parameters).get(0))),
                 services, new PlaylistRepository(playlists), library));
