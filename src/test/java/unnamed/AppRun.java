@@ -127,10 +127,11 @@ public final class AppRun {
         Application app = RuntimeEnvironment.getApplication();
         for (String line : lines.subList(1, lines.size())) {
             if (line.isEmpty()) continue;
-            String[] row = line.split("\t");
+            String[] row = Arrays.copyOf(line.split("\t", -1), columns.size());
+            Arrays.setAll(row, i -> row[i] == null ? "" : row[i]);
             SongsProvider.rows.add(row);
             int cover = columns.indexOf("cover");
-            if (cover >= 0 && cover < row.length && !new File(row[columns.indexOf("_data")]).exists()) {
+            if (cover >= 0 && !row[cover].isEmpty() && !new File(row[columns.indexOf("_data")]).exists()) {
                 coveredSong(new File(row[columns.indexOf("_data")]), row[columns.indexOf("title")], row[columns.indexOf("artist")],
                         row[columns.indexOf("album")], Integer.parseInt(row[cover], 16));
             }
