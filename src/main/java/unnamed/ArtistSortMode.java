@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How artists are sorted: by name, by number of tracks, by number of albums, or by id. */
+/** How the playlists (Artist rows) are sorted: by name, by number of tracks, by number of albums, or by id. */
 public enum ArtistSortMode {
     NAME,
     TRACK_COUNT,

@@ -175,7 +175,7 @@ public final class LibraryScreens {
      * The playlists; a tap on one opens it. "New playlist", or a long press on one, opens the form
      * (ComposeScreenLambda 0: name and emoji, colour, tags): Save stores the playlist, Export asks
      * for a document to create and writes the playlist's songs to it as M3U. Sort chooses their
-     * order (ArtistSortMode's name, number of tracks, number of albums).
+     * order (ArtistSortMode's name, number of tracks, number of albums) and its direction.
      */
     public static void playlists(ArtistFilterResult result, ItemContent search, MusicState state, Input navigate, Input playerActions, Input playlistActions, Object composer) {
         MutableValue form = remember(composer, null);
@@ -187,7 +187,7 @@ public final class LibraryScreens {
             }
         }, composer);
         searchField(search, composer);
-        sort(composer, new Object[] {PreferenceKeys.ARTIST_SORT_MODE, 0, (byte) 0});
+        sort(composer, new Object[] {PreferenceKeys.ARTIST_SORT_MODE, 0, (byte) 0}, new Object[] {PreferenceKeys.ARTIST_SORT_ASCENDING, true, (byte) 1});
         BasicWidgets.Button("New playlist", (kotlin.jvm.functions.Function0<Object>) () -> {
             form.setValue(form(new ArtistGroup()));
             return Unit.INSTANCE;

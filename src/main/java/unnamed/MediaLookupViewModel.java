@@ -8,7 +8,6 @@ import android.provider.MediaStore;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -190,24 +189,28 @@ public final class MediaLookupViewModel extends BaseViewModel implements Playlis
         return () -> analytics.songsFlow;
     }
 
-    /** The playlists' sort (ArtistSortMode, MappedFlow kind 30) and the library's filter settings (included and excluded folders, short tracks). */
+    /**
+     * The playlists' sort (ArtistSortMode, MappedFlow kind 30), the regex and case flags (no
+     * setting keeps them: plain text, case ignored) and the direction (its Sort's direction row).
+     */
     @Override
     public PlaylistScreenModel.Settings getSettings() {
+        kotlinx.coroutines.flow.Flow store = ServiceLocator.get(userPreferences.context).getData();
         return new PlaylistScreenModel.Settings() {
             public kotlinx.coroutines.flow.Flow<Object> getSortMode() {
-                return new MappedFlow(ServiceLocator.get(userPreferences.context).getData(), (byte) 30);
+                return new MappedFlow(store, (byte) 30);
             }
 
             public kotlinx.coroutines.flow.Flow<Object> getGroupMode() {
-                return userPreferences.deviceIdStore;
+                return (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flowOf(false);
             }
 
             public kotlinx.coroutines.flow.Flow<Object> getFilterMode() {
-                return userPreferences.sinkStore;
+                return (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flowOf(false);
             }
 
             public kotlinx.coroutines.flow.Flow<Object> getDisplayMode() {
-                return userPreferences.getQueueStore();
+                return (kotlinx.coroutines.flow.Flow) ScreenViewModelsKt.ascending(store, PreferenceKeys.ARTIST_SORT_ASCENDING);
             }
         };
     }
@@ -219,34 +222,18 @@ public final class MediaLookupViewModel extends BaseViewModel implements Playlis
     }
 
     /**
-     * The latest playlists, songs, settings and search text: the playlists whose name holds the
-     * text (case ignored), sorted as the sort mode chooses (by name, by number of tracks, or by
-     * number of albums among the songs), split into favourites and the others.
+     * The latest playlists, songs, sort mode, regex and case flags, direction and search text
+     * (MultiStepSuspendLambda 22's seven values in turn), narrowed, sorted and split into
+     * favourites and the others by SongGrouper's last kind.
      */
     @Override
     public void onCombined(Object value) {
         List values = (List) value;
-        String query = String.valueOf(values.get(6)).toLowerCase();
-        List<ArtistGroup> items = new ArrayList<>();
-        for (Object row : (List) values.get(0)) {
-            ArtistGroup playlist = (ArtistGroup) row;
-            if (playlist.name.toLowerCase().contains(query)) {
-                items.add(playlist);
-            }
+        List songs = (List) values.get(1);
+        List<Artist> rows = new ArrayList<>();
+        for (Object playlist : (List) values.get(0)) {
+            rows.add(new Artist((ArtistGroup) playlist, songs));
         }
-        List<?> songs = (List<?>) values.get(1);
-        Comparator<ArtistGroup> order = (a, b) -> a.name.compareToIgnoreCase(b.name);
-        if (values.get(2) == ArtistSortMode.TRACK_COUNT) {
-            order = Comparator.comparingInt(p -> p.songs.size());
-        } else if (values.get(2) == ArtistSortMode.ALBUM_COUNT) {
-            order = Comparator.comparingLong(p -> songs.stream().filter(s -> p.songs.contains(((Track) s).id)).map(s -> ((Track) s).album).distinct().count());
-        }
-        items.sort(order);
-        List<ArtistGroup> favorites = new ArrayList<>();
-        List<ArtistGroup> others = new ArrayList<>();
-        for (ArtistGroup playlist : items) {
-            (playlist.isFavorite ? favorites : others).add(playlist);
-        }
-        uiState.setValue(new ArtistFilterResult(false, items, favorites, others));
+        uiState.setValue(new SongGrouper((byte) 2).filterAndSort(rows, songs, values.get(2), values.get(3), values.get(4), values.get(5), values.get(6)));
     }
 }

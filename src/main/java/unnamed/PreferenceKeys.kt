@@ -35,4 +35,6 @@ object PreferenceKeys {
     @JvmField val ALBUM_SORT_ASCENDING = booleanPreferencesKey("album_sort_ascending")
     @JvmField val SORT_ORDER = intPreferencesKey("sort_order")
     @JvmField val ARTIST_SORT_MODE = intPreferencesKey("artist_sort_mode")
+    /** Whether the playlists' sort goes ascending (the playlists' Sort's direction row). */
+    @JvmField val ARTIST_SORT_ASCENDING = booleanPreferencesKey("artist_sort_ascending")
 }

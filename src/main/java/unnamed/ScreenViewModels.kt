@@ -67,12 +67,15 @@ abstract class SongsScreenModel(songs: Flow<Any?>?, loading: Any?) : BaseViewMod
     }
 }
 
+/** Whether the sort whose direction the store keeps under key goes ascending (its Sort's direction row); ascending while unset. */
+fun ascending(store: Flow<Preferences>, key: Preferences.Key<Boolean>): Flow<Boolean> = store.map { it[key] ?: true }
+
 /**
  * The songs in the order of the songs screen's Sort: by the sort key that the store keeps (MappedFlow
  * kind 27), reversed while its direction is not ascending.
  */
 fun sortedSongs(songs: Flow<Any?>, store: Flow<Preferences>): Flow<Any?> =
-    combine(songs, MappedFlow(store, 27), store.map { it[PreferenceKeys.SORT_ASCENDING] ?: true }) { list, key, ascending ->
+    combine(songs, MappedFlow(store, 27), ascending(store, PreferenceKeys.SORT_ASCENDING)) { list, key, ascending ->
         matching(list, "").sortedWith((key as SortKey).order).let { if (ascending) it else it.asReversed() }
     }
 
@@ -113,7 +116,7 @@ class SearchViewModel(application: Application, parameters: List<*>) : SongsScre
  */
 class AlbumViewModel(songs: Flow<Any?>, store: Flow<Preferences>) : SongsScreenModel(null, AlbumFilterResult(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())) {
     init {
-        start(combine(songs, MappedFlow(store, 28), store.map { it[PreferenceKeys.ALBUM_SORT_ASCENDING] ?: true }) { list, mode, up -> listOf(list, mode, up) })
+        start(combine(songs, MappedFlow(store, 28), ascending(store, PreferenceKeys.ALBUM_SORT_ASCENDING)) { list, mode, up -> listOf(list, mode, up) })
     }
 
     override fun build(songs: Any?, text: String): Any? {

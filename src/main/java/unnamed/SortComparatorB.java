@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * The library's sort keys, picked by kind: 5, 9 and 23 put favourite song groups, albums and
  * artists first; 15, 16 and 17 order albums by name, number of artists and number of songs; 19,
- * 20, 21 and 22 order artists by name, id, number of albums and number of tracks. Names and ids
+ * 20, 21 and 22 order the playlists' rows (Artist) by name, id, number of albums and number of tracks. Names and ids
  * compare ignoring case.
  */
 public final class SortComparatorB implements Comparator {

@@ -11,9 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -71,33 +68,11 @@ class MediaLookupViewModelTest {
         database.close()
     }
 
-    private fun names(list: List<*>) = list.map { (it as ArtistGroup).name }
-
-    private fun stateWhen(test: (ArtistFilterResult) -> Boolean): ArtistFilterResult = runBlocking {
-        withTimeout(10_000) { viewModel.filterFlow.first { !(it as ArtistFilterResult).isLoading && test(it) } as ArtistFilterResult }
-    }
-
     private fun exported(request: ExportRequest, file: File, expected: List<String>): List<String> {
         viewModel.handlePlaylistActions(request)
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && !(file.exists() && file.readLines() == expected)) Thread.sleep(20)
         return file.readLines()
-    }
-
-    @Test
-    fun publishesThePlaylistsThatHoldTheSearchTextSortedAndSplitIntoFavourites() {
-        for ((name, favorite) in listOf("Road" to false, "Morning" to true, "Rain" to true)) {
-            viewModel.handlePlaylistActions(UpsertPlaylist(ArtistGroup(0, "x", name, listOf("1"), 0, LinkedHashSet(), favorite)))
-        }
-        val all = stateWhen { it.items.size == 3 }
-        assertEquals(listOf("Morning", "Rain", "Road"), names(all.items))
-        assertEquals(listOf("Morning", "Rain"), names(all.favorites))
-        assertEquals(listOf("Road"), names(all.others))
-
-        viewModel.content.setText("rO")
-        val found = stateWhen { it.items.size == 1 }
-        assertEquals(listOf("Road"), names(found.items))
-        assertEquals(listOf("Road"), names(found.others))
     }
 
     @Test

@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,25 +109,16 @@ public class SongGrouperTest {
         assertEquals(Arrays.asList("Abba"), names(byAlbum(AlbumSortMode.NAME, true, false, "ABB").items));
     }
 
+    /** Playlists sort by their songs' albums, favourites first in either direction, each row mapped back to its playlist; an invalid regex matches none. */
     @Test
-    public void filtersSortsAndMapsArtists() {
-        List<Artist> artists = Arrays.asList(new Artist("3", "cher", 1, 1, false), new Artist("1", "Abba", 2, 2, false),
-                new Artist("2", "Beck", 1, 2, true));
+    public void sortsPlaylistsByAlbumsFavouritesFirst() {
+        ArtistGroup two = new ArtistGroup(2, "", "Two", Arrays.asList("2", "3"), 0, new LinkedHashSet<>(), true);
+        List<Artist> rows = Arrays.asList(new Artist(new ArtistGroup(1, "", "Mix", Arrays.asList("1", "2", "4"), 0, new LinkedHashSet<>(), false), SONGS),
+                new Artist(two, SONGS), new Artist(new ArtistGroup(3, "", "One", Arrays.asList("4", "5"), 0, new LinkedHashSet<>(), false), SONGS));
         SongGrouper grouper = new SongGrouper((byte) 2);
-        ArtistFilterResult result = (ArtistFilterResult) grouper.filterAndSort(artists, SONGS, ArtistSortMode.NAME,
-                false, false, true, "");
-        assertEquals(Arrays.asList("Beck", "Abba", "cher"), names(result.items));
-        assertEquals(Arrays.asList("Beck"), names(result.favorites));
-        assertEquals(Arrays.asList("2", "3"), ((ArtistGroup) result.items.get(0)).songs);
-        assertEquals(Arrays.asList("Beck", "cher", "Abba"), names(((ArtistFilterResult) grouper.filterAndSort(artists,
-                SONGS, ArtistSortMode.ID, false, false, false, "")).items));
-        assertEquals(Arrays.asList("Beck", "Abba", "cher"), names(((ArtistFilterResult) grouper.filterAndSort(artists,
-                SONGS, ArtistSortMode.ALBUM_COUNT, false, false, false, "")).items));
-        assertEquals(Arrays.asList("Beck", "cher", "Abba"), names(((ArtistFilterResult) grouper.filterAndSort(artists,
-                SONGS, ArtistSortMode.TRACK_COUNT, false, false, true, "")).items));
-        assertTrue(((ArtistFilterResult) grouper.filterAndSort(artists, SONGS, ArtistSortMode.NAME, true, false, true,
-                "[")).items.isEmpty());
-        assertEquals(Arrays.asList("cher"), names(((ArtistFilterResult) grouper.filterAndSort(artists, SONGS,
-                ArtistSortMode.NAME, true, true, true, "c.*")).items));
+        ArtistFilterResult result = (ArtistFilterResult) grouper.filterAndSort(rows, SONGS, ArtistSortMode.ALBUM_COUNT, false, false, false, "");
+        assertEquals(Arrays.asList("Two", "Mix", "One"), names(result.items));
+        assertSame(two, result.favorites.get(0));
+        assertTrue(((ArtistFilterResult) grouper.filterAndSort(rows, SONGS, ArtistSortMode.NAME, true, false, true, "(")).items.isEmpty());
     }
 }

@@ -57,6 +57,12 @@ public class SortingTest {
         assertEquals(Arrays.asList("Alps", "Road"), shown(run, "Alps", "Road"));
         run.steps("Sort", "Number of tracks");
         assertEquals(Arrays.asList("Road", "Alps"), shown(run, "Alps", "Road"));
+        run.steps("Ascending");
+        assertEquals(Arrays.asList("Alps", "Road"), shown(run, "Alps", "Road"));
+        run.steps("Search=oa");
+        assertEquals(Arrays.asList("Road"), shown(run, "Alps", "Road"));
+        run.steps("oa=x");
+        assertEquals(Arrays.asList(), shown(run, "Alps", "Road"));
     }
 
     @Test

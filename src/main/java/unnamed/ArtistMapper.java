@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * Holder of members that the shrinker merged into one class. Here: map, the app's own, which makes
- * an artist's group (an ArtistGroup row holding the artist's name, the ids of its songs and its
- * favourite flag). Its other members (painter, text field and file helpers) belong to the UI
- * toolkit (painterResource, here as a stand-in) and the widget framework.
+ * Holder of members that the shrinker merged into one class. map is the app's own: a playlist's
+ * row of the playlists' list, with the songs its counts were taken from, back to its ArtistGroup.
+ * Its other members are stand-ins for the UI toolkit (painterResource, a text button, a text
+ * field) and for DataStore's file.
  */
 public class ArtistMapper {
     /** The DataStore file of the given name under the app's files directory. */
@@ -21,15 +19,9 @@ public class ArtistMapper {
         return new Painter(id, null);
     }
 
+    /** The playlist that the row stands for: its id, name, emoji, colour, tags and song ids as stored. */
     public static ArtistGroup map(Artist artist, List songs) {
-        List<String> ids = new ArrayList<>();
-        for (Object item : songs) {
-            Track song = (Track) item;
-            if (song.artist.equals(artist.name)) {
-                ids.add(song.id);
-            }
-        }
-        return new ArtistGroup(0, "", artist.name, ids, 0, new LinkedHashSet<>(), artist.favorite);
+        return artist.playlist;
     }
 
     /** The UI toolkit's painterResource under the name z. */
