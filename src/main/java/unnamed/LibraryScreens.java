@@ -91,6 +91,7 @@ public final class LibraryScreens {
 
     /** The songs screen: the other screens' buttons, the sort (by key, and its direction), the search field and the songs. */
     public static void songs(SongFilterResult result, MusicState state, ItemContent search, Input navigate, Input playerActions, Object composer) {
+        BasicWidgets.Button("Albums", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(AlbumsRoute.INSTANCE), composer);
         BasicWidgets.Button("Artists", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(SearchScreen.INSTANCE), composer);
         BasicWidgets.Button("Playlists", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(PlaylistsScreen.INSTANCE), composer);
         BasicWidgets.Button("Search songs", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(SearchRoute.INSTANCE), composer);
@@ -144,6 +145,20 @@ public final class LibraryScreens {
                 return new ComposeLambda2(group, onAction, (byte) 3).g(null, row, 0);
             }, composer).callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(new PlayerScreen(group.name)));
             c.endReplaceGroup(false);
+        }
+        playerBar(state, playerActions, composer);
+    }
+
+    /**
+     * The albums (SongGrouper kind 0), each through SongGroupList (ComposeLambda 2): its name, its
+     * artist and its songs, a tap on one plays the album's songs from it. Sort chooses their order
+     * (SortOrder's name and artist) and its direction.
+     */
+    public static void songGroups(SongFilterResult result, MusicState state, ItemContent search, Input playerActions, Object composer) {
+        searchField(search, composer);
+        sort(composer, new Object[] {PreferenceKeys.SORT_ORDER, 0, (byte) 4}, new Object[] {PreferenceKeys.SORT_ORDER_ASCENDING, true, (byte) 1});
+        for (Object group : result.items) {
+            new ComposeLambda(group, play(((SongGroup) group).songs, playerActions), ModifierCompanion.INSTANCE, (byte) 2).invoke(composer, 0);
         }
         playerBar(state, playerActions, composer);
     }

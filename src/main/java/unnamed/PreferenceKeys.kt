@@ -34,6 +34,8 @@ object PreferenceKeys {
     /** Whether the groups' sort goes ascending (the groups' Sort's direction row). */
     @JvmField val ALBUM_SORT_ASCENDING = booleanPreferencesKey("album_sort_ascending")
     @JvmField val SORT_ORDER = intPreferencesKey("sort_order")
+    /** Whether the albums' sort goes ascending (the albums' Sort's direction row). */
+    @JvmField val SORT_ORDER_ASCENDING = booleanPreferencesKey("sort_order_ascending")
     @JvmField val ARTIST_SORT_MODE = intPreferencesKey("artist_sort_mode")
     /** Whether the playlists' sort goes ascending (the playlists' Sort's direction row). */
     @JvmField val ARTIST_SORT_ASCENDING = booleanPreferencesKey("artist_sort_ascending")

@@ -29,6 +29,9 @@ data object LibraryRoute {
 
 data object QueueRoute
 
+/** The albums' route, which the songs screen's Albums opens. */
+data object AlbumsRoute
+
 /** The full player's route, which the player bar opens. */
 data object PlayerRoute
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import com.sosauce.chocola.core.data.local.FavoritesDatabase_Impl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.datastore.preferences.core.Preferences
@@ -123,6 +124,25 @@ class AlbumViewModel(songs: Flow<Any?>, store: Flow<Preferences>) : SongsScreenM
         val (list, mode, up) = songs as List<*>
         val favorites = matching(list, "").filter { it.isFavorite }.map { it.id.toLong() }
         return SongGrouper(1).filterAndSort(ValuePair(list, favorites), mode, false, false, up, false, text)
+    }
+}
+
+/**
+ * The albums screen: the songs grouped by album (SongGrouper kind 0), the favourite albums
+ * (FavoritesDao.getFavoriteAlbums, as favorite_albums changes) first, in the order and direction
+ * that the store keeps (the albums' Sort: MappedFlow kind 29 and sort_order_ascending).
+ */
+class SongGroupViewModel(songs: Flow<Any?>, favorites: FavoritesDatabase_Impl, store: Flow<Preferences>) : SongsScreenModel(null, SongFilterResult(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())) {
+    init {
+        val albums = ErrorLogger.createFlow(favorites, arrayOf("favorite_albums"), object : Input {
+            override fun invoke(value: Any?): Any? = FavoritesDao(favorites).favoriteAlbums.map { it.mediaId }
+        })
+        start(combine(songs, albums, MappedFlow(store, 29), ascending(store, PreferenceKeys.SORT_ORDER_ASCENDING)) { list, ids, order, up -> listOf(list, ids, order, up) })
+    }
+
+    override fun build(songs: Any?, text: String): Any? {
+        val (list, ids, order, up) = songs as List<*>
+        return SongGrouper(0).filterAndSort(ValuePair(list, ids), order, false, false, up, false, text)
     }
 }
 

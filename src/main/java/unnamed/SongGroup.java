@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 import java.util.List;
 
-/** The songs of one artist, with the album id, album name and album-art uri of its first song. */
+/** The songs of one album: its id, the artist of its first song, its name and album-art uri. */
 public final class SongGroup {
     public final long albumId;
     public final String artist;

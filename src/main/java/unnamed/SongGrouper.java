@@ -39,9 +39,11 @@ public final class SongGrouper implements SongFilterFunction {
                 // LinkedHashMap keeps groups in the order their key first appears among the songs.
                 LinkedHashMap<Object, List<Track>> grouped = new LinkedHashMap<Object, List<Track>>();
 
+                // A group is one album's songs, as its album id, album art and favourite albums
+                // say: the key is the song's album, the group's artist its first song's.
                 for (Object item : songs) {
                     Track track = (Track) item;
-                    Object key = track.artist;
+                    Object key = track.album;
 
                     List bucket = grouped.get(key);
                     if (bucket == null) {
@@ -55,14 +57,14 @@ public final class SongGrouper implements SongFilterFunction {
                 ArrayList groups = new ArrayList(grouped.size());
 
                 for (Map.Entry<Object, List<Track>> entry : grouped.entrySet()) {
-                    String artist = (String) entry.getKey();
+                    String album = (String) entry.getKey();
                     List tracks = entry.getValue();
 
-                    // The group takes its album id and album name from its first track.
+                    // The group takes its album id and artist from its first track.
                     Track first = (Track) CollectionUtils.first(tracks);
 
                     long albumId = first.albumId;
-                    String album = first.album;
+                    String artist = first.artist;
 
                     Uri base = Uri.parse("content://media/external/audio/albumart");
                     base.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Orders the artists' song groups by the chosen SortOrder (kind 1). */
+/** Orders the albums' song groups by the chosen SortOrder (kind 1): by album name, or by artist. */
 public final class SortComparatorA implements Comparator {
     public final SortOrder order;
     public final byte kind;
@@ -17,12 +17,10 @@ public final class SortComparatorA implements Comparator {
         SongGroup first = (SongGroup) a;
         SongGroup second = (SongGroup) b;
         switch (order) {
-            case ARTIST:
-                return String.CASE_INSENSITIVE_ORDER.compare(first.artist, second.artist);
-            case ALBUM:
+            case NAME:
                 return String.CASE_INSENSITIVE_ORDER.compare(first.album, second.album);
             default:
-                return Integer.compare(first.songs.size(), second.songs.size());
+                return String.CASE_INSENSITIVE_ORDER.compare(first.artist, second.artist);
         }
     }
 }

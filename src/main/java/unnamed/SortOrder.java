@@ -1,8 +1,7 @@
 package unnamed;
 
-/** How the artists' song groups are sorted: by artist, by album, or by number of songs. */
+/** How the albums are sorted (SettingsSectionContent 4's choices in turn): by name, or by artist. */
 public enum SortOrder {
-    ARTIST,
-    ALBUM,
-    SONG_COUNT
+    NAME,
+    ARTIST
 }

@@ -34,7 +34,8 @@ public final class k7 implements jy1 {
     private static byte branch(Object route) {
         return route instanceof HomeScreen ? 0 : route instanceof PlayerScreen ? 1 : route instanceof SearchScreen ? 2
                 : route instanceof LibraryScreen ? 3 : route instanceof PlaylistsScreen ? 4 : route instanceof AlbumScreen ? 5
-                : route instanceof SettingsScreen ? (byte) 6 : route == PlayerRoute.INSTANCE ? 7 : route == QueueRoute.INSTANCE ? (byte) 8 : -1;
+                : route instanceof SettingsScreen ? (byte) 6 : route == PlayerRoute.INSTANCE ? 7 : route == QueueRoute.INSTANCE ? (byte) 8
+                : route == AlbumsRoute.INSTANCE ? (byte) 9 : -1;
     }
 
     @Override
@@ -68,14 +69,19 @@ public final class k7 implements jy1 {
         // Each route's screen in a group of its own, so that its remembered values stay its own.
         boolean settings = route instanceof SettingsRoute || route instanceof SettingsPages.Page;
         c.startReplaceGroup(settings ? 40 : branch + 2);
+        vx1 onAction = new dm3(1, player, ArtworkHolder.class, "handlePlayerActions", "handlePlayerActions(Lcom/example/chocola/core/domain/player/PlayerActions;)V", 0, (byte) 2);
         if (settings) {
             SettingsPages.show(route, this.backStack, (com.sosauce.chocola.app.MainActivity) this.context, player, (MusicState) playing, c);
+        } else if (branch == 9) {
+            // The albums, over their view model's state and search text.
+            SongGroupViewModel albums = (SongGroupViewModel) ViewModelLookup.viewModel(Reflect.getOrCreateKotlinClass(SongGroupViewModel.class), owner.getStore(),
+                    ExtrasUtils.defaultExtras(owner), ScopeLocals.currentScope(c), null);
+            LibraryScreens.songGroups((SongFilterResult) StateCollector.collectAsState(albums.filterFlow, c).getValue(), (MusicState) playing, albums.content, onAction, c);
         } else if (branch >= 7) {
             // The full player's frame (ScreenContentLambda variant 6), and the queue: the sheet of ComposeSwitch
             // case 7 whose Close goes back, the playing song (ComposeLambda tag 12) and the queued songs
             // (tag 8), a tap on one plays it. Their actions go to the player. Under the full player, its lyrics.
             MusicState state = (MusicState) player.uiState.getValue();
-            vx1 onAction = new dm3(1, player, ArtworkHolder.class, "handlePlayerActions", "handlePlayerActions(Lcom/example/chocola/core/domain/player/PlayerActions;)V", 0, (byte) 2);
             vx1 onNavigate = new dm3(1, this.backStack, em3.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavBackStack;Landroidx/navigation3/runtime/NavKey;)V", 1, (byte) 12);
             if (branch == 7) {
                 new ScreenContentLambda(state, onNavigate, onAction, (byte) 6).g(new qu3(0f, 0f, 0f, 0f), c, 0);

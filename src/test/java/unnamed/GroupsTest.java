@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The artists' groups (SongGrouper kind 1), their counts and actions, from the start (MainActivity's own composition). */
+/** The artists' groups (SongGrouper kind 1), their counts and actions, and the albums (kind 0), from the start (MainActivity's own composition). */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTest {
     private static AppRun groupSongs() throws Exception {
@@ -48,5 +48,19 @@ public class GroupsTest {
         new PlaylistRepository(db).handlePlaylistActions(new UpsertPlaylist(new ArtistGroup(0, "", "Road", List.of(), 0, new LinkedHashSet<>(), false)));
         AppRun run = AppRun.main(true).steps("Artists", "Search=Quiet", "Add to playlist", "Road", "!back", "Playlists", "Road");
         assertTrue(run.texts().containsAll(Arrays.asList("2", "Morning Light", "Paper Boats")));
+    }
+
+    @Test
+    public void theAlbumsShowTheirArtistAndSongsPlayFromATappedSongAndNarrowBySearch() throws Exception {
+        AppRun.serve(Files.readAllLines(Paths.get("src/test/resources/album-songs.tsv")));
+        AppRun run = AppRun.main(true).steps("Albums", "Gull Song");
+        assertEquals(Arrays.asList("Search", "Sort", "Inland", "Mara Vell", "Salt Road", "Shoreline", "Joss Arden", "Low Water",
+                "Tides", "Mara Vell", "Harbour Lights", "Gull Song"), run.texts().subList(0, 12));
+        assertEquals(Arrays.asList("Gull Song", "Previous", "Pause", "Next"), run.tail(4));
+        assertEquals(Arrays.asList("1", "4"), StartApp.queue(run));
+        run.step("Search=shore");
+        assertEquals(Arrays.asList("shore", "Sort", "Shoreline", "Joss Arden", "Low Water", "Gull Song"), run.texts().subList(0, 6));
+        run.step("shore=xyz");
+        assertEquals(Arrays.asList("xyz", "Sort", "Gull Song"), run.texts().subList(0, 3));
     }
 }

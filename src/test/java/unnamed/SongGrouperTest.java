@@ -31,15 +31,15 @@ public class SongGrouperTest {
     private static List<String> names(List items) {
         List<String> names = new ArrayList<>();
         for (Object item : items) {
-            if (item instanceof SongGroup) names.add(((SongGroup) item).artist);
+            if (item instanceof SongGroup) names.add(((SongGroup) item).album);
             else if (item instanceof AlbumGroup) names.add(((AlbumGroup) item).name);
             else names.add(((ArtistGroup) item).name);
         }
         return names;
     }
 
-    private static SongFilterResult byArtist(SortOrder order, boolean regex, boolean caseSensitive, boolean ascending,
-                                             boolean multiOnly, String query, List favoriteAlbumIds) {
+    private static SongFilterResult albums(SortOrder order, boolean regex, boolean caseSensitive, boolean ascending,
+                                           boolean multiOnly, String query, List favoriteAlbumIds) {
         return (SongFilterResult) new SongGrouper((byte) 0).filterAndSort(new ValuePair(SONGS, favoriteAlbumIds),
                 order, regex, caseSensitive, ascending, multiOnly, query);
     }
@@ -50,44 +50,26 @@ public class SongGrouperTest {
     }
 
     @Test
-    public void groupsSongsByArtistWithAlbumArtAndFavourites() {
-        SongFilterResult result = byArtist(SortOrder.ARTIST, false, false, true, false, "", Collections.singletonList(20L));
-        // Beck's first song is on album 20, a favourite: it comes first and is split from the others.
-        assertEquals(Arrays.asList("Beck", "Abba", "Cher"), names(result.items));
-        assertEquals(Arrays.asList("Beck"), names(result.favorites));
-        assertEquals(Arrays.asList("Abba", "Cher"), names(result.others));
-        SongGroup cher = (SongGroup) result.items.get(2);
-        assertEquals(3, cher.songs.size());
-        assertEquals("Believe", cher.album);
-        assertEquals("content://media/external/audio/albumart/50", cher.albumArt.toString());
-        // Only groups with more than one song are kept when asked.
-        assertEquals(Arrays.asList("Beck", "Cher"),
-                names(byArtist(SortOrder.ARTIST, false, false, true, true, "", Collections.emptyList()).items));
+    public void groupsAlbumsWithTheirArtFavouritesFirstAndOnlyThoseOfSeveralSongsWhenAsked() {
+        SongFilterResult result = albums(SortOrder.NAME, false, false, false, false, "", Collections.singletonList(10L));
+        // Gold (album 10) is a favourite: it comes first in either direction and is split from the others.
+        assertEquals(Arrays.asList("Gold", "Odelay", "Believe"), names(result.items));
+        assertEquals(Arrays.asList("Gold"), names(result.favorites));
+        SongGroup believe = (SongGroup) result.items.get(2);
+        assertEquals("Cher", believe.artist);
+        assertEquals(2, believe.songs.size());
+        assertEquals("content://media/external/audio/albumart/50", believe.albumArt.toString());
+        assertEquals(Arrays.asList("Believe", "Odelay"), names(albums(SortOrder.NAME, false, false, true, true, "", Collections.emptyList()).items));
     }
 
     @Test
-    public void searchesPlainOrByRegexWithOrWithoutCase() {
+    public void narrowsAlbumsByPlainTextOrRegexWithOrWithoutCase() {
         List none = Collections.emptyList();
-        assertEquals(Arrays.asList("Abba"), names(byArtist(SortOrder.ARTIST, false, false, true, false, "ABB", none).items));
-        assertEquals(0, byArtist(SortOrder.ARTIST, false, true, true, false, "ABB", none).items.size());
-        // The album matches as well as the artist.
-        assertEquals(Arrays.asList("Beck"), names(byArtist(SortOrder.ARTIST, false, false, true, false, "delay", none).items));
-        // A regex must match the whole name.
-        assertEquals(Arrays.asList("Beck"), names(byArtist(SortOrder.ARTIST, true, false, true, false, "o.*Y", none).items));
-        assertEquals(0, byArtist(SortOrder.ARTIST, true, true, true, false, "o.*Y", none).items.size());
-        // An invalid regex matches nothing instead of failing.
-        assertEquals(0, byArtist(SortOrder.ARTIST, true, false, true, false, "(", none).items.size());
-    }
-
-    @Test
-    public void sortsArtistGroupsEachWayUnlessFavourite() {
-        List none = Collections.emptyList();
-        assertEquals(Arrays.asList("Cher", "Beck", "Abba"), names(byArtist(SortOrder.ARTIST, false, false, false, false, "", none).items));
-        assertEquals(Arrays.asList("Beck", "Abba", "Cher"), names(byArtist(SortOrder.ALBUM, false, false, false, false, "", none).items));
-        assertEquals(Arrays.asList("Cher", "Beck", "Abba"), names(byArtist(SortOrder.SONG_COUNT, false, false, false, false, "", none).items));
-        // Favourites stay first in either direction.
-        assertEquals(Arrays.asList("Abba", "Cher", "Beck"),
-                names(byArtist(SortOrder.ARTIST, false, false, false, false, "", Collections.singletonList(10L)).items));
+        assertEquals(Arrays.asList("Believe"), names(albums(SortOrder.NAME, false, false, true, false, "BEL", none).items));
+        assertEquals(0, albums(SortOrder.NAME, false, true, true, false, "BEL", none).items.size());
+        // A regex must match the whole album or artist; an invalid one matches nothing instead of failing.
+        assertEquals(Arrays.asList("Odelay"), names(albums(SortOrder.NAME, true, false, true, false, "o.*Y", none).items));
+        assertEquals(0, albums(SortOrder.NAME, true, false, true, false, "(", none).items.size());
     }
 
     @Test

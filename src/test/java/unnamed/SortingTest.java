@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The songs', the groups' and the playlists' Sort (MainActivity's own composition): the chosen order, its direction and its backup. */
+/** The songs', the groups', the albums' and the playlists' Sort (MainActivity's own composition): the chosen order, its direction and its backup. */
 @RunWith(RobolectricTestRunner.class)
 public class SortingTest {
     @Before
@@ -48,6 +48,15 @@ public class SortingTest {
         assertEquals(Arrays.asList("Joss Arden", "Mara Vell"), shown(run, "Joss Arden", "Mara Vell"));
         run.steps("Sort", "Number of tracks");
         assertEquals(Arrays.asList("Mara Vell", "Joss Arden"), shown(run, "Joss Arden", "Mara Vell"));
+    }
+
+    @Test
+    public void theAlbumsFollowTheirSortAndItsDirection() throws Exception {
+        AppRun.serve(Files.readAllLines(Paths.get("src/test/resources/album-songs.tsv")));
+        AppRun run = AppRun.main(true).steps("Albums", "Sort", "Artist");
+        assertEquals(Arrays.asList("Shoreline", "Tides", "Inland"), shown(run, "Inland", "Shoreline", "Tides"));
+        run.step("Ascending");
+        assertEquals(Arrays.asList("Inland", "Tides", "Shoreline"), shown(run, "Inland", "Shoreline", "Tides"));
     }
 
     @Test

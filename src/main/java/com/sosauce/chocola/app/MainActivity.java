@@ -180,6 +180,7 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
                 ServiceLocator.get(this).getData())));
         Owners2.ROOT.define(unnamed.AlbumViewModel.class, parameters -> new unnamed.AlbumViewModel(ScreenViewModelsKt.favoriteMarked(library.songsFlow, favorites),
                 ServiceLocator.get(this).getData()));
+        Owners2.ROOT.define(unnamed.SongGroupViewModel.class, parameters -> new unnamed.SongGroupViewModel(library.songsFlow, favorites, ServiceLocator.get(this).getData()));
         Owners2.ROOT.define(MediaLookupViewModel.class, parameters -> new MediaLookupViewModel(getApplication(), new SettingsRepository(playlists), settings, library));
         Owners2.ROOT.define(PlaylistFlow.class, parameters -> new PlaylistFlow(Integer.parseInt(String.valueOf(((java.util.List<?>) parameters).get(0))),
                 services, new PlaylistRepository(playlists), library));
