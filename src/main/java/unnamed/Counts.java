@@ -1,17 +1,16 @@
 package unnamed;
 
 /**
- * The row of bakery_streak: firstCount the current run of listening days, secondCount the best,
- * and the last day with a listen. Streak is another name of it.
+ * A listening streak's counts: firstCount the current run of listening days, secondCount the best.
+ * Streak (the row of bakery_streak, with its last day) and StreakSummary (the streak rule's result,
+ * which the stats screen shows) are other names of it.
  */
 public class Counts {
     public final int firstCount;
     public final int secondCount;
-    public final long lastEpochDay;
 
-    public Counts(int firstCount, int secondCount, long lastEpochDay) {
+    public Counts(int firstCount, int secondCount) {
         this.firstCount = firstCount;
         this.secondCount = secondCount;
-        this.lastEpochDay = lastEpochDay;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
@@ -28,7 +29,11 @@ class StatsHost(application: Application, repository: zv) : BaseViewModel(), vx1
             coroutineScope.launch {
                 loader.stats.collect {
                     val stats = it as Pair? ?: return@collect
-                    loaded[i] = Pair(stats.first, SummaryBuilder(formatter, period, null).invoke(stats.first, stats.second, null))
+                    val streak = stats.second as Pair
+                    // The streak row goes through the streak rule (ResumableTask 2) into the sections.
+                    ResumableTask(FlowCollector { summary ->
+                        loaded[i] = Pair(stats.first, SummaryBuilder(formatter, period, null).invoke(stats.first, Pair(summary, streak.second), null))
+                    }, formatter).emit(streak.first)
                     show(state.value.d)
                 }
             }
