@@ -68,12 +68,6 @@ public class ListenStatsQueryTest {
     }
 
     @Test
-    public void distinctTracksAreCountedOnce() {
-        assertEquals(2, query(today - 2, today, 3));
-        assertEquals(1, query(today - 2, today - 2, 3));
-    }
-
-    @Test
     public void coverIsTheMostListenedArtworkOrNone() {
         assertEquals("cover-a", query(today - 2, today, 4));
         assertNull(query(today - 2, today - 1, 4));

@@ -34,15 +34,19 @@ public class StatsScreenTest {
         LocalDate today = LocalDate.now();
         assertEquals(today.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + today.getYear(), run.texts().get(2));
         assertTrue(run.texts().containsAll(Arrays.asList("2", "listens", "6m", "The Quiet Rooms")));
-        assertEquals(Arrays.asList("Paper Boats", "2 listens", "The Quiet Rooms", "2 listens"), run.tail(4));
+        assertEquals(Arrays.asList("Paper Boats", "2 listens", "The Quiet Rooms", "2 listens", "First Hours", "2 listens", "The Quiet Rooms",
+                "1", "1", "Most replayed (2 plays)", "Paper Boats", "Top artist", "The Quiet Rooms", "Top album", "First Hours",
+                "Tracks", "1 different tracks"), run.tail(17));
     }
 
     @Test
     public void thePeriodMovesBackAndForward() {
-        AppRun run = AppRun.main(true).steps("Night Train", "!wait=10", "Settings", "Folders", "Statistics", "Next");
+        AppRun run = AppRun.main(true).steps("Paper Boats", "!wait=10", "Night Train", "!wait=10", "Settings", "Folders", "Statistics", "Next");
         assertEquals(String.valueOf(LocalDate.now().getYear()), run.texts().get(2));
         assertEquals("All time", run.step("Next").texts().get(2));
         assertEquals(String.valueOf(LocalDate.now().getYear()), run.step("Previous").texts().get(2));
-        assertEquals(Arrays.asList("Night Train", "1 listens", "Lena Ostrova", "1 listens"), run.tail(4));
+        assertEquals(Arrays.asList("Far Lines", "1 listens", "Lena Ostrova", "First Hours", "1 listens", "The Quiet Rooms", "1", "1",
+                "Most replayed (1 plays)", "Night Train", "Top artist", "Lena Ostrova", "Top album", "Far Lines", "Tracks", "2 different tracks"),
+                run.tail(16));
     }
 }
