@@ -134,8 +134,9 @@ class AlbumViewModel(songs: Flow<Any?>, store: Flow<Preferences>) : SongsScreenM
  */
 class SongGroupViewModel(songs: Flow<Any?>, favorites: FavoritesDatabase_Impl, store: Flow<Preferences>) : SongsScreenModel(null, SongFilterResult(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())) {
     init {
+        val dao = FavoritesDao(favorites)
         val albums = ErrorLogger.createFlow(favorites, arrayOf("favorite_albums"), object : Input {
-            override fun invoke(value: Any?): Any? = FavoritesDao(favorites).favoriteAlbums.map { it.mediaId }
+            override fun invoke(value: Any?): Any? = dao.favoriteAlbums.map { it.mediaId }
         })
         start(combine(songs, albums, MappedFlow(store, 29), ascending(store, PreferenceKeys.SORT_ORDER_ASCENDING)) { list, ids, order, up -> listOf(list, ids, order, up) })
     }
