@@ -33,7 +33,7 @@ open class SettingsViewModel(val application: Application) {
             when (action) {
                 is BackupAction.Export -> {
                     val json = store.exportBackup()
-                    resolver.openOutputStream(action.uri)!!.use { it.write(json.toByteArray()) }
+                    resolver.openOutputStream(action.uri, "wt")!!.use { it.write(json.toByteArray()) }
                 }
 
                 is BackupAction.Import -> {

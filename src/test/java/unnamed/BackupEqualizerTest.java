@@ -33,14 +33,17 @@ public class BackupEqualizerTest {
     public void exportWritesABackupAndImportingItRestoresAChangedBand() throws Exception {
         AppRun run = AppRun.main(true);
         File backup = new File(run.documents, "settings_backup.json");
-        backup.delete();
+        // A longer document is already there: the export takes its place whole.
+        backup.getParentFile().mkdirs();
+        Files.write(backup.toPath(), "x".repeat(1000).getBytes());
         run.steps("Settings", "Equalizer", "Enable equalizer", "slide:250 Hz=4", "Back", "Backup", "Export settings");
         // The document is written, and the import below read, in the background.
-        for (int i = 0; i < 100 && backup.length() == 0; i++) {
+        String json = "";
+        for (int i = 0; i < 100 && !json.contains("0.0,0.0,0.0,4.0,0.0"); i++) {
             Thread.sleep(50);
+            json = new String(Files.readAllBytes(backup.toPath()));
         }
-        String json = new String(Files.readAllBytes(backup.toPath()));
-        assertTrue(json, json.startsWith("{\"version\":1,") && json.contains("0.0,0.0,0.0,4.0,0.0"));
+        assertTrue(json, json.startsWith("{\"version\":1,") && json.endsWith("}") && json.contains("0.0,0.0,0.0,4.0,0.0"));
         run.steps("Back", "Equalizer", "slide:250 Hz=-3");
         assertEquals("-3 dB", band(run, "250 Hz"));
         run.pick = backup;
