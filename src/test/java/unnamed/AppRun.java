@@ -63,7 +63,7 @@ public final class AppRun {
                 Object[] values = new Object[wanted.length];
                 for (int i = 0; i < wanted.length; i++) {
                     int at = all.indexOf(wanted[i]);
-                    values[i] = at < 0 ? null : row[at];
+                    values[i] = at < 0 || row[at].isEmpty() ? null : row[at];
                 }
                 cursor.addRow(values);
             }
