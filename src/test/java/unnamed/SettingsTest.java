@@ -81,10 +81,13 @@ public class SettingsTest {
     }
 
     @Test
-    public void aboutOpensTheReleases() {
+    public void aboutOpensTheReleasesAndTheAppsDetails() {
         AppRun run = page("About").step("Releases");
         Intent opened = shadowOf(run.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString().endsWith("/releases"));
+        opened = shadowOf(run.step("App info").activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+        assertEquals("package:" + run.activity.getPackageName(), opened.getDataString());
     }
 }

@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
  * turn, separated by commas (see AppRun.step); start.answer grant (default) or deny, the user's
  * answer to a permission request that a step makes; start.pick the file that the user picks when a
  * step asks to open a document. A document that a step asks to create is a new file under
- * target/start-documents, named as the request asks; its lines are printed at the end.
+ * target/start-documents, named as the request asks; its lines are printed at the end. A page that a
+ * step opens outside the app (a link, a system page) is printed with its action and data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -39,6 +40,13 @@ public class StartApp {
         String presses = System.getProperty("start.press", "");
         for (String step : presses.isEmpty() ? new String[0] : presses.split(",")) {
             run.step(step);
+            // A page that the step opens (a link, a system page); a document request has no data: the
+            // step answers it (the user picks).
+            for (android.content.Intent opened; (opened = org.robolectric.Shadows.shadowOf(run.activity).getNextStartedActivity()) != null; ) {
+                if (opened.getData() != null) {
+                    System.out.println("== the app opens " + opened.getAction() + " " + opened.getData());
+                }
+            }
             print("after " + step, run);
         }
         for (File document : run.created) {
