@@ -8,6 +8,7 @@ public final class NodeSync {
     public ObjectArray modifiers;
     public ObjectArray modifierLookups;
 
-    public static void sync(ModifierNode node, NodeLookup lookup) {
+    /** Syncs the node with its lookup; the delegating nodes that it leaves go into toRelease (this stand-in tracks none). */
+    public static void sync(ModifierNode node, NodeLookup lookup, java.util.Set<DelegatingModifierNode> toRelease) {
     }
 }

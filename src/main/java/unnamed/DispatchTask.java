@@ -400,7 +400,7 @@ public final class DispatchTask implements Action {
                   // Only attached heads are synced; every pending node is still cleared
                   // afterwards.
                   if (head.attached) {
-                     NodeSync.sync(head, lookup);
+                     NodeSync.sync(head, lookup, toRelease);
                   }
                }
 
@@ -427,7 +427,7 @@ public final class DispatchTask implements Action {
                   NodeLookup lookup = (NodeLookup) lookups.get(i);
                   // Detached modifiers are skipped but still dropped by the clear below.
                   if (modifier.attached) {
-                     NodeSync.sync(modifier, lookup);
+                     NodeSync.sync(modifier, lookup, toRelease);
                   }
                }
 

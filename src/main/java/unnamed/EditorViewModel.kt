@@ -109,7 +109,7 @@ open class EditorViewModel(
 
     suspend fun loadMetadata() {
         // A null descriptor still counts as success, leaving metadata null so nothing is copied
-        // into properties.
+        // into properties; a failure to read is logged.
         runCatching {
             openWriteDescriptor("r")?.use { descriptor ->
                 val metadataFd = descriptor.dup().detachFd()
@@ -129,7 +129,7 @@ open class EditorViewModel(
                     )
                 }
             }
-        }.onSuccess {
+        }.onFailure { logError(it.message, it) }.onSuccess {
             val properties = state.value.metadata?.propertyMap
 
             properties?.let {

@@ -463,8 +463,7 @@ class MultiStepSuspendLambda : SuspendLambda, ComposableFunction2 {
                     CoroutineUtils.throwOnFailure(input)
                     val u = this.captured as AwaitableTask
                     this.invoked = true
-                    u.await(this)
-                    if (result === suspended) {
+                    if (u.await(this) === suspended) {
                         result = suspended
                     }
                 }

@@ -39,10 +39,10 @@ public final class SampleIndex {
         this.isFixedSize = isFixedSize;
         this.durationUs = durationUs;
         this.groupCount = groupCount;
-        if (sizes.length > 0) {
-            // Sets bit 29 (536870912) on the last entry of the caller's sizes array. The array is
-            // not copied, so the caller sees the change.
-            sizes[sizes.length - 1] |= 536870912;
+        if (flags.length > 0) {
+            // Sets bit 29 (536870912), the last-sample flag, on the last entry of the caller's
+            // flags array. The array is not copied, so the caller sees the change.
+            flags[flags.length - 1] |= 536870912;
         }
     }
 

@@ -15,8 +15,6 @@ public final class SuspendDelegate extends Continuation2 {
         this.result = obj;
         // The sign bit tells process this is a resumption.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.process(null, this);
-        // Always reports suspension and never forwards what process returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.process(null, this);
     }
 }

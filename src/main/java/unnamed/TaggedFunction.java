@@ -133,12 +133,18 @@ public final class TaggedFunction implements ValueFunction {
                                 break digits;
                             }
                         }
-                        // Digits alone do not bound the size. A value beyond int range makes
-                        // parseInt throw NumberFormatException instead of falling back to "Error".
-                        int start = Integer.parseInt((String) groupList.get(2));
+                        // An empty group or a value beyond int range falls back to "Error" too.
+                        int start;
+                        int length;
+                        try {
+                            start = Integer.parseInt((String) groupList.get(2));
+                            length = Integer.parseInt((String) groupList.get(3));
+                        } catch (NumberFormatException e) {
+                            break digits;
+                        }
                         // The end is start plus length. For example, groups "12" and "5" give the
                         // span 12 to 17.
-                        return new MatchedSpan((String) groupList.get(1), start, Integer.parseInt((String) groupList.get(3)) + start, null, 56);
+                        return new MatchedSpan((String) groupList.get(1), start, length + start, null, 56);
                     }
                 }
                 return new MatchedSpan("Error", 0, 0, null, 56);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ConfigSyncerTest.run;
 
@@ -59,9 +60,12 @@ public class DynamicsEqualizerTest {
         assertEquals(1000f, equalizer.getProcessing().getPostEqByChannelIndex(1).getBand(5).getCutoffFrequency(), 0f);
         assertTrue(equalizer.getProcessing().getEnabled());
 
+        DynamicsProcessing first = equalizer.getProcessing();
         save(false, "3");
         run(c -> equalizer.applyBands(7, c));
         assertFalse(equalizer.getProcessing().getEnabled());
+        // The effect of the earlier session is released.
+        assertThrows(IllegalStateException.class, first::getEnabled);
     }
 
     @Test

@@ -44,10 +44,12 @@ public class SampleIndexTest {
 
     @Test
     public void marksLastSampleAndChecksLengths() {
+        int[] flags = {1, 1};
         int[] sizes = {5, 6};
-        new SampleIndex(new xs5(), new long[2], new int[2], 0, new long[] {0, 1}, sizes, new int[] {0, 1}, false, 2L, 1);
-        assertEquals(6 | 536870912, sizes[1]);
-        assertEquals(5, sizes[0]);
+        new SampleIndex(new xs5(), new long[2], flags, 0, new long[] {0, 1}, sizes, new int[] {0, 1}, false, 2L, 1);
+        assertEquals(1 | 536870912, flags[1]);
+        assertEquals(1, flags[0]);
+        assertEquals(6, sizes[1]);
         org.junit.Assert.assertThrows(IllegalArgumentException.class,
                 () -> new SampleIndex(new xs5(), new long[1], new int[2], 0, new long[2], new int[2], new int[2], false, 0L, 1));
     }

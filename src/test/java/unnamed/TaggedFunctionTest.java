@@ -54,6 +54,7 @@ public class TaggedFunctionTest {
         assertEquals(12, word.start);
         assertEquals(17, word.end);
         assertEquals("Error", ((WordSpan) run(6, tagged.find(0, "word@1x+5"))).text);
+        assertEquals("Error", ((WordSpan) run(6, tagged.find(0, "word@99999999999+5"))).text);
         assertEquals("Error", ((WordSpan) run(6, new Pattern2("(\\w+)@(\\d+)").find(0, "word@12"))).text);
     }
 
