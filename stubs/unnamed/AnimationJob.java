@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the UI toolkit's animation job that settles an animated value (tag 2: back to rest).
  * The toolkit stand-in runs no animation frames, so the value, when it can be written, is set to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holder that the shrinker filled with both kinds of members. The UI toolkit's: fromArgb, the
  * packed colour of an ARGB value (the ARGB in the high 32 bits, sRGB, as ColorValues reads it).

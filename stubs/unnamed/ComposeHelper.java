@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in holder: mutableStateOf under the names ComposeHelper.L, createState, stateOf and
  * mutableStateOf (UI toolkit); lazySerializer (kotlin.lazy) and awaitValue (Flow.first) for the
@@ -83,6 +85,6 @@ public final class ComposeHelper {
     /** kotlinx-serialization's buildClassSerialDescriptor(name, typeParameters) with no elements. */
     public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName, TypeDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName,
-                typeParameters, builder -> kotlin.Unit.INSTANCE);
+                typeParameters, builder -> Unit.INSTANCE);
     }
 }

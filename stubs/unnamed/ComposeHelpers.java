@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holder of members that the shrinker merged into one class. Here the UI toolkit's: alphaSpec, the
  * empty content that a theme is given (a composable that composes nothing), and

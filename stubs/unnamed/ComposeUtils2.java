@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import kotlin.Unit;
 
 /**
  * Stand-in holder of library helpers (R8 merged them). Here: awaitResult, the suspend function that

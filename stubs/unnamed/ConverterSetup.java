@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in: the setups of a converter registry, picked by kind; apply fills the registry it is
  * given. ConverterHolder's setup (kind 6) adds no converter of its own here.

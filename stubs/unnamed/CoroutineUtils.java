@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Another name of ResultChecks: CoroutineUtils.throwOnFailure and CoroutineUtils.T. (R8 also put
  * other members under this name: observe, buffer and frameClock are kotlinx-coroutines' and
@@ -75,7 +77,7 @@ public class CoroutineUtils extends ResultChecks {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             b72.a(ArtistMapper.z(iconRes, c, 0), null, null, 0L, c, 0, 0);
             BasicWidgets.Text(SuspendRunner.O(textRes, c), c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ActiveNode node = BasicWidgets.Box("ToggleOption", null, content, composer);
         node.set("checked", checked);

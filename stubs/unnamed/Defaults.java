@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in holder: the four node setters under the names Defaults gives them (see SetterKey).
  * initialDensity, the UI toolkit's density before a screen gives one. Defaults' other members

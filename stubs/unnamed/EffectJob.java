@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +23,7 @@ public class EffectJob implements RememberObserver {
 
     @Override
     public void onRemembered(ComposeHost host) {
-        kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body;
+        kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> body;
         if (this.block instanceof kotlin.jvm.functions.Function2) {
             body = (kotlin.jvm.functions.Function2) this.block;
         } else {

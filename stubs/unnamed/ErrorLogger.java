@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -23,7 +24,7 @@ public final class ErrorLogger {
         return new FlowSource() {
             @Override
             public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
-                    kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                    kotlin.coroutines.Continuation<? super Unit> continuation) {
                 return flow.collect(collector, continuation);
             }
         };

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Stand-in for Kotlin's FunctionReferenceImpl: a function reference, equal to another of the same

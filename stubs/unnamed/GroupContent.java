@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Stand-in: a group of composable content, picked by kind, as LambdaContent shows it in the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in holder of UI toolkit layout pieces: the arrangements (kept by the policies, nothing is
  * placed), padding (nothing is measured, so the modifier is kept as it is) and the material cards

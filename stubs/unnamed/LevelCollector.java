@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: the ticker's collector coroutine block; it records the elapsed time and tick interval it is started with. */
 public final class LevelCollector implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TimerState elapsed;
@@ -16,6 +18,6 @@ public final class LevelCollector implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

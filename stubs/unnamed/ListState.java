@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in of the UI toolkit's lazy list state: the index of the first item shown; scrolling to an
  * item makes it the first one shown (no animation, nothing is measured).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in holder of the UI toolkit's platform composition locals. Here: the failure of a local
  * that has no default and was not provided. Its locals (l, h, n, density, ...) belong with the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in of the UI toolkit's lazy layout measure lambda. Nothing is measured: invoked, it composes
  * the provider's current content (what the provider's lambda yields) once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Markers of the flow operators: nullMarker stands for a null value in a channel, done for a
  * closed upstream. (R8 also put other members under this name.)

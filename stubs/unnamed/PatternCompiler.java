@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in holder (members of several owners under one name). Here: the view-model library's
  * default producer of LocalViewModelStoreOwner, which has no owner to give until the activity
@@ -29,7 +31,7 @@ public class PatternCompiler {
             if (state.pageCount() > 0) {
                 Lambdas.call(pageContent, state, Integer.valueOf(state.currentPage), c, Integer.valueOf(0));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ActiveNode node = BasicWidgets.Box("Pager", modifier, body, composer);
         node.set("state", state);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in of a lambda class picked by kind. Kind 6: the redraw request of an AnimatedPainter, a write to its invalidation state.
  * current: the scope that content composes in at the composer's place (a fresh one here).
@@ -18,8 +20,8 @@ public final class ScopeFactory implements Action {
         if (kind != 6) {
             throw new IllegalStateException("ScopeFactory kind " + kind);
         }
-        ((AnimatedPainter) captured).colorState.setValue(ComposeUnit.INSTANCE);
-        return ComposeUnit.INSTANCE;
+        ((AnimatedPainter) captured).colorState.setValue(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public static ContentScope current(Object composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in of the UI toolkit's button defaults as ComposeLambda reads them: defaults, the click
  * handler that does nothing, and contentPadding, the padding of a button's content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in of the UI toolkit's selection effect (a LaunchedEffect block): marks the gesture state as tracking the new selection. */
 public final class SelectionEffect implements ComposableFunction2 {
     public final SelectionFlag flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in of the UI toolkit's selection pointer handler: a press hands the field's selection to the selection state. */
 public final class SelectionHandler implements Input {
     public final SelectionFlag flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in of the UI toolkit's semantics setters: setKind sets the role, markFlag the marker;
  * properties are the delegated semantics properties (by reference, as Kotlin keeps them).
@@ -15,6 +17,6 @@ public final class SemanticsHelper {
     }
 
     public static void markFlag(PropertyReceiver receiver) {
-        receiver.set(SemanticsKeys.markKey, UnitValue.INSTANCE);
+        receiver.set(SemanticsKeys.markKey, Unit.INSTANCE);
     }
 }

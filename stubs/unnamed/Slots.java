@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in helper of the screen widget stand-ins: a container node (BasicWidgets.Box) that holds
  * what its content composes, whether the content takes a scope (composer and flags after it) or not.

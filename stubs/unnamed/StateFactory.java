@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in holder: mutableStateOf under the name StateFactory.mutableValueOf (see ComposeHelper). */
 public class StateFactory implements Input {
     /**

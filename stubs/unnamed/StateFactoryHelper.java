@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -28,9 +29,9 @@ public final class StateFactoryHelper {
             public Object invoke(Object scope, Object continuation) {
                 FlowCollector<Object> write = (value, completion) -> {
                     state.setValue(value);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                return ((StateFlow<Object>) flow).collect(write, (Continuation<? super kotlin.Unit>) continuation);
+                return ((StateFlow<Object>) flow).collect(write, (Continuation<? super Unit>) continuation);
             }
         };
         DurationUtils.effect(composerImpl, collect, flow);

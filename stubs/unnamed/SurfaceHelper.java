@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in holder. Surface is the UI toolkit's lazy grid/column (modifier, state, content padding,
  * arrangement, ..., content): a "LazyList" node whose content function is handed a LazyListContent
@@ -23,7 +25,7 @@ public final class SurfaceHelper {
             return;
         }
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow)
-                .collect((value, next) -> onValue.invoke(value), (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+                .collect((value, next) -> onValue.invoke(value), (kotlin.coroutines.Continuation<? super Unit>) continuation);
         Effects.launchedEffect(flow, onValue, block, (ComposerImpl) composer);
     }
 }

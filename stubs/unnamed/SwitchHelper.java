@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in holder of the app's own switch settings row: its title and description as texts and a
  * "Switch" node (cl1.toggle).
@@ -15,7 +17,7 @@ public final class SwitchHelper {
             if (description != null) {
                 BasicWidgets.Text(description, c);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         return cl1.toggle(checked, onCheckedChange, modifier, content, composer);
     }

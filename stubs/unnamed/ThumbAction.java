@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in of the pointer handler that a thumb's pointerInput is given (it gets the pointer scope
  * and reads the thumb's animated position). The stand-in delivers no pointer events, so nothing

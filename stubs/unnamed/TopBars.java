@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in of the UI toolkit's top app bar: a node holding its title, then its actions; it keeps its colours. */
 public final class TopBars {
     private TopBars() {

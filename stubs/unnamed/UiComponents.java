@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in holder of UI toolkit pieces: labelBox is the box that shows a label by its anchor
  * (a "LabelBox" node with the label text, its action kept as onClick, and what its content
@@ -25,7 +27,7 @@ public final class UiComponents {
                     BasicWidgets.Text(label, c);
                 }
                 content.invoke(scope, c, Integer.valueOf(0));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             ActiveNode node = BasicWidgets.Box("LabelBox", null, body, composer);
             node.callbacks.put("onClick", action);

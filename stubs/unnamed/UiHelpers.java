@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holder of members that the shrinker merged into one class. Here: packRange, the UI toolkit's
  * TextRange packing (start << 32 | end); iconButton, the toolkit's icon button (an IconButton node

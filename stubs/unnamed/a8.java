@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in of a restart-lambda class that R8 merged and picks by kind: kind 15 composes
  * ContentHost.Content again with the content and changed flags it captured.

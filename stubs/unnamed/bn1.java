@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in holder of the UI toolkit's dialog content layout (h): the title, the text and the buttons, in that order. */
 public final class bn1 {
     private bn1() {
@@ -12,7 +14,7 @@ public final class bn1 {
                     Lambdas.call(part, c, Integer.valueOf(0));
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         return BasicWidgets.Box("Dialog", modifier, content, composer);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in holder of the UI toolkit's material toggle (n, a Switch): a "Switch" node that keeps
  * checked and enabled and its onCheckedChange callback (a tap, onClick, hands it the opposite of
@@ -51,7 +53,7 @@ public class cl1 {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             BasicWidgets.Text(label, c);
             BasicWidgets.Text(shown, c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ActiveNode node = BasicWidgets.Box("Slider", modifier, content, composer);
         node.set("value", value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +81,7 @@ public class df6 {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             Lambdas.call(leadingIcon, c, Integer.valueOf(0));
             Lambdas.call(text, c, Integer.valueOf(0));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ActiveNode node = BasicWidgets.Box("MenuItem", modifier, content, composer);
         node.callbacks.put("onClick", onClick);

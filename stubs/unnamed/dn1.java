@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Another name of ResultChecks: dn1.T is throwOnFailure, dn1.t is createFailure. (R8 also put other
  * members under this name.)
@@ -25,7 +27,7 @@ public class dn1 extends ResultChecks {
             BasicWidgets.Text(header.b, c);
             BasicWidgets.Text(String.valueOf(songs.size()), c);
             BasicWidgets.Button("Delete", onDelete, c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ActiveNode node = BasicWidgets.Box("PlaylistItem", null, content, composer);
         node.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.b(header));
@@ -48,7 +50,7 @@ public class dn1 extends ResultChecks {
             b72.a(ArtistMapper.z(entry.iconRes, c, 0), null, null, 0L, c, 0, 0);
             BasicWidgets.Text(SuspendRunner.O(entry.labelRes, c), c);
             BasicWidgets.Text(entry.value, c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ActiveNode node = BasicWidgets.Box("DetailRow", null, content, composer);
         node.set("shape", shape);

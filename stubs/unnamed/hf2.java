@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.Unit;
 
 /**
  * Holder of outlined calls: C is kotlinx-coroutines' delay for a Duration (given as its raw long),
@@ -39,7 +40,7 @@ public class hf2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
-        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super Unit>) continuation);
     }
 
     /** The UI toolkit's Button (c): a "Button" node that keeps onClick, enabled and its colours, and holds what its content composes. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in of the read observer that a snapshot-flow manager hands out for its key (kind 17 of a
  * lambda class that R8 merged): each state read during the pass joins the manager's pending

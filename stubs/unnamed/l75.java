@@ -3,6 +3,7 @@ package unnamed;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Stand-in of the UI toolkit's snapshot state observer: observeReads runs a block and keeps, for

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holder of small helpers that the shrinker merged into one class. Members here: H awaits a
  * worker-library future from a suspend function; o is the UI toolkit's text field, i its icon
@@ -53,7 +55,7 @@ public class pm1 {
             if (description != null) {
                 BasicWidgets.Text(description, c);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ActiveNode node = BasicWidgets.Box("SettingsRow", modifier, content, composer);
         node.callbacks.put("onClick", onClick);

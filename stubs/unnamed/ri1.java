@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Stand-in holder of UI toolkit resource helpers: O is stringResource, the string of an id from the

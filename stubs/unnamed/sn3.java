@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in of the snapshot observer's callbacks on a layout node (kinds of a lambda class that R8
  * merged): each asks the node to be measured, laid out or read again. This stand-in measures

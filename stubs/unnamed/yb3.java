@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in holder of UI toolkit material controls: c the toggle button, a "ToggleButton" node that
  * keeps its checked state, shape and onClick and holds what its icon and label compose; b the card
@@ -17,7 +19,7 @@ public class yb3 {
                 Lambdas.call(icon, c, Integer.valueOf(0));
             }
             Lambdas.call(label, c, Integer.valueOf(0));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ActiveNode node = BasicWidgets.Box("ToggleButton", modifier, content, composer);
         node.set("checked", checked);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in: the frame of a dispatcher's suspend step (w02.e): t is its label, r the result it is
  * resumed with. Resumed, it sets t's sign bit (a resumption) and runs the step again.
@@ -19,6 +21,6 @@ public final class zh3 extends ContinuationImpl {
         this.r = result;
         this.t |= Integer.MIN_VALUE;
         this.owner.e(this);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed.menu;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Stand-in of the UI toolkit's text context menu callback (ComposeSwitch cases 27 and 28, tags 8
@@ -23,6 +24,6 @@ public final class Callback implements unnamed.Input {
     @Override
     public Object invoke(Object item) {
         this.handler.onClick(item);
-        return unnamed.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Adapts one value into a call on sink, chosen by kind. Most kinds wrap the value in an event and

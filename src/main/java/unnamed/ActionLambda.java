@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click handler of a lyrics line (kind 4): opens the line's editor by setting its open state. */
 public final class ActionLambda implements Action {
     public final byte kind;

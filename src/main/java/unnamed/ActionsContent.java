@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**

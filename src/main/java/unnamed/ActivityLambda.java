@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import com.sosauce.chocola.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * Click handlers of the about card's buttons: kind 0 opens the app's releases page, kind 1 the

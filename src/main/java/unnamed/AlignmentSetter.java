@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The lyrics alignment selector's callback (kind 2): the chosen index picks the alignment that the setting keeps. */
 public final class AlignmentSetter implements Input {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws frames from frameSource with a stored alpha and an optional color filter. The image is
  * mirrored under right-to-left layout when isRtlFlipped is true.
@@ -18,7 +20,7 @@ public final class AnimatedPainter extends sv3 {
         this.isRtlFlipped = ComposeHelper.createState(Boolean.FALSE);
         this.frameSource = new FrameSource(painterSource);
         this.frameSource.callback = new ScopeFactory(this, (byte) 6);
-        this.colorState = new ObservableState(ComposeUnit.INSTANCE, DefaultScale.DEFAULT);
+        this.colorState = new ObservableState(Unit.INSTANCE, DefaultScale.DEFAULT);
         this.alpha = 1.0f;
     }
 

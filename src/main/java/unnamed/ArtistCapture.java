@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The player header's collapse (kind 26): sets the expanded flag to false. */
 public final class ArtistCapture implements Action {
     public final LevelSink expanded;

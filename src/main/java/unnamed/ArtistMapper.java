@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holder of members that the shrinker merged into one class. map is the app's own: a playlist's

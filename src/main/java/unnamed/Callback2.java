@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on classId. Each case casts value to the type it expects, so a mismatched value
  * throws ClassCastException. Most cases ignore value, call the supplier and return Unit.

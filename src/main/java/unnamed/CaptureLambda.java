@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The grids' content (kinds 0, 2, 11, 14: songs, cards, tiles, playlists): one item per element of the

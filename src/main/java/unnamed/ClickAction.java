@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * The skip buttons' clicks where only a context is at hand: kind 1 skips to the previous song,

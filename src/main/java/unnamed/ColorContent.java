@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The colour card's content: the chosen colour as text, or "Default" while none is chosen. */

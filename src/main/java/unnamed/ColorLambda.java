@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2: the overlay's backdrop, drawn in the given colour at the alpha animation's value. */
 public final class ColorLambda implements Owner3 {
     public final byte kind;

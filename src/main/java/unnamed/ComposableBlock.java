@@ -6,6 +6,7 @@ import com.materialkolor.DynamicMaterialExpressiveThemeKt;
 import com.sosauce.cutemusic.R;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * This is one Function3 whose body is chosen by kind. state is the single captured value, cast to
@@ -24,7 +25,7 @@ public final class ComposableBlock implements Function3 {
         EmptyLines emptyLines = EmptyLines.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         ColorMath colorMath = ColorHolder.sentinel;
-        ComposeUnit composeUnit = ComposeUnit.instance;
+        Unit composeUnit = Unit.INSTANCE;
         Object obj4 = this.state;
         // Each kind is a separate lambda body sharing this class.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holder that the shrinker filled with both kinds of members. The UI toolkit's: weightedBy, a row
  * child's modifier with its weight (see WeightScope). The app's own: showMusicScreen, the playing

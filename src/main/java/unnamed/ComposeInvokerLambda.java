@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sosauce.cutemusic.R;
+import kotlin.Unit;
 
 /**
  * Header of the lyrics section (kind 11): its title; a tap opens or closes the section by flipping

@@ -9,6 +9,7 @@ import com.sosauce.cutemusic.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves many call sites: switchId picks the body that g runs, and the types that
@@ -42,7 +43,7 @@ public final class ComposeLambda2 implements ky1 {
         final byte switchId = this.switchId;
         final fe3 modifier = fe3.o;
         final o86 empty = am0.a;
-        final jz5 instance = jz5.a;
+        final Unit instance = Unit.INSTANCE;
         final Object capturedSecond = this.capturedSecond;
         final Object capturedFirst = this.capturedFirst;
         // Any id outside 0 to 23 falls through to the default body, not only an unused one.
@@ -746,7 +747,7 @@ public final class ComposeLambda2 implements ky1 {
         } else {
             composer.X();
         }
-        return jz5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object capturedStateContent(final Object obj, final Object obj2, final Object obj3) {
@@ -754,7 +755,7 @@ public final class ComposeLambda2 implements ky1 {
         final v45 second = (v45) this.capturedSecond;
         final bm0 composer = (bm0) obj2;
         c55.a.a(first, null, second, true, 0L, composer, 196608, 18);
-        return jz5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyTypefaceSpan(final Object obj, final Object obj2, final Object obj3) {
@@ -789,6 +790,6 @@ public final class ComposeLambda2 implements ky1 {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end does not
         // join the span.
         spannable.setSpan(new zu1(typeface, (byte) 1), start, end, 33);
-        return jz5.a;
+        return Unit.INSTANCE;
     }
 }

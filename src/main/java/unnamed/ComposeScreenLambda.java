@@ -11,6 +11,7 @@ import com.sosauce.cutemusic.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds five captures and a switchId. invoke runs one composable body per id from 0 to 10, and
@@ -67,7 +68,7 @@ public final class ComposeScreenLambda implements ComposableFunction2 {
             NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
             EmptyMarker empty = ComposerConstants.EMPTY;
             boolean alwaysFalse = false;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object capture5 = this.capture5;
             Object capture4 = this.capture4;
             Object capture3 = this.capture3;

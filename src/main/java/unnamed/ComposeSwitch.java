@@ -13,6 +13,7 @@ import com.sosauce.chocola.app.MainActivity;
 import com.sosauce.chocola.feature.quickplay.presentation.QuickPlayActivity;
 import com.sosauce.cutemusic.R;
 
+import kotlin.Unit;
 import unnamed.menu.Callback;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments captured at construction and passes them to renderItems on every invoke.
@@ -24,6 +25,6 @@ public final class CompositionLambda implements ComposableFunction2 {
         CompositionComposer composer = (CompositionComposer) composerObj;
         ((Integer) changedObj).getClass();
         ItemComposables.renderItems(this.owner, this.key, this.items, composer, FlowUtils.updateChangedFlags(7), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

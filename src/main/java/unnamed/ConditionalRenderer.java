@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 computes a clamped offset and renders a kind 1 copy inside OffsetBox. Kind 1 renders
  * content and then placeholder, if there is one.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** Confirms the uri through the editor model, then hands it on to the screen's callback. */
 public final class ConfirmAction implements Action {

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A single class whose behaviour depends on tag: g switches on it, and each branch casts
@@ -88,7 +89,7 @@ public final class ContentLambda implements ky1 {
         byte tag = this.tag;
         fe3 modifier = fe3.o;
         o86 empty = am0.a;
-        jz5 unit = jz5.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.param2;
         boolean fallback = false;
         Object sixth = this.param6;

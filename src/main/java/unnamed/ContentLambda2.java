@@ -10,6 +10,7 @@ import com.sosauce.cutemusic.R;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One Function3 that holds sixteen composable bodies. The variant byte picks the body in invoke,

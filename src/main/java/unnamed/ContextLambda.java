@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 
 /** Content of the about card's version chip (kind 0): the app's version name. */
 public final class ContextLambda implements ComposableFunction2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The overlay's small default lambdas, chosen by kind: 21 is LocalSegmentColors' default (no

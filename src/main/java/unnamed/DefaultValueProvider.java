@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind sends one fixed value to sink, and several kinds send the same value. Most kinds
  * return Unit.INSTANCE.

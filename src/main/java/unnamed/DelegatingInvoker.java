@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback with two behaviours. Kind 0 calls CoroutineUtils.render, and any other kind
  * calls ScreenUi.show, both with the stored enabled flag and target.

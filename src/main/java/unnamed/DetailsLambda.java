@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The song details' action (kind 1): hands onEvent the player action that marks the current song as a favourite, or unmarks it. */
 public final class DetailsLambda implements Action {
     public final MusicState musicState;

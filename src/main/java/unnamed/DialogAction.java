@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens a dialog: sets its shown state to true. */
 public final class DialogAction implements Action {
     public final MutableValue shown;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The stats screen's decorative shapes' drag handler (kinds 0 and 1): a drag moves the shape's offset by the drag amount. */
 public final class DragLambda implements Input {
     public final TrackRef offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance is fixed to one rule by the byte given at construction; apply picks the rule
  * through that index.

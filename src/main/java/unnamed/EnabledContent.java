@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The rate field's label slot (kind 6): a label node that keeps whether the field is enabled. */
 public final class EnabledContent implements jy1 {
     public final byte kind;
@@ -14,6 +16,6 @@ public final class EnabledContent implements jy1 {
     public Object h(Object composer, Object changed) {
         ActiveNode label = BasicWidgets.Box("Label", null, null, composer);
         label.set("enabled", enabled);
-        return jz5.a;
+        return Unit.INSTANCE;
     }
 }

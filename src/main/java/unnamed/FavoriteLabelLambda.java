@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sosauce.cutemusic.R;
+import kotlin.Unit;
 
 public final class FavoriteLabelLambda implements jy1 {
 
@@ -41,7 +42,7 @@ public final class FavoriteLabelLambda implements jy1 {
                     } else {
                         composer.X();
                     }
-                    return jz5.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class FilterSuspendLambda extends df5 implements my1 {
 
@@ -24,7 +25,7 @@ public final class FilterSuspendLambda extends df5 implements my1 {
         lambda.excludedKeys = (Set) b;
         lambda.matchCase = (boolean) c;
         lambda.query = (String) d;
-        return lambda.w(jz5.a);
+        return lambda.w(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One of a folder row's two buttons: hands the folder on to the row's callback. */
 public final class FolderAction implements Action {
     public final Callback callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The highlight surface's content (kind 0): the top day's date and its plays. */
 public final class HighlightContent implements ComposableFunction2 {
     public final HighlightItem highlight;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Draws one of two segmented buttons that share one toggle state. A $switch_field of 0 draws the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The app's own composable that shows a list of items. */
 public final class ItemComposables {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemRowContent implements ComposableFunction4 {
     public final Owner3 $content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 8: an item's positioned callback, which records its layout coordinates in its press state. */
 public final class KeyInputLambda implements Owner3 {
     public final SegmentKey pressState;

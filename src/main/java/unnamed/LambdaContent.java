@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies. The constructor chosen sets the opcode, so the argument order
@@ -41,7 +42,7 @@ public final class LambdaContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte opcode = this.opcode;
-        Object obj = UnitValue.INSTANCE;
+        Object obj = Unit.INSTANCE;
         switch (opcode) {
             case 0: {
                 ComposeContext composer = (ComposeContext) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutConstraintsBlock implements Owner3 {
 
     public final a04 first;
@@ -31,6 +33,6 @@ public final class LayoutConstraintsBlock implements Owner3 {
         scope.getClass();
         scope.i(this.first, this.firstX, this.firstY, 0.0f);
         scope.i(this.second, this.secondX, this.secondY, 0.0f);
-        return jz5.a;
+        return Unit.INSTANCE;
     }
 }

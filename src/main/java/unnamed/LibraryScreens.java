@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The bodies of the screens that ScreenLambda shows, in their plainest form: a search field over

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click handler of the lyrics list's button (kind 11): scrolls the list to its last line, where

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A list's row as the app's lists show an item: its label (a song's title and artist, else the
  * item's text), marked when selected; a tap hands the item to onClick, a long press to

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The context menu's content (kind 14): one item per menu action, in order, each showing its icon

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The app's queue sheet: each queued song's title, the selected ones marked; a tap on a song

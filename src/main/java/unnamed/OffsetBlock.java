@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetBlock extends BaseLambda implements Input {
     public final long packedOffset;
     
@@ -24,6 +26,6 @@ public final class OffsetBlock extends BaseLambda implements Input {
         long res = CalculatorUtils.packFloats(0.0f, 0.0f);
         scope.setOrigin(res);
         
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The "open with the file picker" menu item's click: asks the handler to open the picker. */
 public final class OpenFileAction implements Action {
     public final OpenFileHandler handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A pager page (kind 0): the row's item at the page, on a button whose click hands it to onClick and long click to onLongClick. */
 public final class PageContent implements ComposableFunction4 {
     public final RowStateHolder rowState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A panel: a node that the user opens or closes with a tap; the tap flips the state, calls the
  * action and hands the new open flag on to the callback.

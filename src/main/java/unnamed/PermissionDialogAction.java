@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * What the permission screen runs once the user grants the audio permission (tag 8): the main
  * screen's granted state turns true, so the app replaces the permission screen.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sosauce.chocola.app.MainActivity;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -31,8 +32,8 @@ public final class PermissionEffect implements ComposableFunction2 {
             if (resumed) {
                 this.granted.setValue(this.activity.checkSelfPermission(PermissionGate.audioPermission()) == 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        return this.lifecycleOwner.getResumed().collect(onResumed, (Continuation<? super kotlin.Unit>) continuation);
+        return this.lifecycleOwner.getResumed().collect(onResumed, (Continuation<? super Unit>) continuation);
     }
 }

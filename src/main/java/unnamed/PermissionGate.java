@@ -5,6 +5,7 @@ import android.os.Build;
 
 import com.sosauce.chocola.app.MainActivity;
 import com.sosauce.cutemusic.R;
+import kotlin.Unit;
 
 /**
  * The permission screen that the main activity shows while the app may not read the audio files:

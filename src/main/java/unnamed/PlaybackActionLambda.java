@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackActionLambda implements vx1 {
 
     public final byte caseIndex;
@@ -13,7 +15,7 @@ public final class PlaybackActionLambda implements vx1 {
     @Override
     public final Object b(Object arg) {
         byte caseIndex = this.caseIndex;
-        jz5 unit = jz5.a;
+        Unit unit = Unit.INSTANCE;
         t36 owner = this.owner;
         switch (caseIndex) {
             case 0:

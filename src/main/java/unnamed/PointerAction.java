@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 19: back closes the overlay. */
 public final class PointerAction implements Action {
     public final ActiveRef state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /** Kind 3: a tap on the overlay's backdrop closes the overlay. */
 public final class PointerHandler implements PointerInputEventHandler {

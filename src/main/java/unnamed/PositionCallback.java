@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Keeps the coordinates that a node is placed at in a state. */
 public final class PositionCallback implements Callback, Input {
     public final MutableValue position;

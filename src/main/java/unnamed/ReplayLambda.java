@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls drawSubtitleOrQueueIcon again with the captured arguments and the composer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The inside of one grouped-list row (ItemRowContent): the row item's title as a control whose
  * click hands the item to the list's handler ($content). The tab index and page count are those of

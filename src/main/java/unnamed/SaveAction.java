@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Saves the form's text through the editor model. */
 public final class SaveAction implements Action {
     public final String text;

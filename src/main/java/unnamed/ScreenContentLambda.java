@@ -9,6 +9,7 @@ import com.sosauce.cutemusic.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the composable lambda bodies of several screens; {@code variant} selects which body runs.
@@ -223,7 +224,7 @@ public final class ScreenContentLambda implements ky1 {
         } else {
             composer.X();
         }
-        return jz5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object playbackSettings(Object firstArg, Object secondArg, Object thirdArg) {
@@ -273,7 +274,7 @@ public final class ScreenContentLambda implements ky1 {
         } else {
             composer.X();
         }
-        return jz5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object equalizerSetting(Object firstArg, Object secondArg, Object thirdArg) {
@@ -315,7 +316,7 @@ public final class ScreenContentLambda implements ky1 {
         } else {
             composer.X();
         }
-        return jz5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object importProgress(Object firstArg, Object secondArg, Object thirdArg) {
@@ -411,7 +412,7 @@ public final class ScreenContentLambda implements ky1 {
         } else {
             composer.X();
         }
-        return jz5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bakeryHeader(Object firstArg, Object secondArg, Object thirdArg) {
@@ -452,7 +453,7 @@ public final class ScreenContentLambda implements ky1 {
         } else {
             composer.X();
         }
-        return jz5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object contentPanel(Object firstArg, Object secondArg, Object thirdArg) {
@@ -485,7 +486,7 @@ public final class ScreenContentLambda implements ky1 {
         } else {
             composer.X();
         }
-        return jz5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -494,7 +495,7 @@ public final class ScreenContentLambda implements ky1 {
         fk2 nodeFactory = bm2.h0;
         fe3 modifier = fe3.o;
         o86 emptyMarker = am0.a;
-        jz5 unit = jz5.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

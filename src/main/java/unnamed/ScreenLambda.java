@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of six screens, chosen by id. Each branch resolves a view model from the current
  * store owner, reads its filtered state, builds cached callback references, and passes them with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A control's change handler that writes the value it is given (checked, or a slider's number) into a screen's setting
  * (kinds 4 and 5: the two segments of IconPairContent).

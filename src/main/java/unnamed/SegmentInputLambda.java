@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The overlay's two layer blocks, by kind. 26: the selected item's copy, scaled by the weight
  * animation and faded in by the position animation. 27: an item in the list, hidden while its copy

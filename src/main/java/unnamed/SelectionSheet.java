@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The selection sheet: while shown, a sheet whose dismissal calls the action, holding the selectable
  * entry (see EntryComposables) with the two callbacks.

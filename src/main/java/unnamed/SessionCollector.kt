@@ -12,7 +12,7 @@ class SessionCollector(
 
     override fun h(p1: Any?, p2: Any?): Any? {
         val receiver = p1 as jf5?
-        return (u(p2 as gq0?, receiver) as SessionCollector).w(jz5.a)
+        return (u(p2 as gq0?, receiver) as SessionCollector).w(Unit)
     }
 
     /**
@@ -44,6 +44,6 @@ class SessionCollector(
         }
 
         // Unit is returned both when eh5.g finishes at once and after a resumption.
-        return jz5.a
+        return Unit
     }
 }

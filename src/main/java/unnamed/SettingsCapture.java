@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /** The library screen's message collector (kind 1): each message the view model sends is shown as a toast. */
 public final class SettingsCapture implements Input {

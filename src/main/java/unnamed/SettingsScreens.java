@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's settings sections: a now-playing section (its title above what its content composes)
  * and an item label (the label beside what its content composes).

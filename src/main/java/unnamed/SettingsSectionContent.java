@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sosauce.cutemusic.R;
+import kotlin.Unit;
 
 /**
  * Renders the body of one settings section, chosen by variant. Variants 0 to 8 have their own
@@ -68,7 +69,7 @@ public final class SettingsSectionContent implements ky1 {
                 } else {
                     composer.X();
                 }
-                return jz5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SettingsItem itemText = (SettingsItem) obj;
@@ -91,7 +92,7 @@ public final class SettingsSectionContent implements ky1 {
                 } else {
                     composer.X();
                 }
-                return jz5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SettingsItem itemText = (SettingsItem) obj;
@@ -130,7 +131,7 @@ public final class SettingsSectionContent implements ky1 {
                 } else {
                     composer.X();
                 }
-                return jz5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SettingsItem itemText = (SettingsItem) obj;
@@ -151,7 +152,7 @@ public final class SettingsSectionContent implements ky1 {
                 } else {
                     composer.X();
                 }
-                return jz5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SettingsItem itemText = (SettingsItem) obj;
@@ -184,7 +185,7 @@ public final class SettingsSectionContent implements ky1 {
                 } else {
                     composer.X();
                 }
-                return jz5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ScreenController morphConfig = (ScreenController) obj;
@@ -209,19 +210,19 @@ public final class SettingsSectionContent implements ky1 {
                                 composer2.e0(-1581579442);
                                 pm1.w(morphConfig.e(), composer2, 0);
                                 composer2.s(false);
-                                return jz5.a;
+                                return Unit.INSTANCE;
                             }
                         } else if (str2.equals("Ball")) {
                             composer2.e0(-1581577267);
                             pm1.a(morphConfig.e(), composer2, 0);
                             composer2.s(false);
-                            return jz5.a;
+                            return Unit.INSTANCE;
                         }
                     } else if (str2.equals("Morphing")) {
                         composer2.e0(-1581575007);
                         pm1.k(0, composer2);
                         composer2.s(false);
-                        return jz5.a;
+                        return Unit.INSTANCE;
                     }
                     // Any other string still opens and closes an empty group, so the group
                     // structure stays the same whichever style is stored.
@@ -231,7 +232,7 @@ public final class SettingsSectionContent implements ky1 {
                     composer2.X();
                 }
 
-                return jz5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Owner2 itemToggle = (Owner2) obj;
@@ -253,7 +254,7 @@ public final class SettingsSectionContent implements ky1 {
                 } else {
                     composer3.X();
                 }
-                return jz5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Owner2 itemToggle = (Owner2) obj;
@@ -272,7 +273,7 @@ public final class SettingsSectionContent implements ky1 {
                 } else {
                     composer4.X();
                 }
-                return jz5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Owner2 scope = (Owner2) obj;
@@ -284,7 +285,7 @@ public final class SettingsSectionContent implements ky1 {
                 } else {
                     composer4.X();
                 }
-                return jz5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsItem popupLayout = (SettingsItem) obj;
@@ -305,7 +306,7 @@ public final class SettingsSectionContent implements ky1 {
                 } else {
                     composer5.X();
                 }
-                return jz5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.sosauce.cutemusic.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The constructor fixes caseIndex: 0 for the toggle and 1 for the rate field. Fields are shared,
@@ -34,7 +35,7 @@ public final class SettingsSectionLambda implements jy1 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
-        jz5 unit = jz5.a;
+        Unit unit = Unit.INSTANCE;
         o86 emptyMarker = am0.a;
         fe3 modifier = fe3.o;
         boolean falseFlag = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The toggle's thumb content: a thumb node of the given size (dp) that keeps whether the toggle is on. */
 public final class SettingsSectionSlot implements jy1 {
     public final float size;
@@ -14,6 +16,6 @@ public final class SettingsSectionSlot implements jy1 {
     public Object h(Object composer, Object changed) {
         ActiveNode thumb = BasicWidgets.Box("Thumb", fe3.o.P(new LayoutRuleElement("size", size)), null, composer);
         thumb.set("checked", checked);
-        return jz5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.sosauce.cutemusic.R;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The content of an animated sheet on a screen (tags 1 and 4 of ComposeSwitch cases 7 and 20): a

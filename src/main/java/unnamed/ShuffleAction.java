@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Random;
+import kotlin.Unit;
 
 /** Plays the shuffle icon's animation and gives the editor a random opaque colour. */
 public final class ShuffleAction implements Action {

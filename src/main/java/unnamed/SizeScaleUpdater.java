@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizeScaleUpdater implements Input {
     
     public final byte tag;
@@ -20,7 +22,7 @@ public final class SizeScaleUpdater implements Input {
     @Override
     public final Object applyUpdate(Object sourceObj) {
         byte code = this.tag;
-        ComposeUnit unit = ComposeUnit.INSTANCE; 
+        Unit unit = Unit.INSTANCE; 
         
         StateCell offset = this.offsetState;
         StateCell scale = this.scaleState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sosauce.cutemusic.R;
+import kotlin.Unit;
 
 /**
  * Dispatches on caseIndex to one of several composable bodies, all of which return unit. Indexes
@@ -23,7 +24,7 @@ public final class SongDetailsContent implements ky1 {
         byte caseIndex = this.caseIndex;
         fk2 nodeFactory = bm2.h0;
         fe3 modifier = fe3.o;
-        jz5 unit = jz5.a;
+        Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         SongRecord song = this.song;
         switch (caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holder that the shrinker filled with both kinds of members. The UI toolkit's: groupedList, the
  * modifier followed by a scroll element keeping the list's scroll state and whether it scrolls.

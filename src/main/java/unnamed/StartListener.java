@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StartListener implements LifecycleCallbacks {
    public final Resumable callback;
 
@@ -10,6 +12,6 @@ public final class StartListener implements LifecycleCallbacks {
    @Override
    public final void onStart(LifecycleOwnerRef owner) {
       // Resumes the callback with the unit value each time onStart is delivered.
-      this.callback.resume(UnitValue.INSTANCE);
+      this.callback.resume(Unit.INSTANCE);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The stats screen's card: its title, icon and value. */
 public final class StatCards {
     private StatCards() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The collapsed section's content (kind 7): a button that sets the expanded flag to true. */
 public final class StateContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LevelSink expanded;

@@ -11,7 +11,7 @@ class StateDelayUpdater(
     override fun h(p1: Any?, p2: Any?): Any? {
         val scope = p1 as vr0?
         val completion = p2 as gq0?
-        return (u(completion, scope) as StateDelayUpdater).w(jz5.a)
+        return (u(completion, scope) as StateDelayUpdater).w(Unit)
     }
     @JvmField var started = false
 
@@ -52,7 +52,7 @@ class StateDelayUpdater(
         // until Default is set.
         while (!state.i(state.getValue(), dj.Default)) {
         }
-        return jz5.a
+        return Unit
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Listener (kind 0) that keeps the value it is handed (a measured size) in its state. */
 public final class StateLambda implements Input {
     public final byte kind;

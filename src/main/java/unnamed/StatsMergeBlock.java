@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The period loader's merge of its five queries (totals, tracks, artists, albums, busiest day). */
 public final class StatsMergeBlock extends SuspendLambda implements ComposableFunction2 {

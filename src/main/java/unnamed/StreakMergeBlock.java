@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The period loader's merge of the streak row (or null) and the distinct-track count into a pair. */
 public final class StreakMergeBlock extends SuspendLambda implements TriFunction {
     public Object streak;

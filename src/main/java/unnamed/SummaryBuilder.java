@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class serves two coroutine bodies chosen by kind. Kind 0 builds the stats section list; kind
@@ -29,7 +30,7 @@ public final class SummaryBuilder extends SuspendBlock implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         switch (kind) {
@@ -158,7 +159,7 @@ public final class SummaryBuilder extends SuspendBlock implements TriFunction {
                 } else {
                     CoroutineLauncher.launch((CoroutineScope) firstCapture, null, new AnimationJob(animatedValue, null, (byte) 2), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ class SuspendInvoker private constructor(
     }
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        val unit = jz5.a
+        val unit = Unit
         val scope = p1 as vr0?
         val completion = p2 as gq0?
         return when (mode.toInt()) {
@@ -43,7 +43,7 @@ class SuspendInvoker private constructor(
     }
 
     override fun w(result: Any?): Any? {
-        var outcome: Any? = jz5.a
+        var outcome: Any? = Unit
         val suspended = wr0.COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {

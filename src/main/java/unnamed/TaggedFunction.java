@@ -8,11 +8,12 @@ import androidx.glance.appwidget.MyPackageReplacedReceiver;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds many unrelated single-argument functions in one class, with the opcode picking the branch.
  * Each opcode value must keep its meaning for every place that constructs one. Branches that
- * produce no value return UnitValue.INSTANCE.
+ * produce no value return Unit.INSTANCE.
  */
 public final class TaggedFunction implements ValueFunction {
     public final byte opcode;
@@ -207,7 +208,7 @@ public final class TaggedFunction implements ValueFunction {
             case 15:
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 PropertyRef[] properties = SemanticsHelper.properties;
-                receiver.set(SemanticsKeys.flagKey, UnitValue.INSTANCE);
+                receiver.set(SemanticsKeys.flagKey, Unit.INSTANCE);
                 break;
             case 16:
                 IntervalValue interval = (IntervalValue) obj;
@@ -306,6 +307,6 @@ public final class TaggedFunction implements ValueFunction {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

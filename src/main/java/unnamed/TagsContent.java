@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The tags card's content: each tag of the tags state as text, and a Tag field whose text Add tag adds to them. */

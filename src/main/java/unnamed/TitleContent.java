@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The selection bar's title: a close button, showing the count of selected items, that leaves selection. */

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.widget.Toast;
 
 import com.sosauce.cutemusic.R;
+import kotlin.Unit;
 
 /**
  * kind 0 handles bakery effects and kind 1 handles a delete result; the constructor's parameter
@@ -24,7 +25,7 @@ public final class ToastEffectHandler implements Owner3 {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 BakeryEffect effect = (BakeryEffect) value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The toggle's onCheckedChange (kind 2): whatever the new checked value, runs the action it was given. */
 public final class ToggleHandler implements vx1 {
     public final tx1 action;
@@ -13,6 +15,6 @@ public final class ToggleHandler implements vx1 {
     @Override
     public Object b(Object checked) {
         action.invoke();
-        return jz5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The player's visibility callback (kind 1): the outer flag follows the expanded flag. */
 public final class VisibilityCapture implements Input {
     public final LevelSink expanded;

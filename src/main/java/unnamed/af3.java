@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The sheet's middle button's action (kind 0): starts its fu0 with the context. */
 public final class af3 implements tx1 {

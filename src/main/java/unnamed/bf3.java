@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A choice option's click (kinds 0 and 1 alike): the option is chosen, then the list's action runs (it closes the list). */
 public final class bf3 implements tx1 {
     public final tx1 action;

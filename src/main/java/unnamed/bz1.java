@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks of the app's screens over two captured values (kind 21: the lyrics menu's
  * pick-a-file item launches the file picker and closes the menu; kind 11: the tag editor's save

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A button's click (kind 21): turns the expanded state over. */
 public final class dp3 implements tx1 {
     public final oj3 expanded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A sheet's content (kind 25): the header's title, then what the body and the footer compose. */
 public final class e implements jy1 {
     public final k13 header;

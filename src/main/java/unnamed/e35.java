@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A pointer handler's disposable effect (kind 5): when its key changes or it leaves, the state it tracks is cleared. */
 public final class e35 implements vx1 {
     public final oj3 state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callbacks over two captured values: kind 28 the equalizer switch (sets the setting's value and
  * hands it to onEnable), kind 6 the settings list's content (one item per page of SettingsPages,

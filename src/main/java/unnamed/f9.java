@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The stats screen's period buttons, chosen by kind: 6 previous (hands onAction BackAction), 3 next (ForwardAction). */
 public final class f9 implements tx1 {
     public final vx1 onAction;

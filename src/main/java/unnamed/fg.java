@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The emoji box's click (kind 20): shows the emoji picker. */
 public final class fg implements tx1 {
     public final oj3 visible;

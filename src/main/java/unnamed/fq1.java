@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The placement block of ContentLambda's measured child (tag 2): it places the child at the
  * layout's origin. The states, values and scope it is given drive the child's animated offset,

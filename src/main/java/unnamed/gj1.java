@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.sosauce.cutemusic.R;
+import kotlin.Unit;
 
 /**
  * Holder that the shrinker merged: u and v are the UI toolkit's horizontal and vertical spacers;
@@ -32,7 +33,7 @@ public final class gj1 {
             b72.a(qi1.z(iconRes, c, 0), null, null, 0L, c, 0, 0);
             BasicWidgets.Text(label, c);
             BasicWidgets.Text(value, c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ActiveNode node = BasicWidgets.Box("TextField", modifier, content, composer);
         node.set("value", value);
@@ -75,7 +76,7 @@ public final class gj1 {
                 model.confirm(context, uri);
                 return Unit.INSTANCE;
             }), (byte) 8).g(DefaultIcons.Default, c, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ActiveNode node = BasicWidgets.Box("MetadataScreen", null, content, composer);
         node.callbacks.put("navigate", navigate);

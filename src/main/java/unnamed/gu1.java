@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An item's click (kind 2): hands the item to onSelect. */
 public final class gu1 implements tx1 {
     public final vx1 onSelect;

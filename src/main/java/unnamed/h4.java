@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The stats screen's middle period button (kind 8), which shows the period and is never enabled: a press does nothing. */
 public final class h4 implements tx1 {
     public final vx1 onAction;

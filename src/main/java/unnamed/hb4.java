@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The quick-play card's toggle callbacks over its view model (kind 0: the play/pause switch, any
  * change plays or pauses; kind 1: the repeat switch, on repeats the song, off stops repeating).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A lazy row's content (kind 15): one item showing the values of the two states. */
 public final class i4 implements vx1 {
     public final Object first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A launched block that runs a suspend function of no argument but its continuation (tag 1). */
 public final class ik4 extends SuspendLambda implements ComposableFunction2 {
     public final vx1 block;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.Unit;
 
 /**
  * The app's navigation entries over its back stack (ContentLambda tag 4's content): the last

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A settings toggle's click (kinds 0, 1, 4 and 5 in SettingsSectionContent): flips its on/off setting. */
 public final class kt0 implements Action {
     public final ScreenState state;

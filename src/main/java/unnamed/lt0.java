@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A settings choice's click (kinds 0 to 2 in SettingsSectionContent): stores the option's index in its setting. */
 public final class lt0 implements Action {
     public final int index;

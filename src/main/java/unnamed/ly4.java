@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A songs panel's list content (kind 1): one item per song of the state, showing its title. */
 public final class ly4 implements vx1 {

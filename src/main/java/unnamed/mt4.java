@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An option's click (kind 0): hands the option to onSelect. */
 public final class mt4 implements tx1 {
     public final vx1 onSelect;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The items of a picker list (kind 9, ContentLambda tag 6): its title, then a row for each of the
  * source's items, marked when it is the target; a tap hands the item to action, a long press to

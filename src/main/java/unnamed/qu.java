@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The quick-play card's switch thumbs over its player state (a MusicState in state): kind 5 the
  * play/pause icon (Pause while it plays), kind 6 the repeat icon (Repeat one while it repeats).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body of a list screen inside its scaffold (ContentLambda tags 0 and 5): a list over the
  * screen's list state and the scaffold's padding, headed by the screen's title (tag 0) or its

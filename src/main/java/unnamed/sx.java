@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The stats screen's middle period button's content (kind 1): the shown period's label (its header's), none without periods. */
 public final class sx implements jy1 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 
 /** The stats recorder's delayed record: waits the given time, then counts the session. */

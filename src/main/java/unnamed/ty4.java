@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The items of a setting's choice list (kind 3 in ComposeLambda2, 4 to 6 in ContentLambda): one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The lyrics menu's write-lyrics item (kind 2): opens the lyrics dialog and closes the menu. */
 public final class u44 implements tx1 {
     public final oj3 dialogVisible;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A button's action that opens what a state shows (kinds 15 and 17: the sheet's first and last buttons): it sets the state to true. */
 public final class up2 implements tx1 {
     public final oj3 state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A pager's page content (kind 2): what pageContent composes for the page shown. */
 public final class ux implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final tx1 pageContent;

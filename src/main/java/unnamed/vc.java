@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The name field's placeholder (kind 3). */
 public final class vc implements jy1 {
     public final oj3 selection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An album item's callbacks, chosen by kind: 0 plays the album, 1 queues its songs, 2 offers them to a playlist. */
 public final class vo implements tx1 {
     public final vx1 onAction;

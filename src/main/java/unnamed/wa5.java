@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * The stats recorder's write: tag 1 hands tag 0 to invokeSafely, which runs it on the IO

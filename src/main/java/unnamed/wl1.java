@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holder of the app's settings composables: g is a setting's switch row, its title, its
  * description when it has one, and a switch showing checked that hands a change to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The metadata screen's picker events (kind 22): each event launches the image picker with it. */
 public final class wu1 implements vx1 {
     public final yz2 launcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The lyrics field's change (kind 1): the edited text becomes the LYRICS tag. */
 public final class xc3 implements vx1 {
     public final i75 tags;

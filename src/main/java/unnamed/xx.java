@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The bakery's list (d): the shown period's overview cards (ContentLambda2 kind 2, whose next-period
@@ -46,7 +47,7 @@ public final class xx {
                     }
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         return BasicWidgets.Box("List", modifier, content, composer);
     }

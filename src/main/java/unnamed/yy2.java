@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings backup rows' clicks, chosen by kind: 2 asks the export launcher for a new backup
  * document, 3 asks the import launcher for a JSON document to read.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The block that StatsRecorder.invokeSafely runs on the IO dispatcher: it calls the source. */
 public final class za5 extends SuspendLambda implements ComposableFunction2 {
     public final vx1 source;

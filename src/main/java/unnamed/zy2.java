@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The full player's content over a player snapshot: the song with its shuffle, repeat, previous,

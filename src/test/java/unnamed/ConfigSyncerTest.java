@@ -18,6 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public class ConfigSyncerTest {
     static void put(Map<Preferences.Key<?>, Object> values) throws InterruptedException {
         run(c -> PreferencesKt.edit(SettingsDataStoreKt.getDb(RuntimeEnvironment.getApplication()), (prefs, c2) -> {
             values.forEach((key, value) -> prefs.set((Preferences.Key<Object>) key, value));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c));
     }
 

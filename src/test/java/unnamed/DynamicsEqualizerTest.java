@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +29,7 @@ public class DynamicsEqualizerTest {
         run(c -> PreferencesKt.edit(SettingsDataStoreKt.getDb(app), (prefs, c2) -> {
             prefs.set(TagKeys.enabledKey, enabled);
             prefs.set(PreferenceKeys.EQUALIZER_BANDS, gains);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c));
     }
 

@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -84,7 +85,7 @@ public class MediaLibraryLoaderTest {
     public void clearSettings() throws InterruptedException {
         run(c -> PreferencesKt.edit(SettingsDataStoreKt.getDb(app), (prefs, c2) -> {
             prefs.clear();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c));
     }
 

@@ -6,6 +6,7 @@ import com.sosauce.chocola.core.data.local.PlaylistDatabase_Impl;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -33,7 +34,7 @@ public class PlaylistQueryTest {
             if (seen.size() == 1) {
                 repository.handlePlaylistActions(new UpsertPlaylist(new ArtistGroup(stored.id, "🎸", "Trip", stored.songs, 0, stored.tags, false)));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, continuation));
         assertEquals(List.of("Road", "Trip"), seen);
         db.close();

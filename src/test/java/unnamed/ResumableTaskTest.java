@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,7 @@ public class ResumableTaskTest {
         List<Object> out = new ArrayList<>();
         ResumableTask task = new ResumableTask((value, cont) -> {
             out.add(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, (byte) state);
         for (Object value : values) {
             run(cont -> task.emit(value, cont));

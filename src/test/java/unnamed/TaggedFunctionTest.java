@@ -12,6 +12,7 @@ import android.content.ContextWrapper;
 import androidx.datastore.preferences.core.Preferences;
 import java.util.AbstractMap;
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +71,7 @@ public class TaggedFunctionTest {
     public void describesATypedValueAsItsTypeNameAndAnyValue() {
         SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Typed", new SerialDescriptor[0], builder -> {
             run(21, new DescriptorBuilder(builder));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals(2, descriptor.getElementsCount());
         assertEquals(Arrays.asList("type", "value"), Arrays.asList(descriptor.getElementName(0), descriptor.getElementName(1)));

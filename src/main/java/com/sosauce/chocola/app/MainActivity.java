@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -40,7 +41,6 @@ import unnamed.ServiceLocator;
 import unnamed.ServiceRegistry;
 import unnamed.SettingsRepository;
 import unnamed.ThemeConfig;
-import unnamed.Unit;
 import unnamed.ViewModelStore;
 import unnamed.a25;
 import unnamed.j86;

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.AndroidLocals;
 import unnamed.ComposeHost;
 import unnamed.ComposeSwitch;
 import unnamed.ComposerImpl;
 import unnamed.ProviderAccess;
-import unnamed.Unit;
 import unnamed.ViewModelStore;
 import unnamed.j86;
 
