@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * result, a Failed, a Cancellation, or the result itself. It is set once by compare-and-set
  * (ATOMIC_HELPER); complete wakes the waiters and runs the listeners.
  */
-public abstract class AbstractFuture implements av2 {
+public abstract class AbstractFuture implements ListenableFuture {
     public static final Object NULL = new Object();
     public static final AtomicHelper ATOMIC_HELPER = new AtomicHelper();
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in of a text field's magnifier position provider (a tx1, as the magnifier modifier of
+ * Stand-in of a text field's magnifier position provider (an Action, as the magnifier modifier of
  * ComposeLambda2 kind 18 reads it): the centre that the magnifier shows, here the offset last kept
  * in the shared state (the stand-in tracks no selection handles).
  */
-public final class ClickCallback implements tx1 {
+public final class ClickCallback implements Action {
     public final PlayerState playerState;
     public final MutableState offset;
     public final byte kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a Kotlin function of two arguments (kotlin.jvm.functions.Function2), called and
- * implemented as invoke or h; each forwards to the other. jy1 is another name of it.
+ * implemented as invoke or h; each forwards to the other.
  */
 public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * per call site and key, remembered by the composition, that calls the latest block it was given
  * with the arguments it is called with, whatever their number.
  */
-public final class ComposableLambda implements ComposableSlot, jy1, ky1, TriFunction, pk0 {
+public final class ComposableLambda implements ComposableSlot, ComposableFunction2, Function3, TriFunction {
     public final int key;
     private Object block;
 

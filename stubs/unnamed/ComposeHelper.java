@@ -55,7 +55,7 @@ public final class ComposeHelper {
     }
 
     /** The UI toolkit's rememberUpdatedState (Q): a remembered state that each pass sets to the value. */
-    public static oj3 Q(Object value, Object composer) {
+    public static MutableState Q(Object value, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object slot = c.rememberedValue();
         if (slot == EmptyMarker.INSTANCE) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in of the UI toolkit's node companion (whose members are the node constructor and the
- * node setters); callers only touch it. tl0 is another name of it.
+ * node setters); callers only touch it.
  */
 public class ComposeNodeCompanion {
     public static final ComposeNodeCompanion instance = new ComposeNodeCompanion();

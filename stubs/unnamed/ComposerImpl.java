@@ -195,12 +195,12 @@ public class ComposerImpl implements Composer, bm0, ComposeContext, ComposerApi,
     }
 
     /** Closes a restart group and gives its scope, in which the composable stores its restart lambda. */
-    public final gd4 endRestartGroup() {
+    public final ScopeUpdateRecord endRestartGroup() {
         SlotGroup group = finish(false);
         if (group.scope == null) {
-            group.scope = new gd4();
+            group.scope = new ScopeUpdateRecord();
         }
-        return (gd4) group.scope;
+        return (ScopeUpdateRecord) group.scope;
     }
 
     // Nodes.
@@ -353,7 +353,7 @@ public class ComposerImpl implements Composer, bm0, ComposeContext, ComposerApi,
         return startRestartGroup(key);
     }
 
-    public final gd4 v() {
+    public final ScopeUpdateRecord v() {
         return endRestartGroup();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit's rounded-corner shape: the four corner radii in dp. */
-public class CornerShape implements Shape, a15 {
+public class CornerShape implements Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's COROUTINE_SUSPENDED marker under the files' names (wr0 is another): the very object that
+ * Kotlin's COROUTINE_SUSPENDED marker under the files' names: the very object that
  * kotlin-stdlib and kotlinx-coroutines return when a call suspends.
  */
 public class CoroutineSingletons {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in of a text field's magnifier modifier factory (a vx1, as ComposeLambda2 kind 18 calls
+ * Stand-in of a text field's magnifier modifier factory (an Input, as ComposeLambda2 kind 18 calls
  * it): given the provider of the magnifier's animated centre, the magnifier modifier, which keeps
  * the provider, the density and the state that its size goes to. Nothing is drawn.
  */
-public final class DensityCallback implements vx1 {
+public final class DensityCallback implements Input {
     public final Density density;
     public final MutableState size;
     public final byte kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in of the UI toolkit's derived state: each read computes its calculation again, so it
  * always matches the states it reads (and a composition that reads it reads those states).
  */
-public final class DerivedState implements y95, IntState, AnimatedValue {
+public final class DerivedState implements StateValue, IntState, AnimatedValue {
     private final Object calculation;
 
     public DerivedState(Object calculation) {

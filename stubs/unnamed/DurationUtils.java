@@ -69,12 +69,12 @@ public final class DurationUtils {
     }
 
     /** The UI toolkit's DisposableEffect with one key (see Effects). */
-    public static void l(Object key, vx1 effect, Object composer) {
+    public static void l(Object key, Input effect, Object composer) {
         Effects.disposableEffect(key, effect, (ComposerImpl) composer);
     }
 
     /** The UI toolkit's LaunchedEffect with one key, under the name o (see effect). */
-    public static void o(Object composer, jy1 block, Object key) {
+    public static void o(Object composer, ComposableFunction2 block, Object key) {
         effect(composer, block, key);
     }
 
@@ -87,7 +87,7 @@ public final class DurationUtils {
      * The app's group actions row (j): the favourite mark of a favourite group, and its three
      * actions as buttons, Play, Add to queue and Add to playlist.
      */
-    public static ActiveNode j(boolean favorite, tx1 play, tx1 queue, tx1 addToPlaylist, Object composer, int changed) {
+    public static ActiveNode j(boolean favorite, Action play, Action queue, Action addToPlaylist, Object composer, int changed) {
         return BasicWidgets.Box("GroupActions", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             if (favorite) {
                 BasicWidgets.Icon("Favorite", c);

@@ -49,7 +49,7 @@ public final class ErrorLogger {
      * The app's playback settings (h), in the column scope it is given: a switch row per setting of
      * the state, each handing its PlaybackSettingsActions to onAction (see PlaybackSettingsState).
      */
-    public static void h(Object scope, PlaybackSettingsState state, vx1 onAction, Object composer, int changed) {
+    public static void h(Object scope, PlaybackSettingsState state, Input onAction, Object composer, int changed) {
         state.show(onAction, composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: the view-model lookup's creation extras (another name of cs0: the application). */
-public class ExtrasBundle extends cs0 {
+/** Stand-in: the view-model lookup's creation extras (a ViewModelFactory: the application). */
+public class ExtrasBundle extends ViewModelFactory {
     public ExtrasBundle(android.app.Application application) {
         super(application);
     }

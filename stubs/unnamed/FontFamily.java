@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit's font family; a span style holds and compares it, calling none of its members. */
-public abstract class FontFamily implements vu1 {
+public abstract class FontFamily {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a Kotlin function of three arguments (kotlin.jvm.functions.Function3), called and
- * implemented as invoke or g; each forwards to the other. ky1 and TriFunction are other names of
+ * implemented as invoke or g; each forwards to the other. TriFunction is another name of
  * it; ComposableSlot is it too.
  */
 public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

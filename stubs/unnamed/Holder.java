@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A mutable reference to one object that a lambda shares with its caller (Kotlin's captured var); xe4 is another name. */
+/** A mutable reference to one object that a lambda shares with its caller (Kotlin's captured var). */
 public class Holder {
     public Object value;
 }

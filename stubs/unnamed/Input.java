@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a Kotlin function of one argument (kotlin.jvm.functions.Function1). The files call
  * and implement it as invoke, accept, applyUpdate, apply, emit or b: each default forwards to the
  * next, so a class overrides the one it names and every other name reaches it.
- * vx1, Owner3 and ValueFunction are other names of it.
+ * Owner3 and ValueFunction are other names of it.
  */
 public interface Input extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override

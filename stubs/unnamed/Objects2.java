@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kotlin's Intrinsics as the files name them, handed on to kotlin-stdlib: areEqual (equal, l; and
- * if2.l, EqualityUtils.areEqual, ObjectUtils.areEqual), compare and
+ * EqualityUtils.areEqual, ObjectUtils.areEqual), compare and
  * throwUninitializedPropertyAccessException. (R8 also put other members under this name: the UI
  * toolkit's rememberComposableLambda and node-chain helpers, below.)
  * textButtonContent (a lyrics line button's label) is the app's own.
@@ -32,7 +32,7 @@ public class Objects2 {
     }
 
     // The UI toolkit's rememberComposableLambda under the names the files give it (X, composableLambda,
-    // rememberComposableLambda, rememberLambda; if2.X too): see ComposableLambda.
+    // rememberComposableLambda, rememberLambda): see ComposableLambda.
 
     /** The UI toolkit's pointerInput modifier: keeps the handler that pointer events go to. */
     public static Modifier pointerInput(Modifier modifier, Input handler) {

@@ -4,8 +4,7 @@ import androidx.compose.ui.geometry.Offset
 
 /**
  * Stand-in of the UI toolkit's press gesture scope: what a press handler is told about its press.
- * reset starts a new press; release and cancel end it (isReleased, isCanceled). c84 is another name
- * of it.
+ * reset starts a new press; release and cancel end it (isReleased, isCanceled).
  */
 open class PressScope {
     @JvmField var isReleased = false

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in of the UI toolkit's provided composition local (also named LocalKey and bc1, which
- * extend it). consume gives the value that an enclosing provider gave it, else its default, made
+ * Stand-in of the UI toolkit's provided composition local (also named LocalKey, which
+ * extends it). consume gives the value that an enclosing provider gave it, else its default, made
  * once by the default factory (which may instead fail, for a local that must be provided).
  */
 public class ProvidableLocal {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in of the UI toolkit's recompose scope as endRestartGroup returns it: the composable
  * stores in it (as d or updateBlock) a lambda of (composer, changed) that composes it again with
- * the same arguments. The runtime object is always a gd4 (another name of it).
+ * the same arguments. The runtime object is always a ScopeUpdateRecord.
  */
 public class ScopeUpdateRecord {
     public Object d;

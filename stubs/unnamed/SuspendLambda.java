@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for Kotlin's internal SuspendLambda: a suspend lambda object. Called, it creates a fresh
  * instance bound to the caller's continuation, then runs invokeSuspend on it (see ContinuationImpl).
  * create is named create (with Kotlin's or the files' continuation) or u; each forwards to the next,
- * wrapping a continuation that is not yet one of the files' names. df5, hi4 and SuspendBlock are
- * other names of it.
+ * wrapping a continuation that is not yet one of the files' names. SuspendBlock is
+ * another name of it.
  */
 public abstract class SuspendLambda extends ContinuationImpl {
     public final int arity;

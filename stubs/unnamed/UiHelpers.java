@@ -34,8 +34,8 @@ public final class UiHelpers {
     }
 
     /** A document launcher's result: the chosen uri as an Export or an Import to onAction; none chosen does nothing. */
-    private static vx1 backupAction(Input onAction, boolean export) {
-        return new vx1() {
+    private static Input backupAction(Input onAction, boolean export) {
+        return new Input() {
             @Override
             public Object b(Object uri) {
                 return uri == null ? Unit.INSTANCE

@@ -46,7 +46,7 @@ public class bm1 {
     }
 
     /** The app's selectable row (b): its label, checked while selected; onClick selects, onLongClick hands the item on. */
-    public static ActiveNode b(ie3 modifier, ba0 item, boolean selected, tx1 onClick, vx1 onLongClick, Object composer, int changed) {
+    public static ActiveNode b(ie3 modifier, ba0 item, boolean selected, Action onClick, Input onLongClick, Object composer, int changed) {
         ActiveNode node = BasicWidgets.Box("Row", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> BasicWidgets.Text(item.b, c), composer);
         node.set("checked", selected);
         node.callbacks.put("onClick", onClick);

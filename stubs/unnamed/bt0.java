@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in of the UI toolkit's queued child of a weighted scope (WeightScope.addChild): its content and level state. */
 public final class bt0 {
-    public final pk0 content;
-    public final ky1 levelState;
+    public final ComposableFunction2 content;
+    public final Function3 levelState;
 
-    public bt0(pk0 content, ky1 levelState) {
+    public bt0(ComposableFunction2 content, Function3 levelState) {
         this.content = content;
         this.levelState = levelState;
     }

@@ -13,10 +13,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * value at once in the scope (kind 0; no other kind is made).
  */
 class cb0(
-    @JvmField val previous: xe4,
+    @JvmField val previous: Holder,
     @JvmField val scope: vr0?,
     @JvmField val owner: db0,
-    @JvmField val action: yq1,
+    @JvmField val action: unnamed.FlowCollector,
     @JvmField val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

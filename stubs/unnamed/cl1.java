@@ -11,7 +11,7 @@ public class cl1 {
     protected cl1() {
     }
 
-    public static ActiveNode n(boolean checked, vx1 onCheckedChange, ie3 modifier, float width, boolean option, gr5 shape, br5 colors,
+    public static ActiveNode n(boolean checked, Input onCheckedChange, ie3 modifier, float width, boolean option, Shape shape, br5 colors,
             Object interactionSource, Object thumbIcon, Object alignment, Object thumbContent, Object composer, int changed, int changed1,
             int defaults) {
         ActiveNode node = toggle(checked, onCheckedChange, modifier, thumbContent, composer);
@@ -43,7 +43,7 @@ public class cl1 {
      * The app's slider settings row (m): its label and value with the unit, a "Slider" node over the
      * range of values; moving it hands the new whole value to onValueChange.
      */
-    public static ActiveNode m(String label, int value, vx1 onValueChange, Object modifier, String unit, Object icon, Object description,
+    public static ActiveNode m(String label, int value, Input onValueChange, Object modifier, String unit, Object icon, Object description,
             kotlin.ranges.IntRange range, Object composer, int changed, int defaults) {
         return slider(label, value, value + unit, range, onValueChange, modifier, composer);
     }

@@ -5,7 +5,7 @@ public class d75 {
     protected d75() {
     }
 
-    public static y95 b(Object calculation) {
+    public static StateValue b(Object calculation) {
         return DerivedStateKt.b(calculation);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * previous value when a new one arrives (transform latest); SuspendInvoker is its coroutine body.
  */
 public final class db0 {
-    public final ky1 s;
+    public final Function3 s;
     public final AudioSource r;
 
-    public db0(ky1 transform, AudioSource upstream) {
+    public db0(Function3 transform, AudioSource upstream) {
         this.s = transform;
         this.r = upstream;
     }

@@ -76,7 +76,7 @@ public class df6 {
      * The UI toolkit's dropdown menu item (j): a "MenuItem" node that keeps onClick and holds what
      * its leading icon and text compose.
      */
-    public static ActiveNode j(Object menuScope, tx1 onClick, Object leadingIcon, Object text, Object modifier, long color, long textColor,
+    public static ActiveNode j(Object menuScope, Action onClick, Object leadingIcon, Object text, Object modifier, long color, long textColor,
             Object composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             Lambdas.call(leadingIcon, c, Integer.valueOf(0));

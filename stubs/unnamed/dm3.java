@@ -5,7 +5,7 @@ package unnamed;
  * them apart, and the call goes to the named method, see FunctionRef). BoundMethodRef, BoundRef,
  * ActionReference, FunctionReferenceAdapter and ReferenceFunction are other names of it.
  */
-public class dm3 extends FunctionRef implements vx1, uy1 {
+public class dm3 extends FunctionRef implements Input, uy1 {
     public final byte kind;
 
     @SuppressWarnings("rawtypes")

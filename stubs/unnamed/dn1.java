@@ -22,7 +22,7 @@ public class dn1 extends ResultChecks {
      * The app's playlist item (f): its header's text, its count of songs and a Delete button
      * (onDelete); onClick opens it (hands the header on).
      */
-    public static ActiveNode f(a54 header, java.util.List songs, vx1 onClick, tx1 onDelete, Object composer, int changed) {
+    public static ActiveNode f(a54 header, java.util.List songs, Input onClick, Action onDelete, Object composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             BasicWidgets.Text(header.b, c);
             BasicWidgets.Text(String.valueOf(songs.size()), c);

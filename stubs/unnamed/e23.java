@@ -8,7 +8,7 @@ import java.util.Map;
  * placement block at once with this scope (nothing is drawn). Density is 1, so a dp is a pixel.
  */
 public class e23 implements MeasureScope {
-    public MeasureResult v0(int width, int height, Map alignmentLines, vx1 placement) {
+    public MeasureResult v0(int width, int height, Map alignmentLines, Input placement) {
         MeasureResult result = new MeasureResult(width, height, alignmentLines);
         placement.b(this);
         return result;
@@ -21,7 +21,7 @@ public class e23 implements MeasureScope {
 
     @Override
     public Object layout(int width, int height, Map alignmentLines, Object placement) {
-        return v0(width, height, alignmentLines, (vx1) placement);
+        return v0(width, height, alignmentLines, (Input) placement);
     }
 
     /** A measure result: the size and alignment lines. */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.isActive
 object eh5 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun g(receiver: jf5?, scope: vr0, pressScope: c84, onPress: ky1, onTap: vx1, continuation: gq0): Any? {
+    fun g(receiver: jf5?, scope: vr0, pressScope: PressScope, onPress: Function3, onTap: Input, continuation: gq0): Any? {
         val detect: suspend () -> Unit = {
             val press = onPress as suspend PressScope.(Offset) -> Unit
             val tap = onTap as (Offset) -> Unit

@@ -10,11 +10,11 @@ public final class gc {
     private gc() {
     }
 
-    public static cs0 U(j86 owner) {
-        return new cs0(PatternCompiler.createFactory(owner).application);
+    public static ViewModelFactory U(j86 owner) {
+        return new ViewModelFactory(PatternCompiler.createFactory(owner).application);
     }
 
-    public static yz2 p0(Object contract, vx1 onResult, Object composer) {
+    public static yz2 p0(Object contract, Input onResult, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object launcher = c.P();
         if (launcher == am0.a) {

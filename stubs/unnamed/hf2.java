@@ -44,7 +44,7 @@ public class hf2 {
     }
 
     /** The UI toolkit's Button (c): a "Button" node that keeps onClick, enabled and its colours, and holds what its content composes. */
-    public static ActiveNode c(tx1 onClick, v60 elevation, Object modifier, boolean enabled, a60 colors, Object shape, Object border, Object contentPadding,
+    public static ActiveNode c(Action onClick, v60 elevation, Object modifier, boolean enabled, a60 colors, Object shape, Object border, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
         ActiveNode node = BasicWidgets.Box("Button", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, null, c, flags), composer);
         node.set("enabled", enabled);

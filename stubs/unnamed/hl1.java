@@ -10,7 +10,7 @@ public class hl1 {
     }
 
     /** The view-model lookup under its short name (Y), handing on to ViewModels.get. */
-    public static Object Y(bf4 modelClass, ViewModelStore store, ViewModelFactory extras, Object scope, tx1 parameters) {
+    public static Object Y(bf4 modelClass, ViewModelStore store, ViewModelFactory extras, Object scope, Action parameters) {
         return ViewModels.get(modelClass, store, extras, (ViewModelStore) scope, parameters);
     }
 }

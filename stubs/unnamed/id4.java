@@ -7,7 +7,7 @@ import kotlin.Unit;
  * lambda class that R8 merged): each state read during the pass joins the manager's pending
  * subscription, which g() makes current.
  */
-public final class id4 implements vx1 {
+public final class id4 implements Input {
     public final SingleSubscriptionFlowManager owner;
     public final byte kind;
 

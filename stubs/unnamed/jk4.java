@@ -12,7 +12,7 @@ public class jk4 {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> i = (composer, changed) -> BasicWidgets.Icon(null, composer);
 
     /** The UI toolkit's AnimatedContent (b): composes content for the target state; nothing animates. */
-    public static ActiveNode b(Object target, Object modifier, vx1 transitionSpec, Object alignment, String label, Object key, Object content,
+    public static ActiveNode b(Object target, Object modifier, Input transitionSpec, Object alignment, String label, Object key, Object content,
             Object composer, int changed, int defaults) {
         return BasicWidgets.Box("AnimatedContent", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, null, target, c, flags), composer);
     }

@@ -6,10 +6,10 @@ package unnamed;
  * the decorator adds.
  */
 public class jl3 {
-    public final vx1 a;
-    public final ky1 b;
+    public final Input a;
+    public final Function3 b;
 
-    public jl3(vx1 onPop, ky1 decorate) {
+    public jl3(Input onPop, Function3 decorate) {
         this.a = onPop;
         this.b = decorate;
     }

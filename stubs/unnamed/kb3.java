@@ -31,10 +31,10 @@ public final class kb3 {
         return new tk4(4.0F, a.large, a.large, 4.0F);
     }
 
-    public static nb3 h(int index, int count, Object composer) {
+    public static CornerShape h(int index, int count, Object composer) {
         float start = index == 0 ? a.large : 0.0F;
         float end = index == count - 1 ? a.large : 0.0F;
-        return new nb3(start, end, end, start);
+        return new CornerShape(start, end, end, start);
     }
 
     public static st4 i(Object composer) {

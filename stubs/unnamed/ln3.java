@@ -10,7 +10,7 @@ public class ln3 {
     }
 
     /** The UI toolkit's DisposableEffect of one key (see Effects.disposableEffect). */
-    public static void l(Object key, vx1 effect, Object composer) {
+    public static void l(Object key, Input effect, Object composer) {
         Effects.disposableEffect(key, effect, (ComposerImpl) composer);
     }
 
@@ -20,7 +20,7 @@ public class ln3 {
     }
 
     /** The UI toolkit's clickable modifier (v): keeps onClick and enabled on the node it modifies. */
-    public static ie3 v(ie3 modifier, boolean enabled, Object label, tx1 onClick, int defaults) {
+    public static ie3 v(ie3 modifier, boolean enabled, Object label, Action onClick, int defaults) {
         return modifier.P(new ClickElement(onClick));
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * apart, and the call goes to the named method, see FunctionRef). BoundUnitRef and FinishReference
  * are other names of it.
  */
-public class nb extends FunctionRef implements tx1, uy1 {
+public class nb extends FunctionRef implements Action, uy1 {
     public final byte kind;
 
     @SuppressWarnings("rawtypes")

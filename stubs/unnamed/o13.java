@@ -15,13 +15,13 @@ public class o13 {
      * The app's own lyrics menu item contents (its composable singletons): p and q the icon and
      * text of picking a lyrics file, r and s of writing the lyrics.
      */
-    public static final pk0 p = label(com.sosauce.cutemusic.R.string.lyrics_pick_file, true);
-    public static final pk0 q = label(com.sosauce.cutemusic.R.string.lyrics_pick_file, false);
-    public static final pk0 r = label(com.sosauce.cutemusic.R.string.lyrics_write, true);
-    public static final pk0 s = label(com.sosauce.cutemusic.R.string.lyrics_write, false);
+    public static final ComposableFunction2 p = label(com.sosauce.cutemusic.R.string.lyrics_pick_file, true);
+    public static final ComposableFunction2 q = label(com.sosauce.cutemusic.R.string.lyrics_pick_file, false);
+    public static final ComposableFunction2 r = label(com.sosauce.cutemusic.R.string.lyrics_write, true);
+    public static final ComposableFunction2 s = label(com.sosauce.cutemusic.R.string.lyrics_write, false);
 
-    private static pk0 label(int id, boolean icon) {
-        return new pk0() {
+    private static ComposableFunction2 label(int id, boolean icon) {
+        return new ComposableFunction2() {
             @Override
             public Object h(Object composer, Object changed) {
                 String text = ri1.O(id, composer);

@@ -47,7 +47,7 @@ public class pm1 {
      * The app's settings row that opens or runs something (s): a "SettingsRow" node with its icon,
      * title and description (when it has one), whose onClick is the row's action.
      */
-    public static ActiveNode s(String title, tx1 onClick, ie3 modifier, boolean checked, String description, int iconRes, Object trailing,
+    public static ActiveNode s(String title, Action onClick, ie3 modifier, boolean checked, String description, int iconRes, Object trailing,
             Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             b72.a(ArtistMapper.z(iconRes, c, 0), null, null, 0L, c, 0, 0);
@@ -78,7 +78,7 @@ public class pm1 {
     }
 
     /** The UI toolkit's material icon button (i): an "IconButton" node that keeps onClick and enabled and holds its content. */
-    public static ActiveNode i(tx1 onClick, Object colors, ie3 modifier, boolean enabled, Object shape, Object interactionSource, Object content,
+    public static ActiveNode i(Action onClick, Object colors, ie3 modifier, boolean enabled, Object shape, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         ActiveNode node = BasicWidgets.Box("IconButton", modifier, content, composer);
         node.set("enabled", enabled);
@@ -90,7 +90,7 @@ public class pm1 {
      * Stand-in of the UI toolkit's filled icon button (e): a "Button" node that keeps onClick,
      * enabled and its colours, and holds what its content (the icon) composes.
      */
-    public static ActiveNode e(tx1 onClick, ie3 modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed) {
+    public static ActiveNode e(Action onClick, ie3 modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed) {
         ActiveNode node = BasicWidgets.Box("Button", modifier, content, composer);
         node.set("enabled", enabled);
         node.set("shape", shape);
@@ -110,8 +110,8 @@ public class pm1 {
     }
 
     /** The UI toolkit's StateFlow.collectAsState (K), handing on to StateFactoryHelper.rememberState. */
-    public static y95 K(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
-        return (y95) StateFactoryHelper.rememberState(flow, composer);
+    public static StateValue K(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return (StateValue) StateFactoryHelper.rememberState(flow, composer);
     }
 
     /** The app's empty-screen message (b): its text. */

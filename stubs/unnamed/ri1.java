@@ -21,7 +21,7 @@ public class ri1 {
     }
 
     /** The app's settings choice row: the title, then the choices that content puts on the list. */
-    public static ActiveNode j(String title, Object icon, vx1 content, Object composer, int changed) {
+    public static ActiveNode j(String title, Object icon, Input content, Object composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
             BasicWidgets.Text(title, c);
             content.invoke(new LazyListContent(c));
@@ -34,7 +34,7 @@ public class ri1 {
      * The app's player screen frame (f): a "PlayerScreen" node over the player snapshot that holds
      * what its content composes; onAction takes its player actions.
      */
-    public static ActiveNode f(Object modifier, MusicState state, vx1 onAction, qu3 padding, boolean compact, Object content, Object composer,
+    public static ActiveNode f(Object modifier, MusicState state, Input onAction, qu3 padding, boolean compact, Object content, Object composer,
             int changed, int defaults) {
         ActiveNode node = BasicWidgets.Box("PlayerScreen", modifier, content, composer);
         node.set("state", state);

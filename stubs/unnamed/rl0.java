@@ -20,7 +20,7 @@ public abstract class rl0 {
 
     public abstract void h();
 
-    public abstract vx1 v(ta0 value);
+    public abstract Input v(ta0 value);
 
     public abstract void w(ta0 value);
 }

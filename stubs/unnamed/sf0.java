@@ -38,7 +38,7 @@ public class sf0 {
      * The app's group header (g): a "Button" node with the group's name and its count of songs,
      * whose onClick hands the name to onClick.
      */
-    public static ActiveNode g(Object listState, String name, Object artwork, int count, vx1 onClick, Object composer, int changed) {
+    public static ActiveNode g(Object listState, String name, Object artwork, int count, Input onClick, Object composer, int changed) {
         ActiveNode node = BasicWidgets.Button(name, (kotlin.jvm.functions.Function0<Object>) () -> onClick.b(name), composer);
         node.set("count", count);
         node.set("artwork", artwork);

@@ -20,7 +20,7 @@ public final class t74 {
     }
 
     /** The UI toolkit's ProvidableCompositionLocal.provides of a colour (h): the local given that colour. */
-    public static ProvidedValue h(long color, bc1 local) {
+    public static ProvidedValue h(long color, LocalKey local) {
         return new ProvidedValue(local, new zf0(color));
     }
 }

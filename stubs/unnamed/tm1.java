@@ -10,7 +10,7 @@ public class tm1 {
     }
 
     public static ActiveNode e(ie3 modifier, Object state, su3 contentPadding, Object arrangement, Object verticalAlignment, Object flingBehavior,
-            boolean reverseLayout, Object overscroll, vx1 content, Object composer, int changed, int defaults) {
+            boolean reverseLayout, Object overscroll, Input content, Object composer, int changed, int defaults) {
         ActiveNode node = BasicWidgets.Box("LazyRow", modifier,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.b(new LazyListContent(c)), composer);
         node.set("contentPadding", contentPadding);
@@ -34,7 +34,7 @@ public class tm1 {
     }
 
     /** The app's observer of one-off events (k): while composed, each event of events goes to onEvent. */
-    public static void k(ua0 events, vx1 onEvent, Object composer, int changed) {
+    public static void k(ua0 events, Input onEvent, Object composer, int changed) {
         events.observe(onEvent);
     }
 }

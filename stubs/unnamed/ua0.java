@@ -8,7 +8,7 @@ import java.util.List;
  * to the observers, or keeps it until one observes.
  */
 public final class ua0 {
-    private final List<vx1> observers = new ArrayList<>();
+    private final List<Input> observers = new ArrayList<>();
     private final List<Object> pending = new ArrayList<>();
 
     public synchronized void send(Object event) {
@@ -16,12 +16,12 @@ public final class ua0 {
             this.pending.add(event);
             return;
         }
-        for (vx1 observer : new ArrayList<>(this.observers)) {
+        for (Input observer : new ArrayList<>(this.observers)) {
             observer.b(event);
         }
     }
 
-    public synchronized void observe(vx1 observer) {
+    public synchronized void observe(Input observer) {
         this.observers.clear();
         this.observers.add(observer);
         List<Object> waiting = new ArrayList<>(this.pending);

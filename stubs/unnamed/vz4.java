@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in of an animated-content transition spec (kind 5: fade through); nothing animates, the spec is returned as it is. */
-public final class vz4 implements vx1 {
+public final class vz4 implements Input {
     public final byte kind;
 
     public vz4(byte kind) {

@@ -12,7 +12,7 @@ public class yb3 {
     protected yb3() {
     }
 
-    public static ActiveNode c(Action onClick, Object label, a15 shape, ie3 modifier, Object icon, Object colors, boolean checked, Object enabled,
+    public static ActiveNode c(Action onClick, Object label, Shape shape, ie3 modifier, Object icon, Object colors, boolean checked, Object enabled,
             Object border, Object interactionSource, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             if (icon != null) {
@@ -39,7 +39,7 @@ public class yb3 {
         return LayoutUtils.card(null, shape, colors, null, content, composer);
     }
 
-    public static ActiveNode i(boolean selected, Action onClick, Object label, nb3 shape, ie3 modifier, boolean enabled, st4 colors, Object border,
+    public static ActiveNode i(boolean selected, Action onClick, Object label, CornerShape shape, ie3 modifier, boolean enabled, st4 colors, Object border,
             Object icon, Object composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> Lambdas.call(label, c, Integer.valueOf(0));
         ActiveNode node = BasicWidgets.Box("SegmentedButton", modifier, content, composer);

@@ -15,11 +15,11 @@ public class yz2 {
     private static final Map<Integer, yz2> LAUNCHED = new ConcurrentHashMap<>();
 
     public final Object contract;
-    public final vx1 onResult;
+    public final Input onResult;
     public Object lastInput;
     public Activity activity;
 
-    public yz2(Object contract, vx1 onResult) {
+    public yz2(Object contract, Input onResult) {
         this.contract = contract;
         this.onResult = onResult;
     }

@@ -5,9 +5,9 @@ import java.util.concurrent.Future;
 public final class CancelFutureTask implements Runnable {
     public final byte tag;
     public final tx4 target;
-    public final av2 future;
+    public final ListenableFuture future;
 
-    public CancelFutureTask(tx4 target, av2 future, byte tag) {
+    public CancelFutureTask(tx4 target, ListenableFuture future, byte tag) {
         this.tag = tag;
         this.target = target;
         this.future = future;

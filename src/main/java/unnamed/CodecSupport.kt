@@ -106,7 +106,7 @@ class CodecSupport(@JvmField val mode: Byte) : be5, d33, c75, cn4, lr0, au3 {
                     return first.e == second.e &&
                             first.f == second.f &&
                             first.b == second.b &&
-                            if2.l(first.c, second.c) &&
+                            Objects2.l(first.c, second.c) &&
                             oo0.c(first.d, second.d)
                 }
                 // Two nulls are equal; exactly one null is unequal.
@@ -117,7 +117,7 @@ class CodecSupport(@JvmField val mode: Byte) : be5, d33, c75, cn4, lr0, au3 {
                 val second = o1 as ok5?
                 if (first != null && second != null) {
                     return first.a == second.a &&
-                            if2.l(first.b, second.b) &&
+                            Objects2.l(first.b, second.b) &&
                             first.c == second.c &&
                             first.d == second.d &&
                             first.e == second.e
@@ -149,7 +149,7 @@ class CodecSupport(@JvmField val mode: Byte) : be5, d33, c75, cn4, lr0, au3 {
                 // Label set to 1 first, so a resume continues at the list check with the future's
                 // result.
                 result = pm1.H(future, frame)
-                val suspended = wr0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (result == suspended) {
                     return suspended
                 }

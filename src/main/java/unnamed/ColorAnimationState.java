@@ -2,21 +2,21 @@ package unnamed;
 
 public final class ColorAnimationState {
 
-    public final tw3 expandedState;
+    public final MutableState expandedState;
 
-    public final pw3 expandProgress;
+    public final ObservableState expandProgress;
 
-    public final tw3 pressedState;
+    public final MutableState pressedState;
 
-    public final pw3 pressProgress;
+    public final ObservableState pressProgress;
 
-    public final tw3 hoveredState;
+    public final MutableState hoveredState;
 
-    public final tw3 focusedState;
+    public final MutableState focusedState;
 
-    public final tw3 draggedState;
+    public final MutableState draggedState;
 
-    public final tw3 tintColorState;
+    public final MutableState tintColorState;
 
     /**
      * Every boolean flag starts false and both progress values start at 1.0. The focus and tint
@@ -25,9 +25,9 @@ public final class ColorAnimationState {
     public ColorAnimationState() {
         Boolean bool = Boolean.FALSE;
         this.expandedState = ComposeHelper.L(bool);
-        this.expandProgress = new pw3(1.0f);
+        this.expandProgress = new ObservableState(1.0f);
         this.pressedState = ComposeHelper.L(bool);
-        this.pressProgress = new pw3(1.0f);
+        this.pressProgress = new ObservableState(1.0f);
         this.hoveredState = ComposeHelper.L(bool);
         this.focusedState = ComposeHelper.L(new hu5(hu5.b));
         this.draggedState = ComposeHelper.L(bool);

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * capturedFirst, capturedSecond and the three arguments are cast to depend on it. Pairing an id
  * with the wrong captured objects fails with a ClassCastException on first use.
  */
-public final class ComposeLambda2 implements ky1 {
+public final class ComposeLambda2 implements Function3 {
 
     public final byte            switchId;
     public final Object          capturedFirst;
@@ -32,7 +32,7 @@ public final class ComposeLambda2 implements ky1 {
      * The parameter order differs from the other constructor: the byte comes first and the second
      * argument lands in capturedSecond, not capturedFirst.
      */
-    public ComposeLambda2(final byte b, final vx1 input, final Object capturedFirst) {
+    public ComposeLambda2(final byte b, final Input input, final Object capturedFirst) {
         this.switchId = b;
         this.capturedSecond = input;
         this.capturedFirst = capturedFirst;
@@ -68,8 +68,8 @@ public final class ComposeLambda2 implements ky1 {
                     stateSlot = ComposeHelper.L(null);
                     composer.o0(stateSlot);
                 }
-                final oj3 mutableState = (oj3) stateSlot;
-                final oj3 latestState = ComposeHelper.Q(latestSource, composer);
+                final MutableState mutableState = (MutableState) stateSlot;
+                final MutableState latestState = ComposeHelper.Q(latestSource, composer);
                 final boolean changedKey = composer.h(key);
                 Object effect = composer.P();
                 // Rebuilt only when key changes, so the effect passed on below keeps its identity
@@ -78,7 +78,7 @@ public final class ComposeLambda2 implements ky1 {
                     effect = new e35(mutableState, key, (byte) 5);
                     composer.o0(effect);
                 }
-                DurationUtils.l(key, (vx1) effect, composer);
+                DurationUtils.l(key, (Input) effect, composer);
                 // The checks are joined with | rather than ||, so every check runs on each pass
                 // whatever the earlier results, keeping the sequence of composer calls the same
                 // every time.
@@ -113,7 +113,7 @@ public final class ComposeLambda2 implements ky1 {
                         content = new ty4(list, screenState, (byte) 3);
                         composer.o0(content);
                     }
-                    SuspendRunner.k(null, null, null, 0.0F, (vx1) content, composer, 0, 15);
+                    SuspendRunner.k(null, null, null, 0.0F, (Input) content, composer, 0, 15);
                 } else {
                     composer.X();
                 }
@@ -135,7 +135,7 @@ public final class ComposeLambda2 implements ky1 {
                         onExport = new yy2(exportLauncher, (byte) 2);
                         composer.o0(onExport);
                     }
-                    pm1.s(exportTitle, (tx1) onExport, null, false, exportDescription, R.drawable.export, null, composer, 0, 204);
+                    pm1.s(exportTitle, (Action) onExport, null, false, exportDescription, R.drawable.export, null, composer, 0, 204);
                     final String importTitle = SuspendRunner.O(R.string.import_settings, composer);
                     final String importDescription = SuspendRunner.O(R.string.import_settings_desc, composer);
                     final boolean changedImport = composer.j(importLauncher);
@@ -144,15 +144,15 @@ public final class ComposeLambda2 implements ky1 {
                         onImport = new yy2(importLauncher, (byte) 3);
                         composer.o0(onImport);
                     }
-                    pm1.s(importTitle, (tx1) onImport, null, false, importDescription, R.drawable.backup, null, composer, 0, 204);
+                    pm1.s(importTitle, (Action) onImport, null, false, importDescription, R.drawable.backup, null, composer, 0, 204);
                 } else {
                     composer.X();
                 }
                 return instance;
             }
             case 18: {
-                final tx1 valueProvider = (tx1) capturedFirst;
-                final vx1 modifierFactory = (vx1) capturedSecond;
+                final Action valueProvider = (Action) capturedFirst;
+                final Input modifierFactory = (Input) capturedSecond;
                 final gz1 composer = (gz1) obj2;
                 composer.e0(759876635);
                 Object stateSlot = composer.P();
@@ -163,7 +163,7 @@ public final class ComposeLambda2 implements ky1 {
                     stateSlot = d75.b(valueProvider);
                     composer.o0(stateSlot);
                 }
-                final y95 target = (y95) stateSlot;
+                final StateValue target = (StateValue) stateSlot;
                 Object animationSlot = composer.P();
                 if (animationSlot == empty) {
                     final DurationValue initial = (DurationValue) target.getValue();
@@ -182,7 +182,7 @@ public final class ComposeLambda2 implements ky1 {
                     effect = new TaskContinuation(target, animationRunner, null, (byte) 10);
                     composer.o0(effect);
                 }
-                DurationUtils.o(composer, (jy1) effect, instance);
+                DurationUtils.o(composer, (ComposableFunction2) effect, instance);
                 final Listener animationState = animationRunner.c;
                 final boolean changedState = composer.h(animationState);
                 Object provider = composer.P();
@@ -190,7 +190,7 @@ public final class ComposeLambda2 implements ky1 {
                     provider = new lu4(animationState, (byte) 0);
                     composer.o0(provider);
                 }
-                final ie3 result = (ie3) modifierFactory.b((tx1) provider);
+                final ie3 result = (ie3) modifierFactory.b((Action) provider);
                 composer.s(false);
                 return result;
             }
@@ -352,7 +352,7 @@ public final class ComposeLambda2 implements ky1 {
             }
             case 12: {
                 final ArrayList list = (ArrayList) capturedFirst;
-                final tx1 action = (tx1) capturedSecond;
+                final Action action = (Action) capturedSecond;
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -360,7 +360,7 @@ public final class ComposeLambda2 implements ky1 {
                     for (int i = 0; i < size; i++) {
                         final we3 option = (we3) list.get(i);
                         final boolean selected = option.e;
-                        final a15 shape;
+                        final Shape shape;
                         // The first item takes kb3.c() and the last takes kb3.d(); a one-item list
                         // gets only the first shape. Each branch has its own group so the shape
                         // slots of different positions stay apart.
@@ -383,7 +383,7 @@ public final class ComposeLambda2 implements ky1 {
                             onClick = new bf3(action, option, (byte) 1);
                             composer.o0(onClick);
                         }
-                        yb3.c((tx1) onClick, Objects2.X(719431540, new cf3(option, (byte) 2), composer), shape, null,
+                        yb3.c((Action) onClick, Objects2.X(719431540, new cf3(option, (byte) 2), composer), shape, null,
                                 Objects2.X(1982400695, new cf3(option, (byte) 3), composer), null, selected, null, null, null, composer, 24624,
                                 3944);
                     }
@@ -394,7 +394,7 @@ public final class ComposeLambda2 implements ky1 {
             }
             case 11: {
                 final List list = (List) capturedFirst;
-                final tx1 action = (tx1) capturedSecond;
+                final Action action = (Action) capturedSecond;
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -402,7 +402,7 @@ public final class ComposeLambda2 implements ky1 {
                     for (int i = 0; i < size; i++) {
                         final we3 option = (we3) list.get(i);
                         final boolean selected = option.e;
-                        final a15 shape;
+                        final Shape shape;
                         // Same shape rule as the list above: first, last, then the middle shape
                         // with argument 4.
                         if (i == 0) {
@@ -424,7 +424,7 @@ public final class ComposeLambda2 implements ky1 {
                             onClick = new bf3(action, option, (byte) 0);
                             composer.o0(onClick);
                         }
-                        yb3.c((tx1) onClick, Objects2.X(457767916, new cf3(option, (byte) 0), composer), shape, null,
+                        yb3.c((Action) onClick, Objects2.X(457767916, new cf3(option, (byte) 0), composer), shape, null,
                                 Objects2.X(1042161071, new cf3(option, (byte) 1), composer), null, selected, null, null, null, composer, 24624,
                                 3944);
                     }
@@ -434,7 +434,7 @@ public final class ComposeLambda2 implements ky1 {
                 return instance;
             }
             case 10: {
-                final y95 progressState = (oj3) capturedFirst;
+                final StateValue progressState = (MutableState) capturedFirst;
                 final pq1 placementSource = (pq1) capturedSecond;
                 final e23 scope = (e23) obj;
                 final a04 placeable = ((y13) obj2).b(((oo0) obj3).a);
@@ -450,8 +450,8 @@ public final class ComposeLambda2 implements ky1 {
                 return scope.v0(width, height, eg1.o, placement);
             }
             case 9: {
-                final oj3 firstState = (oj3) capturedFirst;
-                final oj3 secondState = (oj3) capturedSecond;
+                final MutableState firstState = (MutableState) capturedFirst;
+                final MutableState secondState = (MutableState) capturedSecond;
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -468,7 +468,7 @@ public final class ComposeLambda2 implements ky1 {
                         content = new i4(firstState, secondState, localValue, (byte) 15);
                         composer.o0(content);
                     }
-                    tm1.e(fillWidth, null, padding, arrangement, null, null, false, null, (vx1) content, composer, 24966, 490);
+                    tm1.e(fillWidth, null, padding, arrangement, null, null, false, null, (Input) content, composer, 24966, 490);
                 } else {
                     composer.X();
                 }
@@ -521,7 +521,7 @@ public final class ComposeLambda2 implements ky1 {
                 return instance;
             }
             case 6: {
-                final vx1 builder = (vx1) capturedSecond;
+                final Input builder = (Input) capturedSecond;
                 final yp0 source = (yp0) capturedFirst;
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
@@ -543,7 +543,7 @@ public final class ComposeLambda2 implements ky1 {
                 return instance;
             }
             case 5: {
-                final vx1 onAction = (vx1) capturedSecond;
+                final Input onAction = (Input) capturedSecond;
                 final yx queue = (yx) capturedFirst;
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
@@ -556,7 +556,7 @@ public final class ComposeLambda2 implements ky1 {
                     }
                     // The previous button receives queue.d > 0 as its flag, so it is off at index
                     // 0.
-                    pm1.i((tx1) onPrevious, bm1.V(composer), null, queue.d > 0, null, null, DurationUtils.previousButtonIcon, composer, 1572864, 52);
+                    pm1.i((Action) onPrevious, bm1.V(composer), null, queue.d > 0, null, null, DurationUtils.previousButtonIcon, composer, 1572864, 52);
                     final boolean changedCurrent = composer.h(onAction) | composer.h(queue);
                     Object onCurrent = composer.P();
                     if (changedCurrent || onCurrent == empty) {
@@ -565,7 +565,7 @@ public final class ComposeLambda2 implements ky1 {
                     }
                     // The middle button always receives false for that flag, whatever the queue
                     // state.
-                    pm1.i((tx1) onCurrent, bm1.V(composer), null, false, null, null,
+                    pm1.i((Action) onCurrent, bm1.V(composer), null, false, null, null,
                             Objects2.X(-1709891973, new sx(queue, (byte) 1), composer), composer, 1572864, 60);
                     final boolean changedNext = composer.h(onAction);
                     Object onNext = composer.P();
@@ -575,7 +575,7 @@ public final class ComposeLambda2 implements ky1 {
                     }
                     // The next button receives true only while queue.d is below
                     // CollectionUtils2.G(queue.c).
-                    pm1.i((tx1) onNext, bm1.V(composer), null, queue.d < CollectionUtils2.G(queue.c), null, null, DurationUtils.nextButtonIcon, composer, 1572864, 52);
+                    pm1.i((Action) onNext, bm1.V(composer), null, queue.d < CollectionUtils2.G(queue.c), null, null, DurationUtils.nextButtonIcon, composer, 1572864, 52);
                 } else {
                     composer.X();
                 }
@@ -628,7 +628,7 @@ public final class ComposeLambda2 implements ky1 {
             }
             case 3: {
                 final AlbumGroup albumGroup = (AlbumGroup) capturedFirst;
-                final vx1 onAction = (vx1) capturedSecond;
+                final Input onAction = (Input) capturedSecond;
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -653,7 +653,7 @@ public final class ComposeLambda2 implements ky1 {
                         third = new vo(onAction, albumGroup, (byte) 2);
                         composer.o0(third);
                     }
-                    DurationUtils.j(selected, (tx1) first, (tx1) second, (tx1) third, composer, 0);
+                    DurationUtils.j(selected, (Action) first, (Action) second, (Action) third, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -676,7 +676,7 @@ public final class ComposeLambda2 implements ky1 {
                         onGesturesChange = new wk(gesturesState, (byte) 0);
                         composer.o0(onGesturesChange);
                     }
-                    wl1.g(gesturesTitle, gesturesEnabled, (vx1) onGesturesChange, null, false, gesturesDescription, null, null, composer, 0, 216);
+                    wl1.g(gesturesTitle, gesturesEnabled, (Input) onGesturesChange, null, false, gesturesDescription, null, null, composer, 0, 216);
                     final String controlsTitle = SuspendRunner.O(R.string.show_controls, composer);
                     final boolean controlsShown = (Boolean) controlsState.o.getValue();
                     final boolean changedControls = composer.h(controlsState);
@@ -686,7 +686,7 @@ public final class ComposeLambda2 implements ky1 {
                         composer.o0(onControlsChange);
                     }
                     // The controls row has no description, unlike the gestures row.
-                    wl1.g(controlsTitle, controlsShown, (vx1) onControlsChange, null, false, null, null, null, composer, 0, 248);
+                    wl1.g(controlsTitle, controlsShown, (Input) onControlsChange, null, false, null, null, null, composer, 0, 248);
                 } else {
                     composer.X();
                 }
@@ -706,7 +706,7 @@ public final class ComposeLambda2 implements ky1 {
             }
             case 0: {
                 final u6 config = (u6) capturedFirst;
-                final vx1 onClick = (vx1) capturedSecond;
+                final Input onClick = (Input) capturedSecond;
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -722,7 +722,7 @@ public final class ComposeLambda2 implements ky1 {
 
     private final Object playbackSettingsContent(final Object obj, final Object obj2, final Object obj3) {
         final PlaybackSettingsHandler handler = (PlaybackSettingsHandler) this.capturedFirst;
-        final y95 state = (oj3) this.capturedSecond;
+        final StateValue state = (MutableState) this.capturedSecond;
         final ei0 scope = (ei0) obj;
         final gz1 composer = (gz1) obj2;
         int changed = (Integer) obj3;
@@ -743,7 +743,7 @@ public final class ComposeLambda2 implements ky1 {
                         0, (byte) 21);
                 composer.o0(onAction);
             }
-            ErrorLogger.h(scope, value, (vx1) onAction, composer, changed & 0xe);
+            ErrorLogger.h(scope, value, (Input) onAction, composer, changed & 0xe);
         } else {
             composer.X();
         }
@@ -764,7 +764,7 @@ public final class ComposeLambda2 implements ky1 {
         final f85 style = (f85) obj;
         final int start = (Integer) obj2;
         final int end = (Integer) obj3;
-        final vu1 fontFamily = style.f;
+        final FontFamily fontFamily = style.f;
         final aw1 weight = style.c;
         // Missing style parts fall back to defaults before resolving: aw1.t for weight, 0 for font
         // style and 65535 for synthesis.

@@ -4,10 +4,10 @@ public abstract class ContentHost {
 
     static {
         fk2 defaultFactory = new fk2((byte) 13);
-        new bc1(defaultFactory, (byte) 1);
+        new LocalKey(defaultFactory, (byte) 1);
     }
 
-    public static final void Content(pk0 content, bm0 composer, int changed) {
+    public static final void Content(ComposableFunction2 content, bm0 composer, int changed) {
         gz1 composerImpl = (gz1) composer;
         composerImpl.g0(442516910);
         // Builds content only if U allows it, given bit 0 and (changed & 3) != 2.
@@ -22,7 +22,7 @@ public abstract class ContentHost {
             composerImpl.X();
         }
 
-        gd4 scope = composerImpl.v();
+        ScopeUpdateRecord scope = composerImpl.v();
         // When v returns a scope, an a8 holding the same changed and content is stored in its d
         // field.
         if (scope != null) {

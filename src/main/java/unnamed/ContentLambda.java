@@ -17,7 +17,7 @@ import kotlin.Unit;
  * param1..param6 to its own types. The order of the slots must therefore match the constructor
  * used for that tag, or the casts in g fail.
  */
-public final class ContentLambda implements ky1 {
+public final class ContentLambda implements Function3 {
     public final byte tag;
     public final Object param1;
     public final Object param2;
@@ -30,7 +30,7 @@ public final class ContentLambda implements ky1 {
      * Used for tag 0. otherAction goes into param4 and mapping into param5, and branch 0 reads
      * them back from exactly those slots.
      */
-    public ContentLambda(u6 holder, er2 content, vx1 action, mf5 mapping, String text, vx1 otherAction) {
+    public ContentLambda(u6 holder, er2 content, Input action, mf5 mapping, String text, Input otherAction) {
         this.tag = 0;
         this.param1 = holder;
         this.param2 = content;
@@ -44,7 +44,7 @@ public final class ContentLambda implements ky1 {
      * Used for tag 6. source goes into param1 and content into param2, so the first two slots are
      * not in the same order as in the tag 0 constructor.
      */
-    public ContentLambda(er2 content, eh4 source, vx1 action, String text, th3 target, g75 handler) {
+    public ContentLambda(er2 content, eh4 source, Input action, String text, th3 target, Input handler) {
         this.tag = 6;
         this.param1 = source;
         this.param2 = content;
@@ -58,7 +58,7 @@ public final class ContentLambda implements ky1 {
      * Used for tag 5. Slots 3 to 5 hold action, otherAction and mapping, in the order branch 5
      * casts them.
      */
-    public ContentLambda(j54 holder, er2 content, mf5 mapping, vx1 action, vx1 otherAction, nm5 options) {
+    public ContentLambda(j54 holder, er2 content, mf5 mapping, Input action, Input otherAction, nm5 options) {
         this.tag = 5;
         this.param1 = holder;
         this.param2 = content;
@@ -102,10 +102,10 @@ public final class ContentLambda implements ky1 {
                 {
                     u6 holder = (u6) first;
                     er2 content = (er2) second;
-                    vx1 action = (vx1) third;
+                    Input action = (Input) third;
                     mf5 mapping = (mf5) fifth;
                     String text = (String) sixth;
-                    vx1 otherAction = (vx1) fourth;
+                    Input otherAction = (Input) fourth;
                     qu3 padding = (qu3) arg1;
                     bm0 composer = (bm0) arg2;
                     int changed = (Integer) arg3;
@@ -124,7 +124,7 @@ public final class ContentLambda implements ky1 {
                     // Bit 0 of changed goes to U together with shouldRun. When U returns false,
                     // the else branch calls X instead of building content.
                     if (composerImpl.U(force, shouldRun)) {
-                        tm1.g(holder.a, if2.X(2020853313, new s6(content, padding, holder, action, mapping, text, otherAction), composerImpl), composerImpl, 48);
+                        tm1.g(holder.a, Objects2.X(2020853313, new s6(content, padding, holder, action, mapping, text, otherAction), composerImpl), composerImpl, 48);
                     } else {
                         composerImpl.X();
                     }
@@ -134,7 +134,7 @@ public final class ContentLambda implements ky1 {
                 {
                     Set firstSet = (Set) first;
                     Set secondSet = (Set) third;
-                    oj3 state = (oj3) fourth;
+                    MutableState state = (MutableState) fourth;
                     List list = (List) fifth;
                     il3 node = (il3) sixth;
                     bm0 composer = (bm0) arg2;
@@ -158,7 +158,7 @@ public final class ContentLambda implements ky1 {
                             composerImpl.o0(created);
                             effect = created;
                         }
-                        ln3.l(key, (vx1) effect, composerImpl);
+                        ln3.l(key, (Input) effect, composerImpl);
                         // This group is closed by s(false) after the loop, so the two calls must
                         // stay paired.
                         composerImpl.e0(358947325);
@@ -187,7 +187,7 @@ public final class ContentLambda implements ky1 {
                             ListIterator iterator = filtered.listIterator(filtered.size());
                             while (iterator.hasPrevious()) {
                                 jl3 entry = (jl3) iterator.previous();
-                                node = new il3(node, if2.X(-330823412, new p6(entry, node, (byte) 8), composerImpl));
+                                node = new il3(node, Objects2.X(-330823412, new p6(entry, node, (byte) 8), composerImpl));
                             }
                         }
                         composerImpl.s(false);
@@ -199,12 +199,12 @@ public final class ContentLambda implements ky1 {
                 }
             case 2:
                 {
-                    oj3 firstState = (oj3) first;
+                    MutableState firstState = (MutableState) first;
                     vr0 scope = (vr0) second;
                     yo1 firstValue = (yo1) third;
-                    oj3 secondState = (oj3) fourth;
+                    MutableState secondState = (MutableState) fourth;
                     yo1 secondValue = (yo1) fifth;
-                    oj3 thirdState = (oj3) sixth;
+                    MutableState thirdState = (MutableState) sixth;
                     e23 measureScope = (e23) arg1;
                     // This branch does no composer check. It measures arg2 with the a field of
                     // arg3 and reports the placeable's o and p as width and height.
@@ -217,11 +217,11 @@ public final class ContentLambda implements ky1 {
             case 3:
                 {
                     List list = (List) first;
-                    tx1 action = (tx1) second;
+                    Action action = (Action) second;
                     Context context = (Context) third;
                     fu0 source = (fu0) fourth;
-                    oj3 firstState = (oj3) fifth;
-                    oj3 secondState = (oj3) sixth;
+                    MutableState firstState = (MutableState) fifth;
+                    MutableState secondState = (MutableState) sixth;
                     ei0 receiver = (ei0) arg1;
                     bm0 composer = (bm0) arg2;
                     int changed = (Integer) arg3;
@@ -231,7 +231,7 @@ public final class ContentLambda implements ky1 {
                     gz1 composerImpl = (gz1) composer;
                     if (composerImpl.U(force, shouldRun)) {
                         n64 ignored = kb3.a;
-                        yb3.b(kb3.f(composerImpl), null, 0L, 0.0F, null, if2.X(-1268426379, new p6(list, action, (byte) 11), composerImpl), composerImpl,
+                        yb3.b(kb3.f(composerImpl), null, 0L, 0.0F, null, Objects2.X(-1268426379, new p6(list, action, (byte) 11), composerImpl), composerImpl,
                                 100663296, 254);
                         wi1.k(composerImpl, h45.f(modifier, kb3.c));
                         ie3 rowModifier = h45.e(modifier, 1.0F);
@@ -239,7 +239,7 @@ public final class ContentLambda implements ky1 {
                         int compositeKey = Long.hashCode(composerImpl.T);
                         cz3 locals = composerImpl.n();
                         ie3 materialized = jk4.B(composerImpl, rowModifier);
-                        tl0.d.getClass();
+                        ComposeNodeCompanion.d.getClass();
                         // i0 opens a node that s(true) closes at the end of the branch. S selects
                         // m(bm2.h0) or r0, and only after that are the four mu5 values written.
                         composerImpl.i0();
@@ -261,7 +261,7 @@ public final class ContentLambda implements ky1 {
                             firstAction = new up2(firstState, (byte) 15);
                             composerImpl.o0(firstAction);
                         }
-                        pm1.e((tx1) firstAction, h45.j(new wn2(1.0F, true), bm1.O()), false, e15.b(7, composerImpl),
+                        pm1.e((Action) firstAction, h45.j(new wn2(1.0F, true), bm1.O()), false, e15.b(7, composerImpl),
                                 bm1.F(pm1.R(composerImpl).F, ah0.b(pm1.R(composerImpl).F, composerImpl), composerImpl), jk4.g, composerImpl, 1572870);
                         // The second callback is rebuilt when j flags context or source, or on the
                         // first pass.
@@ -271,14 +271,14 @@ public final class ContentLambda implements ky1 {
                             secondAction = new af3(context, source, (byte) 0);
                             composerImpl.o0(secondAction);
                         }
-                        pm1.e((tx1) secondAction, h45.j(new wn2(1.0F, true), bm1.O()), false, e15.b(7, composerImpl),
+                        pm1.e((Action) secondAction, h45.j(new wn2(1.0F, true), bm1.O()), false, e15.b(7, composerImpl),
                                 bm1.F(pm1.R(composerImpl).F, ah0.b(pm1.R(composerImpl).F, composerImpl), composerImpl), jk4.h, composerImpl, 1572864);
                         Object thirdAction = composerImpl.P();
                         if (thirdAction == empty) {
                             thirdAction = new up2(secondState, (byte) 17);
                             composerImpl.o0(thirdAction);
                         }
-                        pm1.e((tx1) thirdAction, h45.j(new wn2(1.0F, true), bm1.O()), false, e15.b(7, composerImpl),
+                        pm1.e((Action) thirdAction, h45.j(new wn2(1.0F, true), bm1.O()), false, e15.b(7, composerImpl),
                                 bm1.F(pm1.R(composerImpl).F, pm1.R(composerImpl).w, composerImpl), jk4.i, composerImpl, 1572870);
                         composerImpl.s(true);
                     } else {
@@ -288,10 +288,10 @@ public final class ContentLambda implements ky1 {
                 }
             case 4:
                 {
-                    y95 themeState = (y95) first;
+                    StateValue themeState = (StateValue) first;
                     yk3 content = (yk3) second;
                     yh3 options = (yh3) third;
-                    oj3 state = (oj3) fourth;
+                    MutableState state = (MutableState) fourth;
                     Context context = (Context) fifth;
                     Resources resources = (Resources) sixth;
                     a25 receiver = (a25) arg1;
@@ -306,7 +306,7 @@ public final class ContentLambda implements ky1 {
                     gz1 composerImpl = (gz1) composer;
                     if (composerImpl.U(force, shouldRun)) {
                         xv.d(en0.a.a((kl3) themeState.getValue()),
-                                if2.X(929166392, new k7(content, receiver, options, state, context, resources), composerImpl), composerImpl, 48);
+                                Objects2.X(929166392, new k7(content, receiver, options, state, context, resources), composerImpl), composerImpl, 48);
                     } else {
                         composerImpl.X();
                     }
@@ -317,8 +317,8 @@ public final class ContentLambda implements ky1 {
                     j54 holder = (j54) first;
                     er2 content = (er2) second;
                     mf5 mapping = (mf5) fifth;
-                    vx1 action = (vx1) third;
-                    vx1 otherAction = (vx1) fourth;
+                    Input action = (Input) third;
+                    Input otherAction = (Input) fourth;
                     nm5 options = (nm5) sixth;
                     qu3 padding = (qu3) arg1;
                     bm0 composer = (bm0) arg2;
@@ -331,7 +331,7 @@ public final class ContentLambda implements ky1 {
                     int force = changed & 1;
                     gz1 composerImpl = (gz1) composer;
                     if (composerImpl.U(force, shouldRun)) {
-                        tm1.g(holder.a, if2.X(742457871, new s6(content, padding, holder, mapping, action, otherAction, options), composerImpl), composerImpl, 48);
+                        tm1.g(holder.a, Objects2.X(742457871, new s6(content, padding, holder, mapping, action, otherAction, options), composerImpl), composerImpl, 48);
                     } else {
                         composerImpl.X();
                     }
@@ -341,10 +341,10 @@ public final class ContentLambda implements ky1 {
                 {
                     er2 content = (er2) second;
                     eh4 source = (eh4) first;
-                    vx1 action = (vx1) third;
+                    Input action = (Input) third;
                     String text = (String) sixth;
                     th3 target = (th3) fourth;
-                    g75 handler = (g75) fifth;
+                    Input handler = (Input) fifth;
                     qu3 padding = (qu3) arg1;
                     bm0 composer = (bm0) arg2;
                     int changed = (Integer) arg3;
@@ -368,7 +368,7 @@ public final class ContentLambda implements ky1 {
                         }
                         // changed << 6 & 0x380 moves bits 1 to 3 of changed up to bits 7 to 9, and
                         // 6 is then ORed in. For example changed = 4 gives 256 | 6 = 262.
-                        tm1.d(fillModifier, content, padding, null, null, null, false, null, (vx1) callback, composerImpl, changed << 6 & 0x380 | 6, 504);
+                        tm1.d(fillModifier, content, padding, null, null, null, false, null, (Input) callback, composerImpl, changed << 6 & 0x380 | 6, 504);
                     } else {
                         composerImpl.X();
                     }
@@ -376,9 +376,9 @@ public final class ContentLambda implements ky1 {
                 }
             case 7:
                 {
-                    dy4 artworkShape = (dy4) first;
-                    dy4 sliderThumb = (dy4) second;
-                    dy4 sliderTrack = (dy4) third;
+                    ScreenState artworkShape = (ScreenState) first;
+                    ScreenState sliderThumb = (ScreenState) second;
+                    ScreenState sliderTrack = (ScreenState) third;
                     List artworkShapeOptions = (List) fourth;
                     List sliderThumbOptions = (List) fifth;
                     List sliderTrackOptions = (List) sixth;
@@ -387,7 +387,7 @@ public final class ContentLambda implements ky1 {
                     int changed = (Integer) arg3;
                     receiver.getClass();
                     // Each of the three rows has the same shape: a string resource title, and a
-                    // ty4 callback rebuilt when h flags its dy4 or on the first pass. The options
+                    // ty4 callback rebuilt when h flags its ScreenState or on the first pass. The options
                     // lists are not checked.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
@@ -400,7 +400,7 @@ public final class ContentLambda implements ky1 {
                             artworkShapeCallback = new ty4(artworkShapeOptions, artworkShape, (byte) 6);
                             composerImpl.o0(artworkShapeCallback);
                         }
-                        ri1.j(artworkShapeTitle, null, (vx1) artworkShapeCallback, composerImpl, 0);
+                        ri1.j(artworkShapeTitle, null, (Input) artworkShapeCallback, composerImpl, 0);
                         String sliderThumbTitle = ri1.O(R.string.slider_thumb, composerImpl);
                         boolean sliderThumbChanged = composerImpl.h(sliderThumb);
                         Object sliderThumbCallback = composerImpl.P();
@@ -408,7 +408,7 @@ public final class ContentLambda implements ky1 {
                             sliderThumbCallback = new ty4(sliderThumbOptions, sliderThumb, (byte) 4);
                             composerImpl.o0(sliderThumbCallback);
                         }
-                        ri1.j(sliderThumbTitle, null, (vx1) sliderThumbCallback, composerImpl, 0);
+                        ri1.j(sliderThumbTitle, null, (Input) sliderThumbCallback, composerImpl, 0);
                         String sliderTrackTitle = ri1.O(R.string.slider_track, composerImpl);
                         boolean sliderTrackChanged = composerImpl.h(sliderTrack);
                         Object sliderTrackCallback = composerImpl.P();
@@ -416,7 +416,7 @@ public final class ContentLambda implements ky1 {
                             sliderTrackCallback = new ty4(sliderTrackOptions, sliderTrack, (byte) 5);
                             composerImpl.o0(sliderTrackCallback);
                         }
-                        ri1.j(sliderTrackTitle, null, (vx1) sliderTrackCallback, composerImpl, 0);
+                        ri1.j(sliderTrackTitle, null, (Input) sliderTrackCallback, composerImpl, 0);
                     } else {
                         composerImpl.X();
                     }
@@ -424,18 +424,18 @@ public final class ContentLambda implements ky1 {
                 }
             default:
                 {
-                    dy4 artAsBackground = (dy4) first;
-                    dy4 shapeMorph = (dy4) second;
-                    dy4 useCarousel = (dy4) third;
-                    dy4 centeredTitle = (dy4) fourth;
-                    dy4 showAlbumName = (dy4) fifth;
-                    dy4 dynamicDuration = (dy4) sixth;
+                    ScreenState artAsBackground = (ScreenState) first;
+                    ScreenState shapeMorph = (ScreenState) second;
+                    ScreenState useCarousel = (ScreenState) third;
+                    ScreenState centeredTitle = (ScreenState) fourth;
+                    ScreenState showAlbumName = (ScreenState) fifth;
+                    ScreenState dynamicDuration = (ScreenState) sixth;
                     ei0 receiver = (ei0) arg1;
                     bm0 composer = (bm0) arg2;
                     int changed = (Integer) arg3;
                     receiver.getClass();
                     // There are six toggle rows. Each reads its value from o.getValue() on every
-                    // pass, but its wk callback is rebuilt only when h flags that dy4 or P returns
+                    // pass, but its wk callback is rebuilt only when h flags that ScreenState or P returns
                     // the sentinel.
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int force = changed & 1;
@@ -449,7 +449,7 @@ public final class ContentLambda implements ky1 {
                             artAsBackgroundCallback = new wk(artAsBackground, (byte) 16);
                             composerImpl.o0(artAsBackgroundCallback);
                         }
-                        wl1.g(artAsBackgroundTitle, artAsBackgroundValue, (vx1) artAsBackgroundCallback, null, false, null, null, null, composerImpl, 0, 248);
+                        wl1.g(artAsBackgroundTitle, artAsBackgroundValue, (Input) artAsBackgroundCallback, null, false, null, null, null, composerImpl, 0, 248);
                         String shapeMorphTitle = ri1.O(R.string.shape_morph, composerImpl);
                         String shapeMorphDescription = ri1.O(R.string.shape_morph_desc, composerImpl);
                         boolean shapeMorphValue = (Boolean) shapeMorph.o.getValue();
@@ -459,7 +459,7 @@ public final class ContentLambda implements ky1 {
                             shapeMorphCallback = new wk(shapeMorph, (byte) 17);
                             composerImpl.o0(shapeMorphCallback);
                         }
-                        wl1.g(shapeMorphTitle, shapeMorphValue, (vx1) shapeMorphCallback, null, false, shapeMorphDescription, null, null, composerImpl, 0, 216);
+                        wl1.g(shapeMorphTitle, shapeMorphValue, (Input) shapeMorphCallback, null, false, shapeMorphDescription, null, null, composerImpl, 0, 216);
                         String useCarouselTitle = ri1.O(R.string.use_carousel, composerImpl);
                         boolean useCarouselValue = (Boolean) useCarousel.o.getValue();
                         boolean useCarouselChanged = composerImpl.h(useCarousel);
@@ -468,7 +468,7 @@ public final class ContentLambda implements ky1 {
                             useCarouselCallback = new wk(useCarousel, (byte) 18);
                             composerImpl.o0(useCarouselCallback);
                         }
-                        wl1.g(useCarouselTitle, useCarouselValue, (vx1) useCarouselCallback, null, false, null, null, null, composerImpl, 0, 248);
+                        wl1.g(useCarouselTitle, useCarouselValue, (Input) useCarouselCallback, null, false, null, null, null, composerImpl, 0, 248);
                         String centeredTitleTitle = ri1.O(R.string.centered_title, composerImpl);
                         boolean centeredTitleValue = (Boolean) centeredTitle.o.getValue();
                         boolean centeredTitleChanged = composerImpl.h(centeredTitle);
@@ -477,7 +477,7 @@ public final class ContentLambda implements ky1 {
                             centeredTitleCallback = new wk(centeredTitle, (byte) 19);
                             composerImpl.o0(centeredTitleCallback);
                         }
-                        wl1.g(centeredTitleTitle, centeredTitleValue, (vx1) centeredTitleCallback, null, false, null, null, null, composerImpl, 0, 248);
+                        wl1.g(centeredTitleTitle, centeredTitleValue, (Input) centeredTitleCallback, null, false, null, null, null, composerImpl, 0, 248);
                         String showAlbumNameTitle = ri1.O(R.string.show_album_name, composerImpl);
                         boolean showAlbumNameValue = (Boolean) showAlbumName.o.getValue();
                         boolean showAlbumNameChanged = composerImpl.h(showAlbumName);
@@ -486,7 +486,7 @@ public final class ContentLambda implements ky1 {
                             showAlbumNameCallback = new wk(showAlbumName, (byte) 20);
                             composerImpl.o0(showAlbumNameCallback);
                         }
-                        wl1.g(showAlbumNameTitle, showAlbumNameValue, (vx1) showAlbumNameCallback, null, false, null, null, null, composerImpl, 0, 248);
+                        wl1.g(showAlbumNameTitle, showAlbumNameValue, (Input) showAlbumNameCallback, null, false, null, null, null, composerImpl, 0, 248);
                         String dynamicDurationTitle = ri1.O(R.string.dynamic_duration, composerImpl);
                         String dynamicDurationDescription = ri1.O(R.string.dynamic_duration_desc, composerImpl);
                         boolean dynamicDurationValue = (Boolean) dynamicDuration.o.getValue();
@@ -496,7 +496,7 @@ public final class ContentLambda implements ky1 {
                             dynamicDurationCallback = new wk(dynamicDuration, (byte) 21);
                             composerImpl.o0(dynamicDurationCallback);
                         }
-                        wl1.g(dynamicDurationTitle, dynamicDurationValue, (vx1) dynamicDurationCallback, null, false, dynamicDurationDescription, null, null, composerImpl, 0, 216);
+                        wl1.g(dynamicDurationTitle, dynamicDurationValue, (Input) dynamicDurationCallback, null, false, dynamicDurationDescription, null, null, composerImpl, 0, 216);
                     } else {
                         composerImpl.X();
                     }

@@ -54,7 +54,7 @@ public final class DisappearingItemsNode extends he3 implements z91 {
         if (!(obj instanceof DisappearingItemsNode)) return false;
         DisappearingItemsNode node = (DisappearingItemsNode) obj;
         // Equality and hashCode both depend only on animator, which keeps them consistent.
-        return if2.l(animator, node.animator);
+        return Objects2.l(animator, node.animator);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The rate field's label slot (kind 6): a label node that keeps whether the field is enabled. */
-public final class EnabledContent implements jy1 {
+public final class EnabledContent implements ComposableFunction2 {
     public final byte kind;
     public final boolean enabled;
 

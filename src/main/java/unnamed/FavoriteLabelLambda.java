@@ -3,7 +3,7 @@ package unnamed;
 import com.sosauce.cutemusic.R;
 import kotlin.Unit;
 
-public final class FavoriteLabelLambda implements jy1 {
+public final class FavoriteLabelLambda implements ComposableFunction2 {
 
     public final byte caseIndex;
     public final ArtistGroup state;

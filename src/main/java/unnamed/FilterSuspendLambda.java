@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 
-public final class FilterSuspendLambda extends df5 implements my1 {
+public final class FilterSuspendLambda extends SuspendLambda implements my1 {
 
     public Set selectedKeys;
     public Set excludedKeys;

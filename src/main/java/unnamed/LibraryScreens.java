@@ -83,7 +83,7 @@ public final class LibraryScreens {
         c.startReplaceGroup(open ? 1 : 0);
         if (open) {
             for (Object[] choice : choices) {
-                ScreenState setting = (ScreenState) SettingsPages.remember(c, () -> new dy4(new StoredSetting(context, choice[0].toString(), choice[1])));
+                ScreenState setting = (ScreenState) SettingsPages.remember(c, () -> new ScreenState(new StoredSetting(context, choice[0].toString(), choice[1])));
                 new SettingsSectionContent(setting, (Byte) choice[2]).g(SettingsItem.INSTANCE, composer, 0);
             }
         }
@@ -119,7 +119,7 @@ public final class LibraryScreens {
     public static void albums(SegmentScope scope, AlbumFilterResult result, MusicState state, ItemContent search, Input navigate, Input playerActions, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         MutableState adding = (MutableState) SettingsPages.remember(c, () -> ComposeHelper.mutableStateOf(null));
-        vx1 onAction = new vx1() {
+        Input onAction = new Input() {
             @Override
             public Object b(Object event) {
                 if (!(event instanceof PlaylistEvent)) {
@@ -196,7 +196,7 @@ public final class LibraryScreens {
     public static void playlists(ArtistFilterResult result, ItemContent search, MusicState state, Input navigate, Input playerActions, Input playlistActions, Object composer) {
         MutableValue form = remember(composer, null);
         ListState grid = (ListState) remember(composer, new ListState()).getValue();
-        yz2 export = gc.p0(new CreateDocument("audio/x-mpegurl"), new vx1() {
+        yz2 export = gc.p0(new CreateDocument("audio/x-mpegurl"), new Input() {
             @Override
             public Object b(Object uri) {
                 return uri == null ? Unit.INSTANCE : playlistActions.invoke(new ExportPlaylistRequest((android.net.Uri) uri, (ArtistGroup) ((Object[]) form.getValue())[0]));
@@ -260,14 +260,14 @@ public final class LibraryScreens {
         BasicWidgets.Button("Back", back, composer);
         PlaylistUiState playlist = (PlaylistUiState) result;
         ArtistGroup p = playlist.playlist;
-        vx1 delete = new vx1() {
+        Input delete = new Input() {
             @Override
             public Object b(Object item) {
                 playlistActions.invoke(new DeletePlaylist(p));
                 return back.invoke();
             }
         };
-        vx1 playAll = new vx1() {
+        Input playAll = new Input() {
             @Override
             public Object b(Object header) {
                 return playlist.songs.isEmpty() ? Unit.INSTANCE : play(playlist.songs, playerActions).invoke(playlist.songs.get(0));

@@ -64,8 +64,8 @@ public final class LyricsScreens {
 
     public static void player(MusicState state, ArtworkHolder player, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        oj3 menu = (oj3) ComposeUtils.remember(ComposeHelper.mutableStateOf(false), c, 0);
-        oj3 writing = (oj3) ComposeUtils.remember(ComposeHelper.mutableStateOf(false), c, 0);
+        MutableState menu = (MutableState) ComposeUtils.remember(ComposeHelper.mutableStateOf(false), c, 0);
+        MutableState writing = (MutableState) ComposeUtils.remember(ComposeHelper.mutableStateOf(false), c, 0);
         Context context = (Context) c.consume(AndroidLocals.localContext);
         // A picked file becomes the song's .lrc file.
         yz2 launcher = gc.p0(new ResultContract() {
@@ -78,7 +78,7 @@ public final class LyricsScreens {
             public Object parseResult(int resultCode, Intent data) {
                 return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
             }
-        }, new vx1() {
+        }, new Input() {
             @Override
             public Object b(Object uri) {
                 String path = path(player);
@@ -139,7 +139,7 @@ public final class LyricsScreens {
         MutableState state = StateCollector.collectAsState(editor.state, c);
         LyricsHolder lyrics = (LyricsHolder) state.getValue();
         // The open line: its index, then its fields.
-        oj3 open = (oj3) ComposeUtils.remember(ComposeHelper.mutableStateOf(null), c, 0);
+        MutableState open = (MutableState) ComposeUtils.remember(ComposeHelper.mutableStateOf(null), c, 0);
         ListState list = (ListState) ComposeUtils.remember(new ListState(), c, 0);
         new ComposeScreenLambda(back, editor, path, editor, (MutableValue) state).invoke(c, 0);
         for (int index : byTime(lyrics.lines)) {

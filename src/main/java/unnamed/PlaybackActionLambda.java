@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PlaybackActionLambda implements vx1 {
+public final class PlaybackActionLambda implements Input {
 
     public final byte caseIndex;
     public final t36 owner;

@@ -49,7 +49,7 @@ public interface PlayerController {
 
     void reset();
 
-    av2 sendCommand(kw4 command, Bundle extras);
+    ListenableFuture sendCommand(kw4 command, Bundle extras);
 
     void removeListener(Listener listener);
 

@@ -3,9 +3,9 @@ package unnamed;
 /** The rate field's keyboard action: hands the rate it was given to onRateChange. */
 public final class RateSubmitAction implements nj2 {
     public final float rate;
-    public final vx1 onRateChange;
+    public final Input onRateChange;
 
-    public RateSubmitAction(float rate, vx1 onRateChange) {
+    public RateSubmitAction(float rate, Input onRateChange) {
         this.rate = rate;
         this.onRateChange = onRateChange;
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Holds the composable lambda bodies of several screens; {@code variant} selects which body runs.
  */
-public final class ScreenContentLambda implements ky1 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Which of first, second and third holds what depends on variant. Every case casts them afresh
      * on each call.
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements ky1 {
      * Builds only the equalizer variant, 18. The callback goes to third, the state to first and
      * the host to second, matching equalizerSetting's casts.
      */
-    public ScreenContentLambda(vx1 callback, ScreenState state, EqualizerHost host) {
+    public ScreenContentLambda(Input callback, ScreenState state, EqualizerHost host) {
         variant = 18;
         this.third = callback;
         this.first = state;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements ky1 {
 
     private final Object quickPlayScreen(Object firstArg, Object secondArg, Object thirdArg) {
         ViewModelInstance quickPlayViewModel = (ViewModelInstance) this.first;
-        oj3 currentTheme = (oj3) this.second;
+        MutableState currentTheme = (MutableState) this.second;
         QuickPlayActivity quickPlayActivity = (QuickPlayActivity) this.third;
         ei0 columnScope = (ei0) firstArg;
         bm0 composerBase = (bm0) secondArg;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements ky1 {
             int keyHash = Long.hashCode(composer.T);
             cz3 locals = composer.n();
             ie3 materialized = jk4.B(composer, paddedModifier);
-            tl0.d.getClass();
+            ComposeNodeCompanion.d.getClass();
             // i0 starts a node. S tells whether this pass inserts it, building it with the
             // factory, or updates the existing node through r0. The h calls then set layout
             // policy, locals, key hash and modifier in that order. Each node opened in this body
@@ -156,10 +156,10 @@ public final class ScreenContentLambda implements ky1 {
                 toggleCallback = new hb4(quickPlayViewModel, (byte) 0);
                 composer.o0(toggleCallback);
             }
-            vx1 onToggle = (vx1) toggleCallback;
+            Input onToggle = (Input) toggleCallback;
             float buttonDefault = cr5.a;
             cl1.n(toggled, onToggle, null, 0.0F, false, null, cr5.a(pm1.R(composer).G, ah0.b(pm1.R(composer).G, composer), 0L, 0L, composer, 60), null,
-                    null, null, if2.X(1611411096, new qu(currentTheme, (byte) 5), composer), composer, 0, 384, 3964);
+                    null, null, Objects2.X(1611411096, new qu(currentTheme, (byte) 5), composer), composer, 0, 384, 3964);
             // Closes the top row.
             composer.s(true);
             gj1.v(10.0F, composer, 54);
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements ky1 {
                 composer.o0(actionReference);
                 actionHandler = actionReference;
             }
-            em3.c(current, (vx1) (uy1) actionHandler, null, composer, 0);
+            em3.c(current, (Input) (uy1) actionHandler, null, composer, 0);
             ie3 fullWidth = h45.e(modifier, 1.0F);
             el4 bottomRowPolicy = dl4.a(df6.e, c.D, composer, 6);
             int bottomKeyHash = Long.hashCode(composer.T);
@@ -200,9 +200,9 @@ public final class ScreenContentLambda implements ky1 {
             }
             // The last flag value is 3960, where the first switch used 3964. The only difference
             // is bit value 4, and this call passes a modifier where the first passed null.
-            cl1.n(modeActive, (vx1) modeCallback, h45.j(modifier, bm1.Y()), 0.0F, false, null,
+            cl1.n(modeActive, (Input) modeCallback, h45.j(modifier, bm1.Y()), 0.0F, false, null,
                     cr5.a(pm1.R(composer).G, ah0.b(pm1.R(composer).G, composer), 0L, 0L, composer, 60), null, null, null,
-                    if2.X(-1900688881, new qu(currentTheme, (byte) 6), composer), composer, 0, 384, 3960);
+                    Objects2.X(-1900688881, new qu(currentTheme, (byte) 6), composer), composer, 0, 384, 3960);
             boolean activityChanged = composer.j(quickPlayActivity);
             Object finishCallback = composer.P();
             if (activityChanged || finishCallback == emptyMarker) {
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements ky1 {
             z62 closeIcon = bm1.V(composer);
             t62 iconColors = bm1.F(pm1.R(composer).G, ah0.b(pm1.R(composer).G, composer), composer);
             ie3 insetModifier = h45.j(modifier, bm1.Y());
-            pm1.i((tx1) onFinish, closeIcon, insetModifier, false, iconColors, null, ln3.f, composer, 1572864, 40);
+            pm1.i((Action) onFinish, closeIcon, insetModifier, false, iconColors, null, ln3.f, composer, 1572864, 40);
             // Closes the bottom row. The next s(true) closes the outer column, making five closes
             // for the five nodes opened.
             composer.s(true);
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements ky1 {
                 onSeekChange = new wk(seekDuration, (byte) 22);
                 composer.o0(onSeekChange);
             }
-            cl1.m(seekLabel, seekValue, (vx1) onSeekChange, null, "s", null, null, ur.n, composer, 12607488, 104);
+            cl1.m(seekLabel, seekValue, (Input) onSeekChange, null, "s", null, null, ur.n, composer, 12607488, 104);
             String pauseLabel = ri1.O(R.string.pause_on_mute, composer);
             String pauseDescription = ri1.O(R.string.pause_on_mute_desc, composer);
             boolean pauseEnabled = (Boolean) pauseOnMute.o.getValue();
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements ky1 {
                 onPauseChange = new wk(pauseOnMute, (byte) 23);
                 composer.o0(onPauseChange);
             }
-            wl1.g(pauseLabel, pauseEnabled, (vx1) onPauseChange, null, false, pauseDescription, null, null, composer, 0, 216);
+            wl1.g(pauseLabel, pauseEnabled, (Input) onPauseChange, null, false, pauseDescription, null, null, composer, 0, 216);
             String keepAliveLabel = ri1.O(R.string.keep_alive, composer);
             String keepAliveDescription = ri1.O(R.string.keep_alive_desc, composer);
             boolean keepAliveEnabled = (Boolean) keepAlive.o.getValue();
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements ky1 {
                 onKeepAliveChange = new wk(keepAlive, (byte) 24);
                 composer.o0(onKeepAliveChange);
             }
-            wl1.g(keepAliveLabel, keepAliveEnabled, (vx1) onKeepAliveChange, null, false, keepAliveDescription, null, null, composer, 0, 216);
+            wl1.g(keepAliveLabel, keepAliveEnabled, (Input) onKeepAliveChange, null, false, keepAliveDescription, null, null, composer, 0, 216);
         } else {
             composer.X();
         }
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements ky1 {
     }
 
     private final Object equalizerSetting(Object firstArg, Object secondArg, Object thirdArg) {
-        vx1 onEnable = (vx1) this.third;
+        Input onEnable = (Input) this.third;
         ScreenState screenState = (ScreenState) this.first;
         EqualizerHost equalizerHost = (EqualizerHost) this.second;
         ei0 columnScope = (ei0) firstArg;
@@ -308,10 +308,10 @@ public final class ScreenContentLambda implements ky1 {
                 onCheckedChange = new eb2(onEnable, screenState, (byte) 28);
                 composer.o0(onCheckedChange);
             }
-            wl1.g(label, enabled, (vx1) onCheckedChange, null, false, null, R.drawable.headphones, null, composer, 0, 184);
+            wl1.g(label, enabled, (Input) onCheckedChange, null, false, null, R.drawable.headphones, null, composer, 0, 184);
             // Reads screenState.o again, so sf0.c and the switch above show the same value within
             // one pass.
-            sf0.c(columnScope, (Boolean) screenState.o.getValue(), null, null, null, null, if2.X(1477605684, new ez4(equalizerHost, onEnable, (byte) 0), composer),
+            sf0.c(columnScope, (Boolean) screenState.o.getValue(), null, null, null, null, Objects2.X(1477605684, new ez4(equalizerHost, onEnable, (byte) 0), composer),
                     composer, changed & 0xe | 0x180000, 30);
         } else {
             composer.X();
@@ -338,10 +338,10 @@ public final class ScreenContentLambda implements ky1 {
                 tw0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            cs0 creationExtras = gc.U(owner);
+            ViewModelFactory creationExtras = gc.U(owner);
             ho4 currentScope = gk2.a(composer);
             mv viewModel = (mv) hl1.Y(bf4.a(mv.class), owner.f(), creationExtras, currentScope, null);
-            y95 uiState = pm1.K(viewModel.d, composer);
+            StateValue uiState = pm1.K(viewModel.d, composer);
             ua0 events = viewModel.f;
             // Both resources and context are captured by vo3, so a change to either rebuilds the
             // handler.
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements ky1 {
                 onEvent = new vo3(resources, context);
                 composer.o0(onEvent);
             }
-            tm1.k(events, (vx1) onEvent, composer, 0);
+            tm1.k(events, (Input) onEvent, composer, 0);
             // While a is true, the importing progress column is shown. Otherwise dn1.h draws the
             // regular content. Each branch has its own group key and closes it with s(false).
             if (((jv) uiState.getValue()).a) {
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements ky1 {
                 int keyHash = Long.hashCode(composer.T);
                 cz3 locals = composer.n();
                 ie3 materialized = jk4.B(composer, fillMax);
-                tl0.d.getClass();
+                ComposeNodeCompanion.d.getClass();
                 composer.i0();
                 boolean inserting = composer.S;
                 fk2 nodeFactory = bm2.h0;
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements ky1 {
                 composer.s(false);
             } else {
                 composer.e0(793048644);
-                dn1.h(padding, if2.X(1658643366, new wh(viewModel, (byte) 16), composer), composer, 48);
+                dn1.h(padding, Objects2.X(1658643366, new wh(viewModel, (byte) 16), composer), composer, 48);
                 composer.s(false);
             }
         } else {
@@ -417,8 +417,8 @@ public final class ScreenContentLambda implements ky1 {
 
     private final Object bakeryHeader(Object firstArg, Object secondArg, Object thirdArg) {
         qu3 padding = (qu3) this.first;
-        tx1 action = (tx1) this.second;
-        vx1 handler = (vx1) this.third;
+        Action action = (Action) this.second;
+        Input handler = (Input) this.third;
         jz4 scope = (jz4) firstArg;
         bm0 composerBase = (bm0) secondArg;
         int changed = (Integer) thirdArg;
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements ky1 {
             int keyHash = Long.hashCode(composer.T);
             cz3 locals = composer.n();
             ie3 materialized = jk4.B(composer, contentModifier);
-            tl0.d.getClass();
+            ComposeNodeCompanion.d.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(bm2.h0);
@@ -457,7 +457,7 @@ public final class ScreenContentLambda implements ky1 {
     }
 
     private final Object contentPanel(Object firstArg, Object secondArg, Object thirdArg) {
-        oj3 songState = (oj3) this.first;
+        MutableState songState = (MutableState) this.first;
         u05 coilCache = (u05) this.second;
         ScreenState settingState = (ScreenState) this.third;
         qu3 padding = (qu3) firstArg;
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements ky1 {
             // changed << 6 & 0x380 moves padding's comparison bits 1 to 3 into bits 7 to 9, the
             // slot of tm1.d's third parameter, where padding is passed. Example: changed 0x4
             // becomes 0x100.
-            tm1.d(null, null, padding, null, null, null, false, null, (vx1) content, composer, changed << 6 & 0x380, 507);
+            tm1.d(null, null, padding, null, null, null, false, null, (Input) content, composer, changed << 6 & 0x380, 507);
         } else {
             composer.X();
         }
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements ky1 {
                 {
                     a25 listState = (a25) first;
                     ro group = (ro) second;
-                    vx1 onClick = (vx1) third;
+                    Input onClick = (Input) third;
                     zo2 itemScope = (zo2) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
@@ -523,7 +523,7 @@ public final class ScreenContentLambda implements ky1 {
             case 1:
                 {
                     yx bakeryState = (yx) first;
-                    vx1 onAction = (vx1) third;
+                    Input onAction = (Input) third;
                     l22 listState = (l22) second;
                     qu3 padding = (qu3) firstArg;
                     bm0 composerBase = (bm0) secondArg;
@@ -540,7 +540,7 @@ public final class ScreenContentLambda implements ky1 {
                         int keyHash = Long.hashCode(composer.T);
                         cz3 locals = composer.n();
                         ie3 materialized = jk4.B(composer, columnModifier);
-                        tl0.d.getClass();
+                        ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -618,7 +618,7 @@ public final class ScreenContentLambda implements ky1 {
                 {
                     zt3 range = (zt3) first;
                     o60 itemScope = (o60) second;
-                    y95 itemsState = (y95) third;
+                    StateValue itemsState = (StateValue) third;
                     ei0 columnScope = (ei0) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
@@ -662,8 +662,8 @@ public final class ScreenContentLambda implements ky1 {
             case 4:
                 {
                     nm5 textState = (nm5) first;
-                    oj3 pickerVisible = (oj3) second;
-                    oj3 selection = (oj3) third;
+                    MutableState pickerVisible = (MutableState) second;
+                    MutableState selection = (MutableState) third;
                     ei0 columnScope = (ei0) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
@@ -676,7 +676,7 @@ public final class ScreenContentLambda implements ky1 {
                         int keyHash = Long.hashCode(composer.T);
                         cz3 locals = composer.n();
                         ie3 materialized = jk4.B(composer, rowModifier);
-                        tl0.d.getClass();
+                        ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -701,7 +701,7 @@ public final class ScreenContentLambda implements ky1 {
                             onClick = new fg(pickerVisible, (byte) 20);
                             composer.o0(onClick);
                         }
-                        ie3 clickable = ln3.v(background, false, null, (tx1) onClick, 15);
+                        ie3 clickable = ln3.v(background, false, null, (Action) onClick, 15);
                         c23 boxPolicy = q30.c(c.y, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         cz3 boxLocals = composer.n();
@@ -733,7 +733,7 @@ public final class ScreenContentLambda implements ky1 {
                         composer.s(true);
                         af4 keyboardOptions = af4.O;
                         tk4 fieldShape = vk4.a(12.0F);
-                        pm1.o(textState, null, false, null, null, if2.X(-1137814701, new vc(selection, (byte) 3), composer), null, false,
+                        pm1.o(textState, null, false, null, null, Objects2.X(-1137814701, new vc(selection, (byte) 3), composer), null, false,
                                 null, null, null, keyboardOptions, null, fieldShape, null, null, composer, 12582912, 100663296, 31195006);
                         composer.s(true);
                     } else {
@@ -744,8 +744,8 @@ public final class ScreenContentLambda implements ky1 {
             case 5:
                 {
                     hl2 layoutDirection = (hl2) first;
-                    oj3 selected = (oj3) second;
-                    uy2 navigator = (uy2) third;
+                    MutableState selected = (MutableState) second;
+                    Navigator navigator = (Navigator) third;
                     qu3 padding = (qu3) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
@@ -772,7 +772,7 @@ public final class ScreenContentLambda implements ky1 {
                             content = new eb2(selected, navigator, (byte) 6);
                             composer.o0(content);
                         }
-                        tm1.d(fillMax, null, contentPadding, spacing, null, null, false, null, (vx1) content, composer, 24582, 490);
+                        tm1.d(fillMax, null, contentPadding, spacing, null, null, false, null, (Input) content, composer, 24582, 490);
                     } else {
                         composer.X();
                     }
@@ -781,8 +781,8 @@ public final class ScreenContentLambda implements ky1 {
             case 6:
                 {
                     MusicState holder = (MusicState) first;
-                    vx1 onAction = (vx1) third;
-                    vx1 onNavigate = (vx1) second;
+                    Input onAction = (Input) third;
+                    Input onNavigate = (Input) second;
                     qu3 padding = (qu3) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
@@ -797,7 +797,7 @@ public final class ScreenContentLambda implements ky1 {
                         // changed << 9 & 0x1c00 moves padding's bits 1 to 3 into bits 10 to 12,
                         // matching padding's fourth position in ri1.f. 0x30000 sets fixed bits in
                         // the sixth parameter's slot, the content lambda.
-                        ri1.f(null, holder, onAction, padding, false, if2.X(1352767410, new zy2(holder, onNavigate, onAction), composer), composer,
+                        ri1.f(null, holder, onAction, padding, false, Objects2.X(1352767410, new zy2(holder, onNavigate, onAction), composer), composer,
                                 changed << 9 & 0x1c00 | 0x30000, 17);
                     } else {
                         composer.X();
@@ -807,8 +807,8 @@ public final class ScreenContentLambda implements ky1 {
             case 7:
                 {
                     ba0 item = (ba0) first;
-                    vx1 onSelect = (vx1) third;
-                    vx1 onLongClick = (vx1) second;
+                    Input onSelect = (Input) third;
+                    Input onLongClick = (Input) second;
                     zo2 itemScope = (zo2) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
@@ -829,7 +829,7 @@ public final class ScreenContentLambda implements ky1 {
                             onClick = new gu1(onSelect, item, (byte) 2);
                             composer.o0(onClick);
                         }
-                        bm1.b(itemModifier, item, flag, (tx1) onClick, onLongClick, composer, 64);
+                        bm1.b(itemModifier, item, flag, (Action) onClick, onLongClick, composer, 64);
                     } else {
                         composer.X();
                     }
@@ -837,8 +837,8 @@ public final class ScreenContentLambda implements ky1 {
                 }
             case 8:
                 {
-                    i75 tags = (i75) first;
-                    vx1 onSave = (vx1) third;
+                    TagMapState tags = (TagMapState) first;
+                    Input onSave = (Input) third;
                     String text = (String) second;
                     ei0 columnScope = (ei0) firstArg;
                     bm0 composerBase = (bm0) secondArg;
@@ -856,7 +856,7 @@ public final class ScreenContentLambda implements ky1 {
                             onLyricsChange = new xc3(tags, (byte) 1);
                             composer.o0(onLyricsChange);
                         }
-                        gj1.g(lyrics, (vx1) onLyricsChange, ri1.O(R.string.lyrics, composer), null, R.drawable.lyrics_rounded, 0, 1, false,
+                        gj1.g(lyrics, (Input) onLyricsChange, ri1.O(R.string.lyrics, composer), null, R.drawable.lyrics_rounded, 0, 1, false,
                                 composer, 14155776, 40);
                         boolean inputsChanged = composer.h(onSave) | composer.h(text);
                         Object onClick = composer.P();
@@ -866,7 +866,7 @@ public final class ScreenContentLambda implements ky1 {
                             onClick = new bz1(onSave, text, (byte) 11);
                             composer.o0(onClick);
                         }
-                        gj1.i((tx1) onClick, composer, 0);
+                        gj1.i((Action) onClick, composer, 0);
                     } else {
                         composer.X();
                     }
@@ -900,16 +900,16 @@ public final class ScreenContentLambda implements ky1 {
                             parameters = new ha1(route, (byte) 29);
                             composer.o0(parameters);
                         }
-                        tx1 parametersProvider = (tx1) parameters;
+                        Action parametersProvider = (Action) parameters;
                         j86 owner = rw2.a(composer);
                         if (owner != null) {
-                            cs0 creationExtras = gc.U(owner);
+                            ViewModelFactory creationExtras = gc.U(owner);
                             ho4 currentScope = gk2.a(composer);
                             // The remembered provider goes to hl1.Y together with the owner's
                             // store, the creation extras and the scope. A new route therefore
                             // always reaches hl1.Y through a freshly built ha1.
                             MetadataViewModel metadataViewModel = (MetadataViewModel) hl1.Y(bf4.a(MetadataViewModel.class), owner.f(), creationExtras, currentScope, parametersProvider);
-                            y95 uiState = pm1.K(metadataViewModel.g, composer);
+                            StateValue uiState = pm1.K(metadataViewModel.g, composer);
                             i5 contract = new i5((byte) 5);
                             boolean resultInputsChanged = composer.j(metadataViewModel) | composer.j(context) | composer.j(resources);
                             Object onResult = composer.P();
@@ -920,7 +920,7 @@ public final class ScreenContentLambda implements ky1 {
                             // The launcher must exist before the picker-event handler below, which
                             // captures it. Comparing it with j rebuilds that handler whenever
                             // gc.p0 hands back a different launcher.
-                            yz2 launcher = gc.p0(contract, (vx1) onResult, composer);
+                            yz2 launcher = gc.p0(contract, (Input) onResult, composer);
                             ua0 events = metadataViewModel.e;
                             boolean eventInputsChanged = composer.j(backStack) | composer.j(resources) | composer.j(context);
                             Object onEvent = composer.P();
@@ -928,7 +928,7 @@ public final class ScreenContentLambda implements ky1 {
                                 onEvent = new i4(backStack, resources, context, (byte) 22);
                                 composer.o0(onEvent);
                             }
-                            tm1.k(events, (vx1) onEvent, composer, 0);
+                            tm1.k(events, (Input) onEvent, composer, 0);
                             ua0 pickerEvents = metadataViewModel.i;
                             boolean launcherChanged = composer.j(launcher);
                             Object onPickerEvent = composer.P();
@@ -936,7 +936,7 @@ public final class ScreenContentLambda implements ky1 {
                                 onPickerEvent = new wu1(launcher, (byte) 22);
                                 composer.o0(onPickerEvent);
                             }
-                            tm1.k(pickerEvents, (vx1) onPickerEvent, composer, 0);
+                            tm1.k(pickerEvents, (Input) onPickerEvent, composer, 0);
                             jd3 state = (jd3) uiState.getValue();
                             // route.c is parsed as a URI string, and the getClass() check makes a
                             // null result fail here with NullPointerException before gj1.k
@@ -969,7 +969,7 @@ public final class ScreenContentLambda implements ky1 {
                                         0, (byte) 13);
                                 composer.o0(onAction);
                             }
-                            gj1.k(state, uri, name, (vx1) (uy1) onAction, (tx1) navigateBack, (vx1) navigate, composer, 0);
+                            gj1.k(state, uri, name, (Input) (uy1) onAction, (Action) navigateBack, (Input) navigate, composer, 0);
                         } else {
                             // Reached when no ViewModelStoreOwner is available. If tw0.m returns,
                             // this body returns null rather than the unit value the other paths
@@ -985,8 +985,8 @@ public final class ScreenContentLambda implements ky1 {
             case 10:
                 {
                     o44 playlist = (o44) first;
-                    vx1 onClick = (vx1) third;
-                    vx1 onRemove = (vx1) second;
+                    Input onClick = (Input) third;
+                    Input onRemove = (Input) second;
                     zo2 itemScope = (zo2) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
@@ -1004,7 +1004,7 @@ public final class ScreenContentLambda implements ky1 {
                             onDelete = new bz1(onRemove, playlist, (byte) 18);
                             composer.o0(onDelete);
                         }
-                        dn1.f(header, items, onClick, (tx1) onDelete, composer, 0);
+                        dn1.f(header, items, onClick, (Action) onDelete, composer, 0);
                         wi1.k(composer, h45.f(modifier, 5.0F));
                     } else {
                         composer.X();
@@ -1014,8 +1014,8 @@ public final class ScreenContentLambda implements ky1 {
             case 11:
                 {
                     yz2 launcher = (yz2) first;
-                    oj3 menuVisible = (oj3) second;
-                    oj3 dialogVisible = (oj3) third;
+                    MutableState menuVisible = (MutableState) second;
+                    MutableState dialogVisible = (MutableState) third;
                     pq1 menuScope = (pq1) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
@@ -1033,9 +1033,9 @@ public final class ScreenContentLambda implements ky1 {
                             onPickClick = new bz1(launcher, menuVisible, (byte) 21);
                             composer.o0(onPickClick);
                         }
-                        tx1 onPick = (tx1) onPickClick;
-                        pk0 pickIcon = o13.p;
-                        pk0 pickText = o13.q;
+                        Action onPick = (Action) onPickClick;
+                        ComposableFunction2 pickIcon = o13.p;
+                        ComposableFunction2 pickText = o13.q;
                         int scopeFlags = changed & 0xe;
                         // scopeFlags forwards menuScope's bits as the first parameter. 0xd80 sets
                         // bits for the third and fourth parameters, the icon and the text.
@@ -1047,7 +1047,7 @@ public final class ScreenContentLambda implements ky1 {
                         }
                         // 0xdb0 is 0xd80 plus 0x30, which adds bits for the second parameter, the
                         // click callback.
-                        df6.j(menuScope, (tx1) onSecondClick, o13.r, o13.s, null, 0L, 0L, composer, scopeFlags | 0xdb0);
+                        df6.j(menuScope, (Action) onSecondClick, o13.r, o13.s, null, 0L, 0L, composer, scopeFlags | 0xdb0);
                     } else {
                         composer.X();
                     }
@@ -1055,8 +1055,8 @@ public final class ScreenContentLambda implements ky1 {
                 }
             case 12:
                 {
-                    y95 colorState = (y95) first;
-                    oj3 expanded = (oj3) second;
+                    StateValue colorState = (StateValue) first;
+                    MutableState expanded = (MutableState) second;
                     MusicState holder = (MusicState) third;
                     sj animatedScope = (sj) firstArg;
                     bm0 composerBase = (bm0) secondArg;
@@ -1075,8 +1075,8 @@ public final class ScreenContentLambda implements ky1 {
                             onClick = new dp3(expanded, (byte) 21);
                             composer.o0(onClick);
                         }
-                        hf2.c((tx1) onClick, elevation, null, false, colors, null, null, null,
-                                if2.X(-1050106894, new fb4(holder, (byte) 1), composer), composer, 805306374, 492);
+                        hf2.c((Action) onClick, elevation, null, false, colors, null, null, null,
+                                Objects2.X(-1050106894, new fb4(holder, (byte) 1), composer), composer, 805306374, 492);
                     } else {
                         composer.X();
                     }
@@ -1087,8 +1087,8 @@ public final class ScreenContentLambda implements ky1 {
             case 14:
                 {
                     ArrayList options = (ArrayList) first;
-                    vx1 modifierFor = (vx1) third;
-                    vx1 onSelect = (vx1) second;
+                    Input modifierFor = (Input) third;
+                    Input onSelect = (Input) second;
                     ei0 columnScope = (ei0) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
@@ -1119,7 +1119,7 @@ public final class ScreenContentLambda implements ky1 {
                             // return an ie3.
                             ie3 itemModifier = (ie3) modifierFor.b(index);
                             tk4 cornerShape;
-                            a15 shape;
+                            Shape shape;
                             // The index 0 test comes first, so a list with a single option gets
                             // kb3.c() and never kb3.d(). Example: three options get kb3.c(),
                             // e15.b(4, ...) and kb3.d() in that order.
@@ -1178,8 +1178,8 @@ public final class ScreenContentLambda implements ky1 {
                                 onClick = new mt4(onSelect, option, (byte) 0);
                                 composer.o0(onClick);
                             }
-                            yb3.c((tx1) onClick, if2.X(1130308188, new nt4(option, (byte) 0), composer), shape, itemModifier,
-                                    if2.X(-1185037793, new nt4(option, (byte) 1), composer), null, false, itemColors, null, null, composer,
+                            yb3.c((Action) onClick, Objects2.X(1130308188, new nt4(option, (byte) 0), composer), shape, itemModifier,
+                                    Objects2.X(-1185037793, new nt4(option, (byte) 1), composer), null, false, itemColors, null, null, composer,
                                     24624, 3808);
                         }
                     } else {
@@ -1189,9 +1189,9 @@ public final class ScreenContentLambda implements ky1 {
                 }
             case 15:
                 {
-                    pk0 titleContent = (pk0) first;
-                    pk0 textContent = (pk0) second;
-                    pk0 buttonContent = (pk0) third;
+                    ComposableFunction2 titleContent = (ComposableFunction2) first;
+                    ComposableFunction2 textContent = (ComposableFunction2) second;
+                    ComposableFunction2 buttonContent = (ComposableFunction2) third;
                     ei0 columnScope = (ei0) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
@@ -1209,8 +1209,8 @@ public final class ScreenContentLambda implements ky1 {
             case 16:
                 {
                     k13 header = (k13) first;
-                    pk0 bodyContent = (pk0) second;
-                    pk0 footerContent = (pk0) third;
+                    ComposableFunction2 bodyContent = (ComposableFunction2) second;
+                    ComposableFunction2 footerContent = (ComposableFunction2) third;
                     ei0 columnScope = (ei0) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
@@ -1225,7 +1225,7 @@ public final class ScreenContentLambda implements ky1 {
                         int keyHash = Long.hashCode(composer.T);
                         cz3 locals = composer.n();
                         ie3 materialized = jk4.B(composer, paddedModifier);
-                        tl0.d.getClass();
+                        ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -1238,10 +1238,10 @@ public final class ScreenContentLambda implements ky1 {
                         mu5.h(composer, c.b0, keyHashBoxed);
                         mu5.g(composer);
                         mu5.h(composer, c.Y, materialized);
-                        bc1 contentColorLocal = cp0.a;
+                        LocalKey contentColorLocal = cp0.a;
                         // The content color comes from the theme's s color and is provided to
                         // everything inside the e lambda.
-                        xv.d(t74.h(((l13) composer.l(n13.b)).a.s, contentColorLocal), if2.X(-440139593, new e(header, bodyContent, footerContent, (byte) 25), composer),
+                        xv.d(t74.h(((l13) composer.l(n13.b)).a.s, contentColorLocal), Objects2.X(-440139593, new e(header, bodyContent, footerContent, (byte) 25), composer),
                                 composer, 56);
                         composer.s(true);
                     } else {
@@ -1261,9 +1261,9 @@ public final class ScreenContentLambda implements ky1 {
                 return contentPanel(firstArg, secondArg, thirdArg);
             default:
                 {
-                    y95 progressState = (y95) first;
+                    StateValue progressState = (StateValue) first;
                     qw3 pagerState = (qw3) second;
-                    tx1 pageContent = (tx1) third;
+                    Action pageContent = (Action) third;
                     qu3 padding = (qu3) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
@@ -1280,7 +1280,7 @@ public final class ScreenContentLambda implements ky1 {
                         int keyHash = Long.hashCode(composer.T);
                         cz3 locals = composer.n();
                         ie3 materialized = jk4.B(composer, columnModifier);
-                        tl0.d.getClass();
+                        ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -1302,7 +1302,7 @@ public final class ScreenContentLambda implements ky1 {
                             progress = new be3(progressState, (byte) 2);
                             composer.o0(progress);
                         }
-                        y96.b((tx1) progress, indicatorModifier, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 12582960, 1916);
+                        y96.b((Action) progress, indicatorModifier, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 12582960, 1916);
                         // The page index is the key passed to jk4.b, so a new page value starts a
                         // transition between contents.
                         int page = pagerState.h();
@@ -1315,8 +1315,8 @@ public final class ScreenContentLambda implements ky1 {
                             transition = new vz4((byte) 5);
                             composer.o0(transition);
                         }
-                        jk4.b(pageBoxed, fillMax, (vx1) transition, null, null, null,
-                                if2.X(2060960225, new ux(pageContent, pagerState, (byte) 2), composer), composer, 1573296, 56);
+                        jk4.b(pageBoxed, fillMax, (Input) transition, null, null, null,
+                                Objects2.X(2060960225, new ux(pageContent, pagerState, (byte) 2), composer), composer, 1573296, 56);
                         composer.s(true);
                     } else {
                         composer.X();
@@ -1329,7 +1329,7 @@ public final class ScreenContentLambda implements ky1 {
     /**
      * The callback always lands in third, while first and second keep their argument order.
      */
-    public ScreenContentLambda(byte variant, vx1 callback, Object first, Object second) {
+    public ScreenContentLambda(byte variant, Input callback, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.third = callback;

@@ -3,10 +3,10 @@ package unnamed
 class SessionCollector(
     completion: gq0?,
     @JvmField val scope: vr0,
-    @JvmField val flow: vx1,
-    @JvmField val config: ky1,
-    @JvmField val collector: c84,
-) : hi4(2, completion), jy1 {
+    @JvmField val flow: Input,
+    @JvmField val config: Function3,
+    @JvmField val collector: PressScope,
+) : SuspendLambda(2, completion), ComposableFunction2 {
     @JvmField var started = false
     @JvmField var pending: Any? = null
 
@@ -37,7 +37,7 @@ class SessionCollector(
             started = true
 
             val outcome = eh5.g(receiver, scope, collector, config, flow, this)
-            val suspended = wr0.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }

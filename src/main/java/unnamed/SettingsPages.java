@@ -55,11 +55,11 @@ public final class SettingsPages {
     /** The hub (route SettingsRoute) or one of its pages (a Page), with the player for the pages that read it. */
     @SuppressWarnings("unchecked")
     public static void show(Object route, yk3 backStack, MainActivity activity, ArtworkHolder player, MusicState state, ComposerImpl c) {
-        uy2 navigator = (uy2) remember(c, () -> new uy2(backStack));
-        oj3 selected = (oj3) remember(c, () -> new ObservableState(route));
+        Navigator navigator = (Navigator) remember(c, () -> new Navigator(backStack));
+        MutableState selected = (MutableState) remember(c, () -> new ObservableState(route));
         Map<String, ScreenState> settings = (Map<String, ScreenState>) remember(c, HashMap::new);
         kotlin.jvm.functions.Function2<String, Object, ScreenState> setting = (name, initial) -> settings.computeIfAbsent(name,
-                key -> new dy4(new StoredSetting(activity, key, initial)));
+                key -> new ScreenState(new StoredSetting(activity, key, initial)));
         ComposableSlot page = new ComposableSlot() {
             @Override
             public Object g(Object scope, Object composer, Object changed) {
@@ -85,7 +85,7 @@ public final class SettingsPages {
         };
     }
 
-    private static void compose(Object route, uy2 navigator, oj3 selected, kotlin.jvm.functions.Function2<String, Object, ScreenState> setting,
+    private static void compose(Object route, Navigator navigator, MutableState selected, kotlin.jvm.functions.Function2<String, Object, ScreenState> setting,
             MainActivity activity, ArtworkHolder player, MusicState state, ComposerImpl c) {
         Object column = DefaultIcons.Default;
         if (route instanceof SettingsRoute) {
@@ -131,7 +131,7 @@ public final class SettingsPages {
             body(new ContentLambda2(activity, activity.getResources(), new ViewSlot(0.0F, 0.0F, 0.0F, 0.0F), folders, (byte) 13), LibraryScope.INSTANCE, c);
             body(new SettingsSectionContent(setting.invoke(PreferenceKeys.MIN_TRACK_LENGTH.toString(), 0), (byte) 9), SettingsItem.INSTANCE, c);
         } else if (route == EQUALIZER) {
-            vx1 onEnable = new vx1() {
+            Input onEnable = new Input() {
                 @Override
                 public Object b(Object enabled) {
                     player.reapply();

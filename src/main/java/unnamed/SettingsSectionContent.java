@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Renders the body of one settings section, chosen by variant. Variants 0 to 8 have their own
  * branch and every other value, including 9, takes the default branch.
  */
-public final class SettingsSectionContent implements ky1 {
+public final class SettingsSectionContent implements Function3 {
 
     public final byte variant;
 
@@ -52,7 +52,7 @@ public final class SettingsSectionContent implements ky1 {
                         n64 sharedDefaults = kb3.a;
                         // Colors depend on the position and the option count, so the count must
                         // match the loop bound.
-                        nb3 colors = kb3.h(i4, 3, composer);
+                        CornerShape colors = kb3.h(i4, 3, composer);
                         st4 sliderState = kb3.i(composer);
                         // both checks must run so the composer records each input
                         boolean equal = composer.h(this.state) | composer.f(i4);
@@ -80,7 +80,7 @@ public final class SettingsSectionContent implements ky1 {
                     // value throws.
                     boolean booleanValue2 = (Boolean) this.state.o.getValue();
                     n64 sharedDefaults = kb3.a;
-                    nb3 colors = kb3.h(0, 2, composer);
+                    CornerShape colors = kb3.h(0, 2, composer);
                     st4 sliderState = kb3.i(composer);
                     boolean equal = composer.h(this.state);
                     Object value = composer.P();
@@ -118,7 +118,7 @@ public final class SettingsSectionContent implements ky1 {
                         }
                         boolean booleanValue = ((Number) this.state.o.getValue()).intValue() == i6;
                         n64 sharedDefaults = kb3.a;
-                        nb3 colors = kb3.h(i6, 5, composer);
+                        CornerShape colors = kb3.h(i6, 5, composer);
                         st4 sliderState = kb3.i(composer);
                         boolean equal = composer.h(this.state) | composer.f(i6);
                         Object value = composer.P();
@@ -172,7 +172,7 @@ public final class SettingsSectionContent implements ky1 {
                         }
                         boolean booleanValue = ((Number) this.state.o.getValue()).intValue() == i8;
                         n64 sharedDefaults = kb3.a;
-                        nb3 colors = kb3.h(i8, 2, composer);
+                        CornerShape colors = kb3.h(i8, 2, composer);
                         st4 sliderState = kb3.i(composer);
                         boolean equal = composer.h(this.state) | composer.f(i8);
                         Object value = composer.P();

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * so the second constructor stores onRateChange in colorScheme, rate in elevation, focusRequester
  * in secondary, textStyle in style and fieldState in shape.
  */
-public final class SettingsSectionLambda implements jy1 {
+public final class SettingsSectionLambda implements ComposableFunction2 {
 
     public final byte caseIndex;
 
@@ -21,7 +21,7 @@ public final class SettingsSectionLambda implements jy1 {
     public final Object shape;
     public final float elevation;
 
-    public SettingsSectionLambda(wg0 colorScheme, ArrayList secondary, r60 style, boolean enabled, tx1 shape, float elevation) {
+    public SettingsSectionLambda(wg0 colorScheme, ArrayList secondary, r60 style, boolean enabled, Action shape, float elevation) {
         this.caseIndex = 0;
 
         this.colorScheme = colorScheme;
@@ -50,7 +50,7 @@ public final class SettingsSectionLambda implements jy1 {
                     wg0 colors = (wg0) colorScheme;
                     ArrayList entries = (ArrayList) secondary;
                     r60 rowScope = (r60) style;
-                    tx1 onToggle = (tx1) shape;
+                    Action onToggle = (Action) shape;
                     bm0 composerObj = (bm0) composerArg;
                     int changed = (Integer) changedArg;
                     // Composes unless the low two bits of changed are exactly 2. For example, 2
@@ -60,7 +60,7 @@ public final class SettingsSectionLambda implements jy1 {
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
                         float defaultSize = hr5.b;
-                        gr5 toggleShape = g60.a();
+                        Shape toggleShape = g60.a();
                         long activeColor = colors.h;
                         long baseColor = colors.q;
                         long activeTrackColor = colors.i;
@@ -82,10 +82,10 @@ public final class SettingsSectionLambda implements jy1 {
                             remembered = new ToggleHandler(onToggle, (byte) 2);
                             composer.o0(remembered);
                         }
-                        vx1 onCheckedChange = (vx1) remembered;
+                        Input onCheckedChange = (Input) remembered;
                         boolean enabled = this.enabled;
                         cl1.n(enabled, onCheckedChange, toggleModifier, defaultSize, false, toggleShape, toggleColors, null, null, thirdEntry,
-                                if2.X(2124369174, new SettingsSectionSlot(elevation, enabled), composer), composer, 0,
+                                Objects2.X(2124369174, new SettingsSectionSlot(elevation, enabled), composer), composer, 0,
                                 384, 1840);
                     } else {
                         composer.X();
@@ -94,8 +94,8 @@ public final class SettingsSectionLambda implements jy1 {
                 }
             default:
                 {
-                    vx1 onRateChange = (vx1) colorScheme;
-                    nt1 focusRequester = (nt1) secondary;
+                    Input onRateChange = (Input) colorScheme;
+                    TextStyleHolder focusRequester = (TextStyleHolder) secondary;
                     ao5 textStyle = (ao5) style;
                     nm5 fieldState = (nm5) shape;
                     bm0 composerObj = (bm0) composerArg;
@@ -108,7 +108,7 @@ public final class SettingsSectionLambda implements jy1 {
                         int keyHash = Long.hashCode(composer.T);
                         cz3 columnLocals = composer.n();
                         ie3 columnModifier = jk4.B(composer, modifier);
-                        tl0.d.getClass();
+                        ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(bm2.h0);
@@ -153,7 +153,7 @@ public final class SettingsSectionLambda implements jy1 {
                         ie3 fieldModifier = q50.q(h45.e(uy5.b(modifier, c.H), 0.5F), focusRequester);
                         ao5 fieldStyle = ao5.a(textStyle, 0L, 0L, null, null, 0L, null, 3, 0L, null, 16744447);
                         hi1 fieldDefaults = hi1.T;
-                        pm1.o(fieldState, fieldModifier, false, fieldStyle, null, null, if2.X(-2103680844, new EnabledContent((byte) 6, enabled), composer), enabled, fieldDefaults, fieldOptions,
+                        pm1.o(fieldState, fieldModifier, false, fieldStyle, null, null, Objects2.X(-2103680844, new EnabledContent((byte) 6, enabled), composer), enabled, fieldDefaults, fieldOptions,
                                 submitAction, fieldMode, null, cornerShape, null, null, composer, 0, 102261120, 30969836);
                         composer.s(true);
                     } else {
@@ -167,7 +167,7 @@ public final class SettingsSectionLambda implements jy1 {
     /**
      * Sets caseIndex 1. See the field mapping on the class.
      */
-    public SettingsSectionLambda(boolean enabled, vx1 onRateChange, float rate, nt1 focusRequester, ao5 textStyle, nm5 fieldState) {
+    public SettingsSectionLambda(boolean enabled, Input onRateChange, float rate, TextStyleHolder focusRequester, ao5 textStyle, nm5 fieldState) {
         this.caseIndex = 1;
 
         this.enabled = enabled;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The toggle's thumb content: a thumb node of the given size (dp) that keeps whether the toggle is on. */
-public final class SettingsSectionSlot implements jy1 {
+public final class SettingsSectionSlot implements ComposableFunction2 {
     public final float size;
     public final boolean checked;
 

@@ -74,7 +74,7 @@ public final class SingleSubscriptionFlowManager extends rl0 {
     }
 
     @Override
-    public final vx1 v(ta0 value) {
+    public final Input v(ta0 value) {
         ta0 previousKey = this.currentKey;
         if (previousKey != null && !previousKey.equals(value)) {
             u64.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");

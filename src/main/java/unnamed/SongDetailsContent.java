@@ -9,7 +9,7 @@ import kotlin.Unit;
  * to a different scope type, so the caseIndex must match what the caller passes or the cast throws
  * ClassCastException.
  */
-public final class SongDetailsContent implements ky1 {
+public final class SongDetailsContent implements Function3 {
 
     public final byte caseIndex;
     public final SongRecord song;
@@ -48,7 +48,7 @@ public final class SongDetailsContent implements ky1 {
                         int rowKeyHash = Long.hashCode(composer.T);
                         cz3 rowLocals = composer.n();
                         ie3 rowModifier = jk4.B(composer, modifier);
-                        tl0.d.getClass();
+                        ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         // When composer.S is true a new node is made with nodeFactory; otherwise
                         // the existing node is reused through r0(). Both paths then set the same
@@ -150,7 +150,7 @@ public final class SongDetailsContent implements ky1 {
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
                         String title = song.title;
-                        bc1 themeKey = n13.b;
+                        LocalKey themeKey = n13.b;
                         ao5 titleStyle = ((l13) composer.l(themeKey)).b.w;
                         gn5.b(title, sf0.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 48, 24576, 114684);
                         String artist = song.artist;
@@ -178,7 +178,7 @@ public final class SongDetailsContent implements ky1 {
                         int boxKeyHash = Long.hashCode(composer.T);
                         cz3 boxLocals = composer.n();
                         ie3 boxMaterialized = jk4.B(composer, boxModifier);
-                        tl0.d.getClass();
+                        ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -254,7 +254,7 @@ public final class SongDetailsContent implements ky1 {
                         int rowKeyHash = Long.hashCode(composer.T);
                         cz3 rowLocals = composer.n();
                         ie3 rowModifier = jk4.B(composer, modifier);
-                        tl0.d.getClass();
+                        ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -339,11 +339,11 @@ public final class SongDetailsContent implements ky1 {
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
                         // A container using h45.e(modifier, 1.0F), vk4.a(24.0F) and colour H run
-                        // through xv.o. Its content is case 5, wrapped by if2.X under a fixed key.
+                        // through xv.o. Its content is case 5, wrapped by Objects2.X under a fixed key.
                         // A new SongDetailsContent instance is created on every pass that
                         // composes.
                         df6.e(h45.e(modifier, 1.0F), vk4.a(24.0F), xv.o(((l13) composer.l(n13.b)).a.H, 0L, composer, 14), null,
-                                if2.X(1793312188, new SongDetailsContent(song, (byte) 5), composer), composer, 196614, 24);
+                                Objects2.X(1793312188, new SongDetailsContent(song, (byte) 5), composer), composer, 196614, 24);
                     } else {
                         composer.X();
                     }

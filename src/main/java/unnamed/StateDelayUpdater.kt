@@ -6,7 +6,7 @@ class StateDelayUpdater(
     @JvmField val holder: bj,
     completion: gq0?,
     @JvmField val mode: Byte
-) : df5(2, completion), jy1 {
+) : SuspendLambda(2, completion), ComposableFunction2 {
 
     override fun h(p1: Any?, p2: Any?): Any? {
         val scope = p1 as vr0?
@@ -42,7 +42,7 @@ class StateDelayUpdater(
                 val delayTime = ln3.a0(500, fb1.MILLISECONDS)
                 // Set before suspending so the resumption goes straight to the reset below.
                 started = true
-                val suspended = wr0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (hf2.C(delayTime, this) == suspended) return suspended
 
             }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
  * this year and all time are each loaded by a PeriodStatsLoader (MultiStepSuspendLambda tag 0) and
  * made into sections (SummaryBuilder). state is the screen's yx: loading until every period has
  * loaded, the periods with listens (each a Pair of its BakeryStats and its sections), and the index
- * of the one shown, which BackAction and ForwardAction (the screen's actions, taken as a vx1) move.
+ * of the one shown, which BackAction and ForwardAction (the screen's actions, taken as an Input) move.
  */
-class StatsHost(application: Application, repository: zv) : BaseViewModel(), vx1 {
+class StatsHost(application: Application, repository: zv) : BaseViewModel(), Input {
     @JvmField val formatter = PeriodLabelFormatter(this, application)
 
     @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow(yx(true, emptyList<Any>(), 0))

@@ -106,7 +106,7 @@ class StatsRecorder(@JvmField val repository: zv) {
     // Runs the source on the IO dispatcher and returns its value or a failure wrapper;
     // cancellation is rethrown.
     fun invokeSafely(
-        source: vx1,
+        source: Input,
         continuation: hq0
     ): Any? {
         val frame: ya5
@@ -126,7 +126,7 @@ class StatsRecorder(@JvmField val repository: zv) {
                     val block = za5(source, null, 0)
                     frame.t = 1
                     result = df6.g0(ioDispatcher, block, frame)
-                    val suspended = wr0.COROUTINE_SUSPENDED
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (result == suspended) {
                         return suspended
                     }

@@ -14,7 +14,7 @@ object StatsScreen {
             ExtrasUtils.defaultExtras(owner), ScopeLocals.currentScope(composer), null) as StatsHost
         val state = StateCollector.collectAsState(model.state, composer).value as yx
         val padding = qu3(0f, 0f, 0f, 0f)
-        val back = object : tx1 {
+        val back = object : Action {
             override fun invoke(): Any? = ComposeInvoker.navigateBack(backStack)
         }
         ScreenContentLambda(padding, back, model, 20.toByte()).g(object : jz4 {}, composer, 0)

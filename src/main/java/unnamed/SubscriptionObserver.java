@@ -4,7 +4,7 @@ public final class SubscriptionObserver extends eu {
 
     public w80 resultSink;
 
-    public vx1 flowManager;
+    public Input flowManager;
 
     @Override
     public final void a() {

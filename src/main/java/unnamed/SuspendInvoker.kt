@@ -5,16 +5,16 @@ package unnamed
 class SuspendInvoker private constructor(
     @JvmField val mode: Byte,
     @JvmField val owner: db0,
-    @JvmField val action: yq1,
+    @JvmField val action: FlowCollector,
     @JvmField var receiver: Any?,
     completion: gq0?
-) : df5(2, completion), jy1 {
+) : SuspendLambda(2, completion), ComposableFunction2 {
     @JvmField var started = false
 
-    constructor(owner: db0, action: yq1, receiver: Any?, completion: gq0?) :
+    constructor(owner: db0, action: FlowCollector, receiver: Any?, completion: gq0?) :
         this(0, owner, action, receiver, completion)
 
-    constructor(owner: db0, action: yq1, completion: gq0?) :
+    constructor(owner: db0, action: FlowCollector, completion: gq0?) :
         this(1, owner, action, null, completion)
 
     /**
@@ -44,7 +44,7 @@ class SuspendInvoker private constructor(
 
     override fun w(result: Any?): Any? {
         var outcome: Any? = Unit
-        val suspended = wr0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 // Only a resumption after the first step reaches here: started was already set
@@ -81,7 +81,7 @@ class SuspendInvoker private constructor(
                     }
                 } else {
                     dn1.T(result)
-                    val holder = xe4()
+                    val holder = Holder()
                     val upstream = owner.r
                     val sink = cb0(holder, scope, owner, action, 0)
                     // The scope is already held by sink, so the receiver reference is dropped

@@ -16,13 +16,13 @@ class TaskContinuation(
     private val third: Any?,
     continuation: Continuation<*>?,
     private val kind: Byte,
-) : jy1 {
-    constructor(target: y95, runner: AnimationRunner, continuation: Continuation<*>?, kind: Byte) :
+) : ComposableFunction2 {
+    constructor(target: StateValue, runner: AnimationRunner, continuation: Continuation<*>?, kind: Byte) :
         this(target, runner, null, continuation, kind)
 
     override fun h(scope: Any?, continuation: Any?): Any? {
         if (kind.toInt() == 10) {
-            (second as AnimationRunner).snapTo((first as y95).value)
+            (second as AnimationRunner).snapTo((first as StateValue).value)
             return Unit
         }
         val selection = first as ExportSelectionRequest

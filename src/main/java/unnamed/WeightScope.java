@@ -46,7 +46,7 @@ public final class WeightScope extends r60 {
     /**
      * Only queues the pair in pendingItems; nothing is laid out here.
      */
-    public final void addChild(pk0 content, ky1 levelState) {
+    public final void addChild(ComposableFunction2 content, Function3 levelState) {
         bt0 bt = new bt0(content, levelState);
         pendingItems.add(bt);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /** The sheet's middle button's action (kind 0): starts its fu0 with the context. */
-public final class af3 implements tx1 {
+public final class af3 implements Action {
     public final Context context;
     public final fu0 source;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A settings toggle button's mark (kind 12 in SettingsSectionContent): a "Selected" icon while its setting is on. */
-public final class b0 implements jy1 {
+public final class b0 implements ComposableFunction2 {
     public final ScreenState state;
     public final byte kind;
 

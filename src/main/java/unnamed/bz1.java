@@ -7,7 +7,7 @@ import kotlin.Unit;
  * pick-a-file item launches the file picker and closes the menu; kind 11: the tag editor's save
  * hands its text to onSave; kind 18: a playlist row's delete hands the playlist to onRemove).
  */
-public final class bz1 implements tx1 {
+public final class bz1 implements Action {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -23,10 +23,10 @@ public final class bz1 implements tx1 {
         switch (this.kind) {
             case 21:
                 ((yz2) this.first).a(new String[] {"*/*"});
-                ((oj3) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 break;
             default:
-                ((vx1) this.first).b(this.second);
+                ((Input) this.first).b(this.second);
                 break;
         }
         return Unit.INSTANCE;

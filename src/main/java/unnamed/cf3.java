@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A choice option's slots, chosen by kind: 0 and 2 its label; 1 and 3 its icon, a check mark while it is chosen. */
-public final class cf3 implements jy1 {
+public final class cf3 implements ComposableFunction2 {
     public final we3 option;
     public final byte kind;
 

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A button's click (kind 21): turns the expanded state over. */
-public final class dp3 implements tx1 {
-    public final oj3 expanded;
+public final class dp3 implements Action {
+    public final MutableState expanded;
     public final byte kind;
 
-    public dp3(oj3 expanded, byte kind) {
+    public dp3(MutableState expanded, byte kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** A pointer handler's disposable effect (kind 5): when its key changes or it leaves, the state it tracks is cleared. */
-public final class e35 implements vx1 {
-    public final oj3 state;
+public final class e35 implements Input {
+    public final MutableState state;
     public final Object key;
     public final byte kind;
 
-    public e35(oj3 state, Object key, byte kind) {
+    public e35(MutableState state, Object key, byte kind) {
         this.state = state;
         this.key = key;
         this.kind = kind;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * hands it to onEnable), kind 6 the settings list's content (one item per page of SettingsPages,
  * pressing one selects it and opens it on the navigator).
  */
-public final class eb2 implements vx1 {
+public final class eb2 implements Input {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -22,10 +22,10 @@ public final class eb2 implements vx1 {
     public Object b(Object value) {
         if (this.kind == 28) {
             ((ScreenState) this.second).o.setValue(value);
-            ((vx1) this.first).b(value);
+            ((Input) this.first).b(value);
         } else {
-            oj3 selected = (oj3) this.first;
-            uy2 navigator = (uy2) this.second;
+            MutableState selected = (MutableState) this.first;
+            Navigator navigator = (Navigator) this.second;
             for (Object[] page : SettingsPages.PAGES) {
                 ((LazyListContent) value).item(page[1], (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                     BasicWidgets.Button((String) page[0], (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -8,7 +8,7 @@ import kotlin.math.roundToInt
  * playing session when it shows; a button per preset, and per band a slider from -12 to 12 dB with
  * its thumb (ComposableBlock 15), each handing its change to the equalizer.
  */
-class ez4(@JvmField val host: EqualizerHost, @JvmField val onEnable: vx1, @JvmField val kind: Byte) : ky1 {
+class ez4(@JvmField val host: EqualizerHost, @JvmField val onEnable: Input, @JvmField val kind: Byte) : Function3 {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as ComposerImpl
         val player = host as ArtworkHolder

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The stats screen's period buttons, chosen by kind: 6 previous (hands onAction BackAction), 3 next (ForwardAction). */
-public final class f9 implements tx1 {
-    public final vx1 onAction;
+public final class f9 implements Action {
+    public final Input onAction;
     public final byte kind;
 
-    public f9(vx1 onAction, byte kind) {
+    public f9(Input onAction, byte kind) {
         this.onAction = onAction;
         this.kind = kind;
     }

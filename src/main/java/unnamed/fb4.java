@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The player's expand button content (kind 1): the song's title. */
-public final class fb4 implements ky1 {
+public final class fb4 implements Function3 {
     public final MusicState state;
     public final byte kind;
 

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * layout's origin. The states, values and scope it is given drive the child's animated offset,
  * which the stand-in toolkit does not run.
  */
-public final class fq1 implements vx1 {
+public final class fq1 implements Input {
     public final a04 placeable;
 
-    public fq1(a04 placeable, oj3 firstState, vr0 scope, yo1 firstValue, oj3 secondState, yo1 secondValue, oj3 thirdState) {
+    public fq1(a04 placeable, MutableState firstState, vr0 scope, yo1 firstValue, MutableState secondState, yo1 secondValue, MutableState thirdState) {
         this.placeable = placeable;
     }
 

@@ -27,7 +27,7 @@ public final class gj1 {
      * The tag editor's text row (g): a "TextField" node with its icon, its label and the value as
      * texts, whose onValueChange hands the edited text on.
      */
-    public static ActiveNode g(String value, vx1 onValueChange, String label, Object modifier, int iconRes, int minLines, int maxLines,
+    public static ActiveNode g(String value, Input onValueChange, String label, Object modifier, int iconRes, int minLines, int maxLines,
             boolean singleLine, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             b72.a(qi1.z(iconRes, c, 0), null, null, 0L, c, 0, 0);
@@ -42,7 +42,7 @@ public final class gj1 {
     }
 
     /** The tag editor's save button (i): a "Button" labelled save whose onClick saves. */
-    public static ActiveNode i(tx1 onClick, Object composer, int changed) {
+    public static ActiveNode i(Action onClick, Object composer, int changed) {
         return BasicWidgets.Button(ri1.O(R.string.save, composer), onClick, composer);
     }
 
@@ -53,7 +53,7 @@ public final class gj1 {
      * tap removes the cover), the text rows of the tags and the lyrics with its save
      * (ScreenContentLambda 8), which confirms too.
      */
-    public static ActiveNode k(jd3 state, Uri uri, String name, vx1 onAction, tx1 navigateBack, vx1 navigate, Object composer, int changed) {
+    public static ActiveNode k(jd3 state, Uri uri, String name, Input onAction, Action navigateBack, Input navigate, Object composer, int changed) {
         EditorState editor = (EditorState) state;
         EditorModel model = (EditorModel) ((FunctionRef) onAction).receiver;
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext);
@@ -83,8 +83,8 @@ public final class gj1 {
         return node;
     }
 
-    /** A function of one argument as the bodies cast it (vx1, Input, or Callback through Owner3). */
-    private interface Fn extends vx1, Owner3 {
+    /** A function of one argument as the bodies cast it (Input, or Callback through Owner3). */
+    private interface Fn extends Input, Owner3 {
     }
 
     private static Fn fn(kotlin.jvm.functions.Function1<Object, Object> f) {

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** An item's click (kind 2): hands the item to onSelect. */
-public final class gu1 implements tx1 {
-    public final vx1 onSelect;
+public final class gu1 implements Action {
+    public final Input onSelect;
     public final Object item;
     public final byte kind;
 
-    public gu1(vx1 onSelect, Object item, byte kind) {
+    public gu1(Input onSelect, Object item, byte kind) {
         this.onSelect = onSelect;
         this.item = item;
         this.kind = kind;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The stats screen's middle period button (kind 8), which shows the period and is never enabled: a press does nothing. */
-public final class h4 implements tx1 {
-    public final vx1 onAction;
+public final class h4 implements Action {
+    public final Input onAction;
     public final yx queue;
     public final byte kind;
 
-    public h4(vx1 onAction, yx queue, byte kind) {
+    public h4(Input onAction, yx queue, byte kind) {
         this.onAction = onAction;
         this.queue = queue;
         this.kind = kind;

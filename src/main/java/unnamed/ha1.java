@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The metadata view model's parameters (kind 29): the route it edits. */
-public final class ha1 implements tx1 {
+public final class ha1 implements Action {
     public final dp4 route;
     public final byte kind;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The quick-play card's toggle callbacks over its view model (kind 0: the play/pause switch, any
  * change plays or pauses; kind 1: the repeat switch, on repeats the song, off stops repeating).
  */
-public final class hb4 implements vx1 {
+public final class hb4 implements Input {
     public final ViewModelInstance viewModel;
     public final byte kind;
 

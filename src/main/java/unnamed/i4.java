@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** A lazy row's content (kind 15): one item showing the values of the two states. */
-public final class i4 implements vx1 {
+public final class i4 implements Input {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte kind;
 
-    public i4(oj3 first, oj3 second, a42 third, byte kind) {
+    public i4(MutableState first, MutableState second, a42 third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -37,8 +37,8 @@ public final class i4 implements vx1 {
             return Unit.INSTANCE;
         }
         ((LazyListContent) scope).item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            BasicWidgets.Text(String.valueOf(((oj3) this.first).getValue()), composer);
-            BasicWidgets.Text(String.valueOf(((oj3) this.second).getValue()), composer);
+            BasicWidgets.Text(String.valueOf(((MutableState) this.first).getValue()), composer);
+            BasicWidgets.Text(String.valueOf(((MutableState) this.second).getValue()), composer);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

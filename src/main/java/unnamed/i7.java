@@ -11,14 +11,14 @@ import kotlin.Unit;
  * stack no longer holds its key, each of the latest decorators (the state's list), last first,
  * is told that the key was popped.
  */
-public final class i7 implements vx1 {
+public final class i7 implements Input {
     public final Set composed;
     public final Object key;
     public final Set backStackKeys;
-    public final oj3 decorators;
+    public final MutableState decorators;
     public final byte kind;
 
-    public i7(Set composed, Object key, Set backStackKeys, oj3 decorators, byte kind) {
+    public i7(Set composed, Object key, Set backStackKeys, MutableState decorators, byte kind) {
         this.composed = composed;
         this.key = key;
         this.backStackKeys = backStackKeys;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** A launched block that runs a suspend function of no argument but its continuation (tag 1). */
 public final class ik4 extends SuspendLambda implements ComposableFunction2 {
-    public final vx1 block;
+    public final Input block;
     public final int tag;
     public int label;
 
-    public ik4(vx1 block, kotlin.coroutines.Continuation<?> continuation, int tag) {
+    public ik4(Input block, kotlin.coroutines.Continuation<?> continuation, int tag) {
         super(2, continuation);
         this.block = block;
         this.tag = tag;

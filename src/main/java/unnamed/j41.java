@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A layout's placement (kind 1): the measured child is placed at the layout's origin. */
-public final class j41 implements vx1 {
+public final class j41 implements Input {
     public final Object source;
     public final a04 placeable;
     public final int width;

@@ -11,18 +11,18 @@ import kotlin.Unit;
  * lookup) and its state. The state that it is given is the theme's seed colour, which follows the
  * playing song's artwork.
  */
-public final class k7 implements jy1 {
+public final class k7 implements ComposableFunction2 {
     public final yk3 backStack;
     public final a25 transitionScope;
     public final yh3 library;
-    public final oj3 state;
+    public final MutableState state;
     public final Context context;
     public final Resources resources;
     /** The player view model, as the metadata route's artwork box (ComposeSwitch case 5) and a playlist's header (ComposeLambda 19) read it. */
     public static final ProvidableLocal PLAYER = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /** The context and resources are for the routes that need them (the metadata route); the library's routes don't. */
-    public k7(yk3 backStack, a25 transitionScope, yh3 library, oj3 state, Context context, Resources resources) {
+    public k7(yk3 backStack, a25 transitionScope, yh3 library, MutableState state, Context context, Resources resources) {
         this.backStack = backStack;
         this.transitionScope = transitionScope;
         this.library = library;
@@ -70,7 +70,7 @@ public final class k7 implements jy1 {
         // Each route's screen in a group of its own, so that its remembered values stay its own.
         boolean settings = route instanceof SettingsRoute || route instanceof SettingsPages.Page;
         c.startReplaceGroup(settings ? 40 : branch + 2);
-        vx1 onAction = new dm3(1, player, ArtworkHolder.class, "handlePlayerActions", "handlePlayerActions(Lcom/example/chocola/core/domain/player/PlayerActions;)V", 0, (byte) 2);
+        Input onAction = new dm3(1, player, ArtworkHolder.class, "handlePlayerActions", "handlePlayerActions(Lcom/example/chocola/core/domain/player/PlayerActions;)V", 0, (byte) 2);
         if (settings) {
             SettingsPages.show(route, this.backStack, (com.sosauce.chocola.app.MainActivity) this.context, player, (MusicState) playing, c);
         } else if (branch == 9) {
@@ -83,7 +83,7 @@ public final class k7 implements jy1 {
             // case 7 whose Close goes back, the playing song (ComposeLambda tag 12) and the queued songs
             // (tag 8), a tap on one plays it. Their actions go to the player. Under the full player, its lyrics.
             MusicState state = (MusicState) player.uiState.getValue();
-            vx1 onNavigate = new dm3(1, this.backStack, em3.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavBackStack;Landroidx/navigation3/runtime/NavKey;)V", 1, (byte) 12);
+            Input onNavigate = new dm3(1, this.backStack, em3.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavBackStack;Landroidx/navigation3/runtime/NavKey;)V", 1, (byte) 12);
             if (branch == 7) {
                 new ScreenContentLambda(state, onNavigate, onAction, (byte) 6).g(new qu3(0f, 0f, 0f, 0f), c, 0);
                 LyricsScreens.player(state, player, c);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The current value of a state (kind 0), read each time the provider is called. */
-public final class lu4 implements tx1 {
+public final class lu4 implements Action {
     public final Object state;
     public final byte kind;
 

@@ -4,13 +4,13 @@ import java.util.List;
 import kotlin.Unit;
 
 /** A songs panel's list content (kind 1): one item per song of the state, showing its title. */
-public final class ly4 implements vx1 {
-    public final oj3 songs;
+public final class ly4 implements Input {
+    public final MutableState songs;
     public final u05 imageCache;
     public final ScreenState setting;
     public final byte kind;
 
-    public ly4(oj3 songs, u05 imageCache, ScreenState setting, byte kind) {
+    public ly4(MutableState songs, u05 imageCache, ScreenState setting, byte kind) {
         this.songs = songs;
         this.imageCache = imageCache;
         this.setting = setting;

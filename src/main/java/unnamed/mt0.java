@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A settings choice's label (kinds 0 to 2 in SettingsSectionContent): the text of its string resource. */
-public final class mt0 implements jy1 {
+public final class mt0 implements ComposableFunction2 {
     public final int textRes;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** An option's label (kind 0: its text) and icon (kind 1: a check while it is chosen). */
-public final class nt4 implements jy1 {
+public final class nt4 implements ComposableFunction2 {
     public final xs4 option;
     public final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Another name of ComposeLambda2 (kinds 8 and 11 in ContentLambda): it forwards to the
  * ComposeLambda2 of the same captured values and kind.
  */
-public final class p6 implements ky1 {
+public final class p6 implements Function3 {
     public final ComposeLambda2 lambda;
 
     public p6(Object first, Object second, byte kind) {

@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class pg0 implements PointerInputEventHandler {
     public final vr0 scope;
-    public final oj3 state;
+    public final MutableState state;
     public final pi3 key;
-    public final oj3 latest;
+    public final MutableState latest;
     public final byte kind;
 
-    public pg0(vr0 scope, oj3 state, pi3 key, oj3 latest, byte kind) {
+    public pg0(vr0 scope, MutableState state, pi3 key, MutableState latest, byte kind) {
         this.scope = scope;
         this.state = state;
         this.key = key;

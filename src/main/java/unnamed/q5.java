@@ -7,15 +7,15 @@ import kotlin.Unit;
  * source's items, marked when it is the target; a tap hands the item to action, a long press to
  * handler.
  */
-public final class q5 implements vx1 {
-    public final g75 handler;
+public final class q5 implements Input {
+    public final Input handler;
     public final eh4 source;
-    public final vx1 action;
+    public final Input action;
     public final String text;
     public final th3 target;
     public final byte kind;
 
-    public q5(g75 handler, eh4 source, vx1 action, String text, th3 target, byte kind) {
+    public q5(Input handler, eh4 source, Input action, String text, th3 target, byte kind) {
         this.handler = handler;
         this.source = source;
         this.action = action;

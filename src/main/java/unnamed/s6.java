@@ -8,16 +8,16 @@ import kotlin.Unit;
  * search field (tag 5), then a row for each of the screen's items; a tap hands the item to
  * action, a long press to otherAction.
  */
-public final class s6 implements jy1 {
+public final class s6 implements ComposableFunction2 {
     public final er2 listState;
     public final qu3 padding;
-    public final vx1 action;
+    public final Input action;
     public final mf5 items;
     public final String title;
-    public final vx1 otherAction;
+    public final Input otherAction;
     public final nm5 search;
 
-    public s6(er2 listState, qu3 padding, u6 holder, vx1 action, mf5 items, String title, vx1 otherAction) {
+    public s6(er2 listState, qu3 padding, u6 holder, Input action, mf5 items, String title, Input otherAction) {
         this.listState = listState;
         this.padding = padding;
         this.action = action;
@@ -27,7 +27,7 @@ public final class s6 implements jy1 {
         this.search = null;
     }
 
-    public s6(er2 listState, qu3 padding, j54 holder, mf5 items, vx1 action, vx1 otherAction, nm5 search) {
+    public s6(er2 listState, qu3 padding, j54 holder, mf5 items, Input action, Input otherAction, nm5 search) {
         this.listState = listState;
         this.padding = padding;
         this.action = action;
@@ -39,7 +39,7 @@ public final class s6 implements jy1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tm1.d(h45.d(fe3.o, 1.0F), this.listState, this.padding, null, null, null, true, null, new vx1() {
+        tm1.d(h45.d(fe3.o, 1.0F), this.listState, this.padding, null, null, null, true, null, new Input() {
             @Override
             public Object invoke(Object scope) {
                 LazyListContent list = (LazyListContent) scope;

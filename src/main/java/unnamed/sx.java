@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The stats screen's middle period button's content (kind 1): the shown period's label (its header's), none without periods. */
-public final class sx implements jy1 {
+public final class sx implements ComposableFunction2 {
     public final yx queue;
     public final byte kind;
 

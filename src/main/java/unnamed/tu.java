@@ -13,7 +13,7 @@ public final class tu {
     }
 
     /** The bakery's header: a Back button that runs action (handler takes the screen's other actions). */
-    public static ActiveNode d(tx1 action, vx1 handler, Object composer, int changed) {
+    public static ActiveNode d(Action action, Input handler, Object composer, int changed) {
         return BasicWidgets.Button("Back", action, composer);
     }
 }

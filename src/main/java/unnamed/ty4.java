@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The items of a setting's choice list (kind 3 in ComposeLambda2, 4 to 6 in ContentLambda): one
  * row for each option, marked when it is the setting's value; tapping it makes it the value.
  */
-public final class ty4 implements vx1 {
+public final class ty4 implements Input {
     public final List options;
     public final ScreenState setting;
     public final byte kind;

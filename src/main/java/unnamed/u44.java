@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The lyrics menu's write-lyrics item (kind 2): opens the lyrics dialog and closes the menu. */
-public final class u44 implements tx1 {
-    public final oj3 dialogVisible;
-    public final oj3 menuVisible;
+public final class u44 implements Action {
+    public final MutableState dialogVisible;
+    public final MutableState menuVisible;
     public final byte kind;
 
-    public u44(oj3 dialogVisible, oj3 menuVisible, byte kind) {
+    public u44(MutableState dialogVisible, MutableState menuVisible, byte kind) {
         this.dialogVisible = dialogVisible;
         this.menuVisible = menuVisible;
         this.kind = kind;

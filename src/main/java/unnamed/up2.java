@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A button's action that opens what a state shows (kinds 15 and 17: the sheet's first and last buttons): it sets the state to true. */
-public final class up2 implements tx1 {
-    public final oj3 state;
+public final class up2 implements Action {
+    public final MutableState state;
     public final byte kind;
 
-    public up2(oj3 state, byte kind) {
+    public up2(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** A pager's page content (kind 2): what pageContent composes for the page shown. */
 public final class ux implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final tx1 pageContent;
+    public final Action pageContent;
     public final qw3 pagerState;
     public final byte kind;
 
-    public ux(tx1 pageContent, qw3 pagerState, byte kind) {
+    public ux(Action pageContent, qw3 pagerState, byte kind) {
         this.pageContent = pageContent;
         this.pagerState = pagerState;
         this.kind = kind;

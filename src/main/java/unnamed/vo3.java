@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 /** The import screen's events: each shows a toast, a string resource id read through resources, else the event's text. */
-public final class vo3 implements vx1 {
+public final class vo3 implements Input {
     public final Resources resources;
     public final Context context;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The stats recorder's write: tag 1 hands tag 0 to invokeSafely, which runs it on the IO
  * dispatcher; tag 0 stores the track and the listen through the repository.
  */
-public final class wa5 extends SuspendLambda implements vx1 {
+public final class wa5 extends SuspendLambda implements Input {
     public final StatsRecorder recorder;
     public final dy track;
     public final ew listen;

@@ -4,9 +4,9 @@ package unnamed;
 public final class we3 {
     public final String a;
     public final boolean e;
-    public final tx1 d;
+    public final Action d;
 
-    public we3(String a, boolean e, tx1 d) {
+    public we3(String a, boolean e, Action d) {
         this.a = a;
         this.e = e;
         this.d = d;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The backup screen's content (kind 16) while no import runs: the backup rows (ComposableBlock 16) over the view model. */
-public final class wh implements jy1 {
+public final class wh implements ComposableFunction2 {
     public final mv viewModel;
     public final byte kind;
 

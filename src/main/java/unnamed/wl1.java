@@ -11,7 +11,7 @@ public final class wl1 {
     private wl1() {
     }
 
-    public static ActiveNode g(String title, boolean checked, vx1 onCheckedChange, Object icon, boolean enabled, String description,
+    public static ActiveNode g(String title, boolean checked, Input onCheckedChange, Object icon, boolean enabled, String description,
             Object shape, Object colors, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             BasicWidgets.Text(title, c);

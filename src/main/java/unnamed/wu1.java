@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The metadata screen's picker events (kind 22): each event launches the image picker with it. */
-public final class wu1 implements vx1 {
+public final class wu1 implements Input {
     public final yz2 launcher;
     public final byte kind;
 

@@ -13,7 +13,7 @@ public final class xx {
     private xx() {
     }
 
-    public static ActiveNode d(yx state, vx1 onAction, l22 listState, ie3 modifier, Object composer, int changed) {
+    public static ActiveNode d(yx state, Input onAction, l22 listState, ie3 modifier, Object composer, int changed) {
         Pair shown = (Pair) state.c.get(state.d);
         BakeryActions actions = new BakeryActions(new Action() {
             @Override

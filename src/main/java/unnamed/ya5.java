@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ya5 extends ContinuationImpl {
     /** Stands for the source on resumption, when invokeSafely no longer reads it. */
-    private static final vx1 RESUMED = new vx1() {
+    private static final Input RESUMED = new Input() {
         @Override
         public Object invoke(Object value) {
             throw new IllegalStateException("invokeSafely resumed its source");

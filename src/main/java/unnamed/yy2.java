@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The settings backup rows' clicks, chosen by kind: 2 asks the export launcher for a new backup
  * document, 3 asks the import launcher for a JSON document to read.
  */
-public final class yy2 implements tx1 {
+public final class yy2 implements Action {
     public final yz2 launcher;
     public final byte kind;
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** The block that StatsRecorder.invokeSafely runs on the IO dispatcher: it calls the source. */
 public final class za5 extends SuspendLambda implements ComposableFunction2 {
-    public final vx1 source;
+    public final Input source;
     public final int tag;
     public int label;
 
-    public za5(vx1 source, kotlin.coroutines.Continuation<?> continuation, int tag) {
+    public za5(Input source, kotlin.coroutines.Continuation<?> continuation, int tag) {
         super(2, continuation);
         this.source = source;
         this.tag = tag;

@@ -11,12 +11,12 @@ import kotlin.Unit;
  * (ContentLambda2 variant 14) and the sleep timer, whose picker sheet (ComposeSwitch case 20)
  * hands its hours and minutes to ComposeSwitch case 13. The actions go to onAction.
  */
-public final class zy2 implements jy1 {
+public final class zy2 implements ComposableFunction2 {
     public final MusicState state;
-    public final vx1 onNavigate;
-    public final vx1 onAction;
+    public final Input onNavigate;
+    public final Input onAction;
 
-    public zy2(MusicState state, vx1 onNavigate, vx1 onAction) {
+    public zy2(MusicState state, Input onNavigate, Input onAction) {
         this.state = state;
         this.onNavigate = onNavigate;
         this.onAction = onAction;

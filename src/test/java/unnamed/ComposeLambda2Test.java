@@ -28,13 +28,13 @@ public class ComposeLambda2Test {
     @Test
     public void animatedOffsetHandsTheModifierFactoryTheTargetsValue() {
         List<Object> providers = new ArrayList<>();
-        tx1 target = new tx1() {
+        Action target = new Action() {
             @Override
             public Object invoke() {
                 return new DurationValue(42L);
             }
         };
-        vx1 factory = new vx1() {
+        Input factory = new Input() {
             @Override
             public Object b(Object provider) {
                 providers.add(provider);
@@ -42,7 +42,7 @@ public class ComposeLambda2Test {
             }
         };
         ComposeHost host = show(new ComposeLambda2(target, factory, (byte) 18));
-        DurationValue shown = (DurationValue) ((tx1) providers.get(0)).invoke();
+        DurationValue shown = (DurationValue) ((Action) providers.get(0)).invoke();
         assertEquals(42L, shown.a);
         host.dispose();
     }

@@ -48,7 +48,7 @@ public class ComposerTest {
                 c.endNode(true);
                 c.s(true);
             }
-            gd4 scope = c.v();
+            ScopeUpdateRecord scope = c.v();
             scope.d = this;
             return null;
         }

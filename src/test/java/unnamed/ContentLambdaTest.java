@@ -28,8 +28,8 @@ public class ContentLambdaTest {
     }
 
     /** A one-argument function that keeps what it is given. */
-    private static vx1 keeper(List<Object> kept) {
-        return new vx1() {
+    private static Input keeper(List<Object> kept) {
+        return new Input() {
             @Override
             public Object invoke(Object value) {
                 kept.add(value);
@@ -70,7 +70,7 @@ public class ContentLambdaTest {
     public void pickerListMarksItsTargetAndHandsTapsAndLongPressesOn() {
         List<Object> tapped = new ArrayList<>();
         List<Object> held = new ArrayList<>();
-        g75 handler = new g75() {
+        Input handler = new Input() {
             @Override
             public Object invoke(Object value) {
                 held.add(value);
@@ -92,13 +92,13 @@ public class ContentLambdaTest {
 
     /** A decorator that shows its name above the entry and keeps the keys it is told were popped. */
     private static jl3 decorator(String name, List<Object> popped) {
-        return new jl3(new vx1() {
+        return new jl3(new Input() {
             @Override
             public Object invoke(Object key) {
                 popped.add(name + ":" + key);
                 return Unit.INSTANCE;
             }
-        }, new ky1() {
+        }, new Function3() {
             @Override
             public Object g(Object entry, Object composer, Object changed) {
                 BasicWidgets.Text(name, composer);
@@ -147,7 +147,7 @@ public class ContentLambdaTest {
         ObservableState second = new ObservableState(false);
         List<Context> started = new ArrayList<>();
         fu0 task = started::add;
-        ContentLambda body = new ContentLambda(Collections.emptyList(), new tx1() {
+        ContentLambda body = new ContentLambda(Collections.emptyList(), new Action() {
             @Override
             public Object invoke() {
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public class RestartLambdaTest {
     @Test
     public void contentHostStoresARestartLambdaThatComposesItAgain() {
         int[] runs = {0};
-        pk0 content = new pk0() {
+        ComposableFunction2 content = new ComposableFunction2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 runs[0]++;

@@ -33,8 +33,8 @@ public class ScreenContentLambdaTest {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    private static vx1 recorder(List<Object> got) {
-        return new vx1() {
+    private static Input recorder(List<Object> got) {
+        return new Input() {
             @Override
             public Object b(Object value) {
                 got.add(value);
@@ -45,7 +45,7 @@ public class ScreenContentLambdaTest {
 
     @Test
     public void lyricsEditorWritesTheLyricsTagAndSaveHandsTheTextOn() {
-        i75 tags = new i75();
+        TagMapState tags = new TagMapState();
         tags.put("LYRICS", "first line");
         List<Object> saved = new ArrayList<>();
         ComposeHost host = show(new ScreenContentLambda(tags, "edited text", recorder(saved), (byte) 8), COLUMN);

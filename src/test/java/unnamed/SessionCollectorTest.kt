@@ -18,16 +18,16 @@ class SessionCollectorTest {
     fun pointerInputBlockReportsEveryTapWithItsPress() = runBlocking {
         val taps = mutableListOf<Any?>()
         val presses = mutableListOf<Any?>()
-        val onTap = object : vx1 {
+        val onTap = object : Input {
             override fun invoke(value: Any?): Any? = kotlin.Unit.also { taps += value }
         }
-        val onPress = object : ky1 {
+        val onPress = object : Function3 {
             override fun invoke(first: Any?, second: Any?, third: Any?): Any? = kotlin.Unit.also { presses += second }
         }
         val input = jf5()
         listOf(event(1f, true), event(3f, false), event(5f, true), event(6f, false)).forEach { input.events.trySend(it) }
 
-        val block = SessionCollector(null, ScopeAdapter.of(this), onTap, onPress, c84())
+        val block = SessionCollector(null, ScopeAdapter.of(this), onTap, onPress, PressScope())
         // Started as the toolkit starts a pointer-input block: the continuation under the files' name.
         val job = launch { suspendCoroutineUninterceptedOrReturn<Any?> { block.h(input, ContinuationAdapter.of(it)) } }
         withTimeout(5000) { while (taps.size < 2 || presses.size < 2) delay(5) }

@@ -28,7 +28,7 @@ public class SettingsSectionLambdaTest {
         }));
         wg0 colors = new wg0(0xFF0000FF00000000L, 0xFF00FF0000000000L, 0xFFFF000000000000L, 0xFF00000000000000L, 0xFFFFFFFF00000000L);
         ComposeHost host = show(new SettingsSectionLambda(colors, lines, new WeightScope(new yo1() {
-        }), true, new tx1() {
+        }), true, new Action() {
             @Override
             public Object invoke() {
                 return toggled.add("toggle");
@@ -44,19 +44,19 @@ public class SettingsSectionLambdaTest {
     @Test
     public void theRateFieldShowsItsTitleAndSubmitsTheRateOnlyWhenNotEnabled() {
         List<Object> rates = new ArrayList<>();
-        vx1 onRateChange = new vx1() {
+        Input onRateChange = new Input() {
             @Override
             public Object invoke(Object value) {
                 return rates.add(value);
             }
         };
-        ComposeHost host = show(new SettingsSectionLambda(false, onRateChange, 1.5F, new nt1(), new ao5(0L, 0), new ItemContent("1.5")));
+        ComposeHost host = show(new SettingsSectionLambda(false, onRateChange, 1.5F, new TextStyleHolder(), new ao5(0L, 0), new ItemContent("1.5")));
         assertEquals(Collections.singletonList("New rate (from 0.5 to 3)"), host.texts());
         host.root.findKind("TextField").get(0).fire("onKeyboardAction");
         assertEquals(Collections.singletonList(1.5F), rates);
         host.dispose();
 
-        host = show(new SettingsSectionLambda(true, onRateChange, 1.5F, new nt1(), new ao5(0L, 0), new ItemContent("1.5")));
+        host = show(new SettingsSectionLambda(true, onRateChange, 1.5F, new TextStyleHolder(), new ao5(0L, 0), new ItemContent("1.5")));
         ActiveNode field = host.root.findKind("TextField").get(0);
         assertTrue((Boolean) field.get("enabled"));
         assertNull(field.withCallback("onKeyboardAction"));

@@ -29,7 +29,7 @@ public class ToolkitStateTest {
     public void flowManagerRefusesASecondKey() {
         SingleSubscriptionFlowManager manager = new SingleSubscriptionFlowManager();
         ta0 first = new ta0();
-        vx1 observer = manager.v(first);
+        Input observer = manager.v(first);
         assertSame(observer, manager.v(first));
         try {
             manager.v(new ta0());
@@ -43,7 +43,7 @@ public class ToolkitStateTest {
     @Test
     public void flowManagerMakesThePassReadsItsSubscription() {
         SingleSubscriptionFlowManager manager = new SingleSubscriptionFlowManager();
-        vx1 observer = manager.v(new ta0());
+        Input observer = manager.v(new ta0());
         Object state = new Object();
         observer.invoke(state);
         manager.g();

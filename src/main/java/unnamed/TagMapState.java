@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The tag editor's tags: tag name to value, edited in place; a snapshot state map, so an edit composes its readers again. */
-public final class i75 extends MapState {
+public final class TagMapState extends MapState {
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: another name of the UI toolkit's State (see StateValue). */
-public interface y95 extends StateValue {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of FlowCollector: the downstream collector of a flow operator. */
-public interface yq1 extends FlowCollector {
-}
