@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Stand-in for the futures library's base future (b1 is another name). value is null while
+ * Stand-in for the futures library's base future (ValueFuture is another name). value is null while
  * pending, a Listener2 while it mirrors another future, and then the result: NULL for a null
  * result, a Failed, a Cancellation, or the result itself. It is set once by compare-and-set
  * (ATOMIC_HELPER); complete wakes the waiters and runs the listeners.

@@ -52,7 +52,7 @@ public class ActiveNode implements Node {
 
     public final void set(String property, Object value) {
         this.properties.put(property, value);
-        if (value instanceof Modifier && zk0.MODIFIER.property.equals(property)) {
+        if (value instanceof Modifier && NodeSetterKey.MODIFIER.property.equals(property)) {
             // A clickable element of the node's modifier makes the node a control that can be pressed.
             ((Modifier) value).apply(new ComposableFunction2() {
                 @Override
@@ -140,7 +140,7 @@ public class ActiveNode implements Node {
 
     /**
      * The node that createNode makes with factory (the layout-node constructor under any of its
-     * names: a Function0 such as fk2 or LayoutNodeApplier, or a value standing for the
+     * names: a Function0 such as LayoutNodeConstructor or LayoutNodeApplier, or a value standing for the
      * constructor): the factory's own node if it makes one, else a plain one.
      */
     static ActiveNode make(Object factory) {

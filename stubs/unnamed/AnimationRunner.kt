@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * at once. c is its state, which a composition reads (its type also carries the Listener name, as
  * the files read it); d() is the current value. animateDefault is animateTo with default arguments.
  */
-class AnimationRunner(initial: Any?, @JvmField val converter: bx5?, @JvmField val threshold: Any?, defaults: Int) {
+class AnimationRunner(initial: Any?, @JvmField val converter: TwoWayConverter?, @JvmField val threshold: Any?, defaults: Int) {
     @JvmField val c = AnimationValueState(initial)
 
     fun d(): Any? = c.value

@@ -20,7 +20,7 @@ public final class BasicWidgets {
     public static ActiveNode Text(String text, Object modifier, Object composer) {
         ActiveNode node = Text(text, composer);
         if (modifier != null) {
-            node.set(zk0.MODIFIER.property, modifier);
+            node.set(NodeSetterKey.MODIFIER.property, modifier);
         }
         return node;
     }
@@ -42,11 +42,11 @@ public final class BasicWidgets {
     public static ActiveNode Box(String kind, Object modifier, Object content, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
-        c.createNode(bm2.h0);
+        c.createNode(LayoutNodeCompanion.h0);
         ActiveNode node = c.currentNode();
         node.kind = kind;
         if (modifier != null) {
-            node.set(zk0.MODIFIER.property, modifier);
+            node.set(NodeSetterKey.MODIFIER.property, modifier);
         }
         if (content != null) {
             Lambdas.call(content, c, Integer.valueOf(0));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's class reference: the owner of a callable, made from its Java class (bf4 is another name of it). */
+/** Kotlin's class reference: the owner of a callable, made from its Java class (KotlinClassReference is another name of it). */
 public class ClassReference implements KClassifierLike {
     public final Class jClass;
 

@@ -5,7 +5,7 @@ public final class ClassReferences {
     private ClassReferences() {
     }
 
-    public static bf4 kotlinClass(Class jClass) {
+    public static KotlinClassReference kotlinClass(Class jClass) {
         return Classes.kotlinClass(jClass);
     }
 }

@@ -56,8 +56,8 @@ public final class CollectionUtils2 {
     }
 
     /** kotlinx-coroutines' MutableStateFlow(initial). */
-    public static ca5 create(Object initial) {
-        return new ca5(initial);
+    public static DelegatingMutableStateFlow create(Object initial) {
+        return new DelegatingMutableStateFlow(initial);
     }
 
     /** Kotlin's throwIndexOverflow: an indexed loop's index passed Int.MAX_VALUE. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in of the UI toolkit's material colour scheme (what pm1.R gives), under the one-letter
+ * Stand-in of the UI toolkit's material colour scheme (what MaterialComposables.R gives), under the one-letter
  * field names the files read: F the surface container, G the primary container, s the on-surface
  * variant, w the primary colour, each an ARGB colour in the toolkit's packed long form.
  */

@@ -73,12 +73,12 @@ public final class ComposeHelper {
     }
 
     /** Whether a fling of the velocity moves the pager forward, to later pages (I). */
-    public static boolean I(nv3 pagerState, float velocity) {
+    public static boolean I(PagerLayoutState pagerState, float velocity) {
         return velocity > 0.0F;
     }
 
     /** The pager's offset from its current page, in pixels (x). */
-    public static float x(nv3 pagerState) {
+    public static float x(PagerLayoutState pagerState) {
         return pagerState.currentPageOffsetFraction * pagerState.n();
     }
 

@@ -99,7 +99,7 @@ public final class ComposeHost {
         }
     }
 
-    /** Runs block and gives the states that it read (for a snapshot state observer, see l75). */
+    /** Runs block and gives the states that it read (for a snapshot state observer, see SnapshotStateObserver). */
     static Set<Object> readsOf(Object block) {
         Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
         OBSERVING.get().push(reads);

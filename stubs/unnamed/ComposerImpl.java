@@ -36,9 +36,9 @@ public class ComposerImpl implements Composer, bm0, ComposeContext, ComposerApi,
         final SlotGroup group;
         final long hash;
         ActiveNode node;
-        cz3 locals;
+        PersistentLocalMap locals;
 
-        Frame(SlotGroup group, long hash, ActiveNode node, cz3 locals) {
+        Frame(SlotGroup group, long hash, ActiveNode node, PersistentLocalMap locals) {
             this.group = group;
             this.hash = hash;
             this.node = node;
@@ -48,7 +48,7 @@ public class ComposerImpl implements Composer, bm0, ComposeContext, ComposerApi,
 
     protected ComposerImpl(ComposeHost host, ActiveNode root) {
         this.host = host;
-        this.frames.push(new Frame(host.slots, 0L, root, cz3.EMPTY));
+        this.frames.push(new Frame(host.slots, 0L, root, PersistentLocalMap.EMPTY));
     }
 
     final void startRoot() {
@@ -248,15 +248,15 @@ public class ComposerImpl implements Composer, bm0, ComposeContext, ComposerApi,
 
     // Composition locals.
 
-    public final cz3 currentCompositionLocalMap() {
+    public final PersistentLocalMap currentCompositionLocalMap() {
         return top().locals;
     }
 
-    public final cz3 localMap() {
+    public final PersistentLocalMap localMap() {
         return currentCompositionLocalMap();
     }
 
-    public final cz3 currentLocalMap() {
+    public final PersistentLocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
@@ -278,8 +278,8 @@ public class ComposerImpl implements Composer, bm0, ComposeContext, ComposerApi,
     /** Composes movable content with its parameter under the given locals. */
     public final void startProviders(Object content, Object locals, Object parameter, boolean reference) {
         start(PROVIDER_KEY);
-        if (locals instanceof cz3) {
-            top().locals = (cz3) locals;
+        if (locals instanceof PersistentLocalMap) {
+            top().locals = (PersistentLocalMap) locals;
         }
         Lambdas.call(content, parameter, this, 0);
         end(false);
@@ -369,7 +369,7 @@ public class ComposerImpl implements Composer, bm0, ComposeContext, ComposerApi,
         useNode();
     }
 
-    public final cz3 n() {
+    public final PersistentLocalMap n() {
         return currentCompositionLocalMap();
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Stand-in of the UI toolkit's composition-local map: the values that providers above a point of
  * the composition gave. Each provider makes a new map from its parent's, so a map never changes.
- * The runtime object is always a cz3 (which also is a LocalMap).
+ * The runtime object is always a PersistentLocalMap (which also is a LocalMap).
  */
 public class CompositionLocalMap {
     final Map<Object, Object> values;
@@ -27,12 +27,12 @@ public class CompositionLocalMap {
         return ((ProvidableLocal) local).defaultValue();
     }
 
-    final cz3 plus(ProvidedValue... provided) {
+    final PersistentLocalMap plus(ProvidedValue... provided) {
         Map<Object, Object> copy = new LinkedHashMap<>(this.values);
         for (ProvidedValue value : provided) {
             copy.put(value.local, value.value);
         }
-        return new cz3(copy);
+        return new PersistentLocalMap(copy);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 /**
  * Stand-in for Kotlin's internal ContinuationImpl: the frame of a suspend function. When the call
  * it waits on resumes it, it runs invokeSuspend (named w in some frames; each forwards to the
- * other) with the raw result (the value, or a failure that dn1.T rethrows), which re-enters its
+ * other) with the raw result (the value, or a failure that ResultAndRowHelpers.T rethrows), which re-enters its
  * function; unless that suspends again, the outcome, or the failure it threw, resumes the frame's
  * caller (completion). SuspendLambda builds on it. Written in Kotlin so that the Kotlin files see
  * its resumeWith as Kotlin's.

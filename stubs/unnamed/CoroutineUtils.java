@@ -75,7 +75,7 @@ public class CoroutineUtils extends ResultChecks {
      */
     public static ActiveNode b(boolean checked, Action onClick, int iconRes, int textRes, Object composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            b72.a(ArtistMapper.z(iconRes, c, 0), null, null, 0L, c, 0, 0);
+            MaterialIcon.a(ArtistMapper.z(iconRes, c, 0), null, null, 0L, c, 0, 0);
             BasicWidgets.Text(SuspendRunner.O(textRes, c), c);
             return Unit.INSTANCE;
         };

@@ -9,24 +9,24 @@ import kotlin.Unit;
  * showLabel and metaRow (a section label, a playlist header's icon-and-text row) are the app's own.
  */
 public final class Defaults {
-    public static final zk0 a0 = zk0.MEASURE_POLICY;
-    public static final zk0 Z = zk0.LOCALS;
-    public static final zk0 b0 = zk0.KEY_HASH;
-    public static final zk0 Y = zk0.MODIFIER;
-    public static final zk0 SetMeasurePolicy = zk0.MEASURE_POLICY;
-    public static final zk0 SetDensity = zk0.LOCALS;
-    public static final zk0 SetCompositeKeyHash = zk0.KEY_HASH;
-    public static final zk0 SetModifier = zk0.MODIFIER;
-    public static final zk0 keyMeasure = zk0.MEASURE_POLICY;
-    public static final zk0 keyLocals = zk0.LOCALS;
-    public static final zk0 keyHash = zk0.KEY_HASH;
-    public static final zk0 keyModifier = zk0.MODIFIER;
-    public static final zk0 setMeasurePolicy = zk0.MEASURE_POLICY;
-    public static final zk0 setCompositionLocals = zk0.LOCALS;
-    public static final zk0 setLocalMap = zk0.LOCALS;
-    public static final zk0 setHash = zk0.KEY_HASH;
-    public static final zk0 setKeyHash = zk0.KEY_HASH;
-    public static final zk0 setModifier = zk0.MODIFIER;
+    public static final NodeSetterKey a0 = NodeSetterKey.MEASURE_POLICY;
+    public static final NodeSetterKey Z = NodeSetterKey.LOCALS;
+    public static final NodeSetterKey b0 = NodeSetterKey.KEY_HASH;
+    public static final NodeSetterKey Y = NodeSetterKey.MODIFIER;
+    public static final NodeSetterKey SetMeasurePolicy = NodeSetterKey.MEASURE_POLICY;
+    public static final NodeSetterKey SetDensity = NodeSetterKey.LOCALS;
+    public static final NodeSetterKey SetCompositeKeyHash = NodeSetterKey.KEY_HASH;
+    public static final NodeSetterKey SetModifier = NodeSetterKey.MODIFIER;
+    public static final NodeSetterKey keyMeasure = NodeSetterKey.MEASURE_POLICY;
+    public static final NodeSetterKey keyLocals = NodeSetterKey.LOCALS;
+    public static final NodeSetterKey keyHash = NodeSetterKey.KEY_HASH;
+    public static final NodeSetterKey keyModifier = NodeSetterKey.MODIFIER;
+    public static final NodeSetterKey setMeasurePolicy = NodeSetterKey.MEASURE_POLICY;
+    public static final NodeSetterKey setCompositionLocals = NodeSetterKey.LOCALS;
+    public static final NodeSetterKey setLocalMap = NodeSetterKey.LOCALS;
+    public static final NodeSetterKey setHash = NodeSetterKey.KEY_HASH;
+    public static final NodeSetterKey setKeyHash = NodeSetterKey.KEY_HASH;
+    public static final NodeSetterKey setModifier = NodeSetterKey.MODIFIER;
 
     /** Alignments, kept by the policies (nothing is placed). */
     public static final Object alignStart = "Start";

@@ -18,7 +18,7 @@ public final class DialogHelper {
         ActiveNode node = BasicWidgets.Button(label, onClick, composer);
         node.kind = "MenuItem";
         node.set("icon", Integer.valueOf(iconRes));
-        node.set(zk0.MODIFIER.property, modifier);
+        node.set(NodeSetterKey.MODIFIER.property, modifier);
         return node;
     }
 }

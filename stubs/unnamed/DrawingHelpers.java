@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder: restore undoes the canvas's last save and sets the context's size back. t74.v is another name of it. */
+/** Stand-in holder: restore undoes the canvas's last save and sets the context's size back. ComposerKeyHashHelpers.v is another name of it. */
 public final class DrawingHelpers {
     private DrawingHelpers() {
     }

@@ -19,12 +19,12 @@ public class FlowUtils {
     }
 
     /** asStateFlow: the read-only view of a MutableStateFlow. */
-    public static StateFlowHandle toStateFlow(ca5 state) {
+    public static StateFlowHandle toStateFlow(DelegatingMutableStateFlow state) {
         return new StateFlowAdapter(state);
     }
 
     /** The UI toolkit's plain Text with a typography style and a line limit (g). */
-    public static ActiveNode g(String text, Object modifier, zn5 style, int maxLines, Object composer, int changed) {
+    public static ActiveNode g(String text, Object modifier, TextStyleWithWeight style, int maxLines, Object composer, int changed) {
         ActiveNode node = BasicWidgets.Text(text, composer);
         node.set("style", style);
         node.set("maxLines", maxLines);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit's font style: 0 normal, 1 italic. */
-public final class FontStyle extends tv1 {
+public final class FontStyle extends FontStyleBase {
     public final int value;
 
     public FontStyle(int value) {

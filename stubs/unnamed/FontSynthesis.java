@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit's font synthesis flags (which of weight and style may be synthesized). */
-public final class FontSynthesis extends uv1 {
+public final class FontSynthesis extends FontSynthesisBase {
     public final int value;
 
     public FontSynthesis(int value) {

@@ -14,7 +14,7 @@ public class FrameSource {
         this.source = source;
     }
 
-    public final void draw(PaintScope scope, float alpha, u10 colorFilter) {
+    public final void draw(PaintScope scope, float alpha, ColorFilter colorFilter) {
         source.drawFrame(scope, alpha, colorFilter);
     }
 }

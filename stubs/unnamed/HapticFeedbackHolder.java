@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in of the UI toolkit's haptic feedback (a device's vibrator): keeps the last kind asked
- * for, so that a run can see that one was given; nothing vibrates. a42 is another name of it.
+ * for, so that a run can see that one was given; nothing vibrates. HapticFeedback is another name of it.
  */
-public class HapticFeedbackHolder implements a42 {
+public class HapticFeedbackHolder implements HapticFeedback {
     public static final int LONG_PRESS = 0;
 
     public Integer last;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit's Icon: a plain Icon node with its description, painter, tint and modifier (see BasicWidgets). The
- * other names of Icon (IconComposable.icon, b72.a, ImageCard.draw) hand on to it. */
+ * other names of Icon (IconComposable.icon, MaterialIcon.a, ImageCard.draw) hand on to it. */
 public final class IconKt {
     private IconKt() {
     }
@@ -11,7 +11,7 @@ public final class IconKt {
         node.set("painter", painter);
         node.set("tint", tint);
         if (modifier != null) {
-            node.set(zk0.MODIFIER.property, modifier);
+            node.set(NodeSetterKey.MODIFIER.property, modifier);
         }
         return node;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the view-model lookup's current scope (another name of ho4; ViewModelStore is one). */
-public interface InjectionScope extends ho4 {
+/** Stand-in: the view-model lookup's current scope (another name of ViewModelLookupScope; ViewModelStore is one). */
+public interface InjectionScope extends ViewModelLookupScope {
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Stand-in for the UI toolkit's text-field state (TextFieldState): c() is its current text, whose
- * q is the characters; textFlow follows the text as it is edited. nm5 is another name of it.
+ * q is the characters; textFlow follows the text as it is edited. TextInputState is another name of it.
  */
-open class ItemContent(initial: String = "") : nm5 {
+open class ItemContent(initial: String = "") : TextInputState {
     private val state = MutableStateFlow(TextFieldText(initial))
 
     /** The text as a composition reads it: typing composes the field again. */

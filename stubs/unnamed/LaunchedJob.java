@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines' Job as df6.J hands it back: a(cause) cancels it. */
+/** Stand-in for kotlinx.coroutines' Job as CoroutineAndLayoutHelpers.J hands it back: a(cause) cancels it. */
 public final class LaunchedJob {
     public final Job job;
 

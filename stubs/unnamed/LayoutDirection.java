@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in of the UI toolkit's layout direction as MeasureInputs names it (hl2 names the same values). */
+/** Stand-in of the UI toolkit's layout direction as MeasureInputs names it (UiLayoutDirection names the same values). */
 public enum LayoutDirection {
     Ltr,
     Rtl

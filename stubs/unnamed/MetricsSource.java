@@ -4,5 +4,5 @@ import android.content.Context;
 
 /** Stand-in of the window library's metrics calculator: the current window metrics of a context. */
 public interface MetricsSource {
-    ic6 getWindowMetrics(Context context, DensityProvider densityProvider);
+    WindowMetrics getWindowMetrics(Context context, DensityProvider densityProvider);
 }

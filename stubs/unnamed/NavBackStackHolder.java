@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the navigation library's back stack as the screens hold it (yk3 is one). */
+/** Stand-in: the navigation library's back stack as the screens hold it (NavBackStack is one). */
 public interface NavBackStackHolder extends java.util.List<Object> {
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in of the navigation library's back stack: the routes from the first to the one shown;
- * navigate adds one, pop drops the last. A navigator over the app's own back stack (a yk3) adds to and
+ * navigate adds one, pop drops the last. A navigator over the app's own back stack (a NavBackStack) adds to and
  * drops from that.
  */
 public class Navigator {

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in of the UI toolkit's draw scope as a painter sees it: layout direction, size (two floats packed) and draw context. */
 public class PaintScope {
-    public final hl2 layoutDirection;
+    public final UiLayoutDirection layoutDirection;
     public final lm canvas;
 
-    public PaintScope(hl2 layoutDirection, lm canvas) {
+    public PaintScope(UiLayoutDirection layoutDirection, lm canvas) {
         this.layoutDirection = layoutDirection;
         this.canvas = canvas;
     }
 
-    public final hl2 getLayoutDirection() {
+    public final UiLayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Kotlin's Result helpers as the files name them, handed on to kotlin-stdlib: throwOnFailure
- * rethrows the failure that a continuation was resumed with (dn1.T, CoroutineUtils.throwOnFailure
- * and CoroutineUtils.T are other names); createFailure wraps one (dn1.t).
+ * rethrows the failure that a continuation was resumed with (ResultAndRowHelpers.T, CoroutineUtils.throwOnFailure
+ * and CoroutineUtils.T are other names); createFailure wraps one (ResultAndRowHelpers.t).
  */
 public class ResultChecks {
     protected ResultChecks() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: another name of the UI toolkit's layout-weight element (see h60). */
-public final class RowWeight extends h60 {
+/** Stand-in: another name of the UI toolkit's layout-weight element (see LayoutWeightElement). */
+public final class RowWeight extends LayoutWeightElement {
     public RowWeight(float weight, boolean fill) {
         super(weight, fill);
     }

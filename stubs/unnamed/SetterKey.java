@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in of the UI toolkit's node setters (set measure policy, composition locals, composite
  * key hash, modifier): each names the node property that ComposerSetters.set writes. Other names:
- * NodeSetter, ComposerKey, zk0; every setter object is a zk0.
+ * NodeSetter, ComposerKey, NodeSetterKey; every setter object is a NodeSetterKey.
  */
 public class SetterKey {
     public final String property;

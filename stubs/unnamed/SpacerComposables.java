@@ -7,7 +7,7 @@ public final class SpacerComposables {
 
     public static ActiveNode spacer(Object composer, Object modifier) {
         ActiveNode node = ((ComposerImpl) composer).emit(new ActiveNode("Spacer"));
-        node.set(zk0.MODIFIER.property, modifier);
+        node.set(NodeSetterKey.MODIFIER.property, modifier);
         return node;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: DataStore's edit (see the DataStore stand-in) under the name execute; and the UI
- * toolkit's stringResource (see ri1.O).
+ * toolkit's stringResource (see StringResourceLookup.O).
  * pluralString is the UI toolkit's pluralStringResource; TitleText (a title field) is the app's
  * own.
  */
@@ -20,7 +20,7 @@ public final class SuspendRunner {
     }
 
     public static String stringResource(int id, Object composer) {
-        return ri1.O(id, composer);
+        return StringResourceLookup.O(id, composer);
     }
 
     /** The UI toolkit's pluralStringResource with format arguments. */

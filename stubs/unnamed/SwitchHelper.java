@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Stand-in holder of the app's own switch settings row: its title and description as texts and a
- * "Switch" node (cl1.toggle).
+ * "Switch" node (ControlWidgets.toggle).
  */
 public final class SwitchHelper {
     private SwitchHelper() {
@@ -19,6 +19,6 @@ public final class SwitchHelper {
             }
             return Unit.INSTANCE;
         };
-        return cl1.toggle(checked, onCheckedChange, modifier, content, composer);
+        return ControlWidgets.toggle(checked, onCheckedChange, modifier, content, composer);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: the UI toolkit's stringResource under this name (see ri1.O). */
+/** Stand-in: the UI toolkit's stringResource under this name (see StringResourceLookup.O). */
 public final class TextResources {
     private TextResources() {
     }
 
     public static String stringResource(int id, Object composer) {
-        return ri1.O(id, composer);
+        return StringResourceLookup.O(id, composer);
     }
 }

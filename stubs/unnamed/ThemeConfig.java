@@ -41,9 +41,9 @@ public class ThemeConfig {
 
     /** Puts this scheme into the app's theme state, unless it holds it already. */
     public void apply() {
-        ColorScheme now = ((kl3) this.colors.getValue()).a;
+        ColorScheme now = ((AppTheme) this.colors.getValue()).a;
         if (now.w != this.scheme.w || now.G != this.scheme.G || now.F != this.scheme.F || now.s != this.scheme.s) {
-            this.colors.setValue(new kl3(this.scheme));
+            this.colors.setValue(new AppTheme(this.scheme));
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * name, see Owners2: as the scope it keeps the program's definitions, each a function of the
  * route's parameters that makes a view model of one class.)
  */
-public class ViewModelStore implements ho4, InjectionScope {
+public class ViewModelStore implements ViewModelLookupScope, InjectionScope {
     private final Map<String, Object> models = new LinkedHashMap<>();
     private final Map<Class<?>, kotlin.jvm.functions.Function1<Object, Object>> definitions = new LinkedHashMap<>();
 

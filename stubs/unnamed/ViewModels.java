@@ -3,17 +3,17 @@ package unnamed;
 import java.lang.reflect.Constructor;
 
 /**
- * Stand-in of the view-model lookup (viewModel(...) with parameters; hl1.Y, ViewModelLookup and
+ * Stand-in of the view-model lookup (viewModel(...) with parameters; PackAndLookupHelpers.Y, ViewModelLookup and
  * SliderHelper name it too): get gives the view model of modelClass that the owner's store keeps,
  * else creates it with a public constructor that takes the application (from the extras) and the
  * parameters, or the parameters alone, keeps it in the store and gives it. Also pack, two ints in
- * one long (see hl1.q).
+ * one long (see PackAndLookupHelpers.q).
  */
 public final class ViewModels {
     private ViewModels() {
     }
 
-    public static Object get(bf4 modelClass, ViewModelStore store, ViewModelFactory extras, ViewModelStore scope, Action parameters) {
+    public static Object get(KotlinClassReference modelClass, ViewModelStore store, ViewModelFactory extras, ViewModelStore scope, Action parameters) {
         Object parameter = parameters != null ? parameters.run() : null;
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.c() + (parameter != null ? ":" + parameter : "");
         Object model = store.get(key);
@@ -59,6 +59,6 @@ public final class ViewModels {
     }
 
     public static long pack(int high, int low) {
-        return hl1.q(high, low);
+        return PackAndLookupHelpers.q(high, low);
     }
 }

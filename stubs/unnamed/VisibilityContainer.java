@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: another name of the UI toolkit's AnimatedVisibility (show), handed on to sf0.c. */
+/** Stand-in: another name of the UI toolkit's AnimatedVisibility (show), handed on to ListAndMarqueeHelpers.c. */
 public final class VisibilityContainer {
     private VisibilityContainer() {
     }
 
     public static ActiveNode show(boolean visible, Object modifier, Object enter, Object exit, Object label, Object other, Object content, Object composer, int changed, int defaults) {
-        return sf0.c(null, visible, modifier, enter, exit, (String) label, content, composer, changed, defaults);
+        return ListAndMarqueeHelpers.c(null, visible, modifier, enter, exit, (String) label, content, composer, changed, defaults);
     }
 }

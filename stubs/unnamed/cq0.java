@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of CoroutineScope (kotlinx.coroutines' CoroutineScope); df6.f makes one. */
+/** Another name of CoroutineScope (kotlinx.coroutines' CoroutineScope); CoroutineAndLayoutHelpers.f makes one. */
 public interface cq0 extends CoroutineScope {
 }

@@ -5,7 +5,7 @@ public final class gk2 {
     private gk2() {
     }
 
-    public static ho4 a(Object composer) {
+    public static ViewModelLookupScope a(Object composer) {
         return Owners2.current(composer);
     }
 }

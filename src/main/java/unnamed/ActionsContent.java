@@ -49,7 +49,7 @@ public final class ActionsContent implements Function3<Object, Object, Object, O
     public Object invoke(Object scope, Object composer, Object changed) {
         // The select-all button shows ComposeLambda2 17: select all, or unselect all once all are selected.
         ActiveNode selectAll = BasicWidgets.Box("Button", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
-                new ComposeLambda2(new java.util.ArrayList(this.selected), new mf5(this.selection.all), (byte) 17).g(null, c, 0), composer);
+                new ComposeLambda2(new java.util.ArrayList(this.selected), new ListScreenItems(this.selection.all), (byte) 17).g(null, c, 0), composer);
         selectAll.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> Lambdas.call(this.onSelectAll, this.selection));
         BasicWidgets.Button("clear", this.onClear, composer);
         BasicWidgets.Button("more", (kotlin.jvm.functions.Function0<Object>) () -> Lambdas.call(this.onSelected, this.selected), composer);

@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Draws frames from frameSource with a stored alpha and an optional color filter. The image is
  * mirrored under right-to-left layout when isRtlFlipped is true.
  */
-public final class AnimatedPainter extends sv3 {
+public final class AnimatedPainter extends PainterBase {
     public final FrameSource frameSource;
     public final ObservableState positionState;
     public final ObservableState isRtlFlipped;
     public final ObservableState colorState;
     public float alpha;
-    public u10 painterOverride;
+    public ColorFilter painterOverride;
     public Drawer drawer;
 
     public AnimatedPainter(PainterSource painterSource) {
@@ -34,7 +34,7 @@ public final class AnimatedPainter extends sv3 {
     }
 
     @Override
-    public final boolean b(u10 colorFilter) {
+    public final boolean b(ColorFilter colorFilter) {
         this.painterOverride = colorFilter;
         return true;
     }
@@ -47,12 +47,12 @@ public final class AnimatedPainter extends sv3 {
     @Override
     public final void h(PaintScope dc) {
         // An explicit override takes precedence over the filter held by frameSource.
-        u10 f = this.painterOverride;
+        ColorFilter f = this.painterOverride;
         if (f == null) {
-            f = (u10) this.frameSource.filterState.getValue();
+            f = (ColorFilter) this.frameSource.filterState.getValue();
         }
         // Mirrors only when both the flag is set and the layout direction is Rtl.
-        if (((Boolean) this.isRtlFlipped.getValue()).booleanValue() && dc.getLayoutDirection() == hl2.Rtl) {
+        if (((Boolean) this.isRtlFlipped.getValue()).booleanValue() && dc.getLayoutDirection() == UiLayoutDirection.Rtl) {
             long sz = dc.getSize();
             lm canvas = dc.getCanvas();
             // The save token is restored in finally, so the flip never leaks into later drawing,

@@ -26,7 +26,7 @@ public class ArtistMapper {
     }
 
     /** The UI toolkit's painterResource under the name z. */
-    public static sv3 z(int id, Object composer, int changed) {
+    public static PainterBase z(int id, Object composer, int changed) {
         return painterResource(id, composer, changed);
     }
 

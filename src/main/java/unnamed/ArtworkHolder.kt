@@ -72,7 +72,7 @@ class ArtworkHolder(
     /** Counts the plays (see StatsRecorder) when the program gives it one; listen is the current song's play. */
     @JvmField var statsRecorder: StatsRecorder? = null
 
-    private var listen: va5? = null
+    private var listen: ListenSession? = null
 
     private var listenItem: MediaItem? = null
 
@@ -117,10 +117,10 @@ class ArtworkHolder(
     private fun countListen(player: Player, recorder: StatsRecorder) {
         val item = player.currentMediaItem() ?: return
         val song = (trackLibrary.value as List<*>).firstOrNull { (it as SongRecord).id == item.mediaId } as SongRecord?
-        val snapshot = y14(item.mediaId, song?.title ?: "", song?.artist ?: "", song?.album ?: "", song?.artwork?.ifEmpty { null },
+        val snapshot = PlayingTrackSnapshot(item.mediaId, song?.title ?: "", song?.artist ?: "", song?.album ?: "", song?.artwork?.ifEmpty { null },
             player.getDuration(), player.currentPosition(), player.playbackParameters().speed, player.isPlaying())
         val session = listen?.takeIf { item === listenItem }?.also { it.b = snapshot }
-            ?: va5((listen?.a ?: 0L) + 1, snapshot).also { listen = it; listenItem = item; recorder.activeSession = it }
+            ?: ListenSession((listen?.a ?: 0L) + 1, snapshot).also { listen = it; listenItem = item; recorder.activeSession = it }
         recorder.scheduleRecord(session)
     }
 

@@ -22,7 +22,7 @@ public final class BackupSettingsFile {
     public final Map settings;
 
     static {
-         n5 factory = new n5((byte) 18);
+         LazySerializerFactory factory = new LazySerializerFactory((byte) 18);
          childSerializers = new yn2[]{null, null, null, ComposeHelper.J(LazyMode.PUBLICATION, factory)};
     }
 
@@ -89,7 +89,7 @@ public final class BackupSettingsFile {
     @Override
     public final int hashCode() {
         // Built from the same four fields that equals compares, so equal files hash alike.
-        return this.settings.hashCode() + cs1.c(cs1.d(Integer.hashCode(this.version) * 31, 31, this.app), 31, this.createdAtMillis);
+        return this.settings.hashCode() + DataClassSupport.c(DataClassSupport.d(Integer.hashCode(this.version) * 31, 31, this.app), 31, this.createdAtMillis);
     }
 
     @Override

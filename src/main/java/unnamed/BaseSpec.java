@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own. All behaviour comes from l83.
+ * Declares no members of its own. All behaviour comes from AbstractSpec.
  */
-public abstract class BaseSpec extends l83 {
+public abstract class BaseSpec extends AbstractSpec {
 }

@@ -27,9 +27,9 @@ public final class CallbackRegistry {
     }
 
     /**
-     * An r3 source gives kind 0 and starts disabled.
+     * An DisabledRegistrySource source gives kind 0 and starts disabled.
      */
-    public CallbackRegistry(r3 callback) {
+    public CallbackRegistry(DisabledRegistrySource callback) {
         this(false);
         this.kind = 0;
         this.source = callback;

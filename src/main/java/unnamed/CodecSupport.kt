@@ -12,7 +12,7 @@ import androidx.glance.appwidget.UnmanagedSessionReceiver
 import java.io.IOException
 
 // One class serving several small callbacks; `mode` selects which behaviour applies.
-class CodecSupport(@JvmField val mode: Byte) : be5, d33, c75, cn4, lr0, au3 {
+class CodecSupport(@JvmField val mode: Byte) : SubtitleParserFactory, MediaCodecAdapterFactory, StateSaver, SnapshotMutationPolicy, CreationExtrasKey, BundledLibraryMarker {
 
     constructor(outer: Any?, mode: Byte) : this(mode)
 
@@ -20,15 +20,15 @@ class CodecSupport(@JvmField val mode: Byte) : be5, d33, c75, cn4, lr0, au3 {
      * m reports no format as supported, and h throws for any format, so callers must check m
      * first.
      */
-    override fun m(mw: mw1): Boolean {
+    override fun m(mw: MediaTrackFormat): Boolean {
         return false
     }
 
-    override fun h(mw: mw1) : de5 {
+    override fun h(mw: MediaTrackFormat) : SubtitleParser {
         throw IllegalStateException("This SubtitleParser.Factory doesn't support any formats.")
     }
 
-    override fun A(mw: mw1): Int = 1
+    override fun A(mw: MediaTrackFormat): Int = 1
 
     companion object{
 
@@ -46,7 +46,7 @@ class CodecSupport(@JvmField val mode: Byte) : be5, d33, c75, cn4, lr0, au3 {
 
         @JvmStatic
         fun createCodec(tl1: tl): MediaCodec {
-            val name = (tl1.a as j33).a
+            val name = (tl1.a as CodecInfo).a
             Trace.beginSection("createCodec:$name")
             val mediaCodec = MediaCodec.createByCodecName(name)
             Trace.endSection()
@@ -55,35 +55,35 @@ class CodecSupport(@JvmField val mode: Byte) : be5, d33, c75, cn4, lr0, au3 {
     }
 
     override fun E(
-        bm: bm4,
+        bm: StateSaverScope,
         value: Any?
     ): Any? {
         when (mode.toInt()) {
             8 -> {
                 // Mode 8 writes [a, image count, watermark count, images..., watermarks...]; q
                 // reads the same layout. Example: 2 images and 1 watermark give a list of 6.
-                val state = value as az5
-                val items = sf0.y()
+                val state = value as SavedEntriesState
+                val items = ListAndMarqueeHelpers.y()
                 items.add(state.a)
                 val images = state.b
                 items.add(images.size)
                 val watermarks = state.c
                 items.add(watermarks.size)
                 for (index in 0 until images.size) {
-                    items.add(fo5.i.E(bm, images[index]))
+                    items.add(SavedEntry.i.E(bm, images[index]))
                 }
                 for (index in 0 until watermarks.size) {
-                    items.add(fo5.i.E(bm, watermarks[index]))
+                    items.add(SavedEntry.i.E(bm, watermarks[index]))
                 }
-                return sf0.r(items)
+                return ListAndMarqueeHelpers.r(items)
             }
             else -> {
                 // Each long is split into high and low 32-bit ints; q joins them back from indices
                 // 3–4 and 5–6. Example: 0x0000000100000002 becomes 1, 2.
-                val entry = value as fo5
+                val entry = value as SavedEntry
                 val d = entry.d
                 val e = entry.e
-                return sf0.L(
+                return ListAndMarqueeHelpers.L(
                     entry.a,
                     entry.b,
                     entry.c,
@@ -100,21 +100,21 @@ class CodecSupport(@JvmField val mode: Byte) : be5, d33, c75, cn4, lr0, au3 {
     override fun b(o: Any?, o1: Any?): Boolean {
         when (mode.toInt()) {
             6 -> {
-                val first = o as nk5?
-                val second = o1 as nk5?
+                val first = o as MeasureEqualityKey?
+                val second = o1 as MeasureEqualityKey?
                 if (first != null && second != null) {
                     return first.e == second.e &&
                             first.f == second.f &&
                             first.b == second.b &&
                             Objects2.l(first.c, second.c) &&
-                            oo0.c(first.d, second.d)
+                            PackedConstraints.c(first.d, second.d)
                 }
                 // Two nulls are equal; exactly one null is unequal.
                 return (first == null) == (second == null)
             }
             else -> {
-                val first = o as ok5?
-                val second = o1 as ok5?
+                val first = o as StructuralEqualityKey?
+                val second = o1 as StructuralEqualityKey?
                 if (first != null && second != null) {
                     return first.a == second.a &&
                             Objects2.l(first.b, second.b) &&
@@ -129,32 +129,32 @@ class CodecSupport(@JvmField val mode: Byte) : be5, d33, c75, cn4, lr0, au3 {
 
     // Reports whether any work under the given unique name is running or enqueued.
     fun hasActiveWork(context: Context, name: String, continuation: hq0): Any? {
-        val frame: nd6
+        val frame: HasActiveWorkFrame
         // A set sign bit in t marks a resumption; the bit is cleared and the frame reused.
-        if (continuation is nd6 && (continuation.t and Int.MIN_VALUE) != 0) {
+        if (continuation is HasActiveWorkFrame && (continuation.t and Int.MIN_VALUE) != 0) {
             continuation.t = continuation.t - Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = nd6(this, continuation)
+            frame = HasActiveWorkFrame(this, continuation)
         }
         var result: Any? = frame.r
         when (frame.t) {
             0 -> {
-                dn1.T(result)
-                val workManager = md6.b(context)
-                val query = lo0(workManager, name)
-                (workManager.d.p as zv4).execute(query)
-                val future = query.p as ux4
+                ResultAndRowHelpers.T(result)
+                val workManager = WorkManager.b(context)
+                val query = UniqueWorkInfoQuery(workManager, name)
+                (workManager.d.p as SerialTaskExecutor).execute(query)
+                val future = query.p as WorkSettableFuture
                 frame.t = 1
                 // Label set to 1 first, so a resume continues at the list check with the future's
                 // result.
-                result = pm1.H(future, frame)
+                result = MaterialComposables.H(future, frame)
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (result == suspended) {
                     return suspended
                 }
             }
-            1 -> dn1.T(result)
+            1 -> ResultAndRowHelpers.T(result)
             else -> {
                 tw0.m("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -162,10 +162,10 @@ class CodecSupport(@JvmField val mode: Byte) : be5, d33, c75, cn4, lr0, au3 {
         }
         val infos = result as List<*>
         for (index in 0 until infos.size) {
-            val info = infos[index] as ld6
+            val info = infos[index] as WorkInfo
             // RUNNING or ENQUEUED counts as active; any other state is ignored, and an empty list
             // gives false.
-            if (sf0.L(kd6.RUNNING, kd6.ENQUEUED).contains(info.b)) {
+            if (ListAndMarqueeHelpers.L(WorkState.RUNNING, WorkState.ENQUEUED).contains(info.b)) {
                 return true
             }
         }
@@ -179,35 +179,35 @@ class CodecSupport(@JvmField val mode: Byte) : be5, d33, c75, cn4, lr0, au3 {
                 val pre = values[0] as Int
                 val nImages = values[1] as Int
                 val nWatermarks = values[2] as Int
-                val imageItems = sf0.y()
+                val imageItems = ListAndMarqueeHelpers.y()
                 var index = 3
                 // Items are taken by the counts at indices 1 and 2; a list shorter than 3 + both
                 // counts throws IndexOutOfBoundsException.
                 while (index < nImages + 3) {
-                    imageItems.add(fo5.i.q(values[index]))
+                    imageItems.add(SavedEntry.i.q(values[index]))
                     index++
                 }
-                val images = sf0.r(imageItems)
-                val watermarkItems = sf0.y()
+                val images = ListAndMarqueeHelpers.r(imageItems)
+                val watermarkItems = ListAndMarqueeHelpers.y()
                 while (index < nImages + nWatermarks + 3) {
-                    watermarkItems.add(fo5.i.q(values[index]))
+                    watermarkItems.add(SavedEntry.i.q(values[index]))
                     index++
                 }
-                val watermarks = sf0.r(watermarkItems)
-                return az5(pre, images, watermarks)
+                val watermarks = ListAndMarqueeHelpers.r(watermarkItems)
+                return SavedEntriesState(pre, images, watermarks)
             }
             else -> {
                 val values = value as List<*>
                 val pre = values[0] as Int
                 val time = values[1] as String
                 val accuracy = values[2] as String
-                val factor = hl1.q(
+                val factor = PackAndLookupHelpers.q(
                     values[3] as Int, values[4] as Int)
-                val normalized = hl1.q(
+                val normalized = PackAndLookupHelpers.q(
                     values[5] as Int,
                     values[6] as Int)
                 val duration = values[7] as Long
-                return fo5(pre, time, accuracy, factor, normalized, duration)
+                return SavedEntry(pre, time, accuracy, factor, normalized, duration)
             }
         }
     }
@@ -216,29 +216,29 @@ class CodecSupport(@JvmField val mode: Byte) : be5, d33, c75, cn4, lr0, au3 {
         return when (mode.toInt()) {
             15 -> {
                 val hash = hashCode()
-                hf2.u(16)
+                OutlinedCalls.u(16)
                 // Hash in base 16, e.g. "CreationExtras.Key@1f<...>".
                 val hex = Integer.toString(hash, 16)
-                cs1.q("CreationExtras.Key@", hex, "<", bf4.a(Application::class.java).c(), ">")
+                DataClassSupport.q("CreationExtras.Key@", hex, "<", KotlinClassReference.a(Application::class.java).c(), ">")
             }
             16 -> {
                 val hash = hashCode()
-                hf2.u(16)
+                OutlinedCalls.u(16)
                 val hex = Integer.toString(hash, 16)
-                cs1.q("CreationExtras.Key@", hex, "<", bf4.a(String::class.java).c(), ">")
+                DataClassSupport.q("CreationExtras.Key@", hex, "<", KotlinClassReference.a(String::class.java).c(), ">")
             }
             else -> super.toString()
         }
     }
 
-    override fun a(tl1: tl): e33 {
+    override fun a(tl1: tl): MediaCodecAdapter {
         var codec: MediaCodec? = null
         return try {
             codec = createCodec(tl1)
             Trace.beginSection("configureCodec")
             val surface: Surface? = tl1.d as Surface?
             val flags: Int =
-                if (surface == null && (tl1.a as j33).h && Build.VERSION.SDK_INT >= 35) {
+                if (surface == null && (tl1.a as CodecInfo).h && Build.VERSION.SDK_INT >= 35) {
                     8
                 } else {
                     0
@@ -251,7 +251,7 @@ class CodecSupport(@JvmField val mode: Byte) : be5, d33, c75, cn4, lr0, au3 {
             Trace.beginSection("startCodec")
             codec.start()
             Trace.endSection()
-            or3(codec, tl1.f as hy2?)
+            SynchronousCodecAdapter(codec, tl1.f as LoudnessCodecController?)
         } catch (e: IOException) {
             codec?.release()
             throw e

@@ -20,7 +20,7 @@ public final class ColorAnimationState {
 
     /**
      * Every boolean flag starts false and both progress values start at 1.0. The focus and tint
-     * states start from hu5.b and zf0.j.
+     * states start from BoxedOffset.b and BoxedColor.j.
      */
     public ColorAnimationState() {
         Boolean bool = Boolean.FALSE;
@@ -29,8 +29,8 @@ public final class ColorAnimationState {
         this.pressedState = ComposeHelper.L(bool);
         this.pressProgress = new ObservableState(1.0f);
         this.hoveredState = ComposeHelper.L(bool);
-        this.focusedState = ComposeHelper.L(new hu5(hu5.b));
+        this.focusedState = ComposeHelper.L(new BoxedOffset(BoxedOffset.b));
         this.draggedState = ComposeHelper.L(bool);
-        this.tintColorState = ComposeHelper.L(new zf0(zf0.j));
+        this.tintColorState = ComposeHelper.L(new BoxedColor(BoxedColor.j));
     }
 }

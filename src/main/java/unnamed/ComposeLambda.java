@@ -606,7 +606,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                 return unit;
             case 20:
                 LevelSink levelSink3 = (LevelSink) obj5;
-                yz2 lyricsHolder2 = (yz2) obj4;
+                ActivityResultLauncher lyricsHolder2 = (ActivityResultLauncher) obj4;
                 LevelSink levelSink4 = (LevelSink) obj3;
                 Composer composer21 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();

@@ -42,15 +42,15 @@ public final class ComposeLambda2 implements Function3 {
     public final Object g(final Object obj, final Object obj2, final Object obj3) {
         final byte switchId = this.switchId;
         final fe3 modifier = fe3.o;
-        final o86 empty = am0.a;
+        final EmptySlotSentinel empty = ComposerCompanion.a;
         final Unit instance = Unit.INSTANCE;
         final Object capturedSecond = this.capturedSecond;
         final Object capturedFirst = this.capturedFirst;
         // Any id outside 0 to 23 falls through to the default body, not only an unused one.
         switch (switchId) {
             default: {
-                final zk5 latestSource = (zk5) capturedFirst;
-                final pi3 key = (pi3) capturedSecond;
+                final PointerInputSource latestSource = (PointerInputSource) capturedFirst;
+                final AlignmentLine key = (AlignmentLine) capturedSecond;
                 final gz1 composer = (gz1) obj2;
                 // Each e0 call here and below is closed by exactly one s(false) on every path, so
                 // the groups stay balanced.
@@ -75,7 +75,7 @@ public final class ComposeLambda2 implements Function3 {
                 // Rebuilt only when key changes, so the effect passed on below keeps its identity
                 // across passes with the same key.
                 if (changedKey || effect == empty) {
-                    effect = new e35(mutableState, key, (byte) 5);
+                    effect = new PressStateDisposeEffect(mutableState, key, (byte) 5);
                     composer.o0(effect);
                 }
                 DurationUtils.l(key, (Input) effect, composer);
@@ -85,7 +85,7 @@ public final class ComposeLambda2 implements Function3 {
                 final boolean changed = composer.j(coroutineScope) | composer.h(key) | composer.h(latestState);
                 Object handler = composer.P();
                 if (changed || handler == empty) {
-                    handler = new pg0(coroutineScope, mutableState, key, latestState, (byte) 2);
+                    handler = new PressToLatestValueHandler(coroutineScope, mutableState, key, latestState, (byte) 2);
                     composer.o0(handler);
                 }
                 final ie3 result = gf5.b(modifier, key, (PointerInputEventHandler) handler);
@@ -110,7 +110,7 @@ public final class ComposeLambda2 implements Function3 {
                     final boolean changedArgs = composer.h(list) | composer.h(screenState);
                     Object content = composer.P();
                     if (changedArgs || content == empty) {
-                        content = new ty4(list, screenState, (byte) 3);
+                        content = new SettingChoiceItems(list, screenState, (byte) 3);
                         composer.o0(content);
                     }
                     SuspendRunner.k(null, null, null, 0.0F, (Input) content, composer, 0, 15);
@@ -120,8 +120,8 @@ public final class ComposeLambda2 implements Function3 {
                 return instance;
             }
             case 19: {
-                final yz2 exportLauncher = (yz2) capturedFirst;
-                final yz2 importLauncher = (yz2) capturedSecond;
+                final ActivityResultLauncher exportLauncher = (ActivityResultLauncher) capturedFirst;
+                final ActivityResultLauncher importLauncher = (ActivityResultLauncher) capturedSecond;
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -132,19 +132,19 @@ public final class ComposeLambda2 implements Function3 {
                     final boolean changedExport = composer.j(exportLauncher);
                     Object onExport = composer.P();
                     if (changedExport || onExport == empty) {
-                        onExport = new yy2(exportLauncher, (byte) 2);
+                        onExport = new BackupLaunchAction(exportLauncher, (byte) 2);
                         composer.o0(onExport);
                     }
-                    pm1.s(exportTitle, (Action) onExport, null, false, exportDescription, R.drawable.export, null, composer, 0, 204);
+                    MaterialComposables.s(exportTitle, (Action) onExport, null, false, exportDescription, R.drawable.export, null, composer, 0, 204);
                     final String importTitle = SuspendRunner.O(R.string.import_settings, composer);
                     final String importDescription = SuspendRunner.O(R.string.import_settings_desc, composer);
                     final boolean changedImport = composer.j(importLauncher);
                     Object onImport = composer.P();
                     if (changedImport || onImport == empty) {
-                        onImport = new yy2(importLauncher, (byte) 3);
+                        onImport = new BackupLaunchAction(importLauncher, (byte) 3);
                         composer.o0(onImport);
                     }
-                    pm1.s(importTitle, (Action) onImport, null, false, importDescription, R.drawable.backup, null, composer, 0, 204);
+                    MaterialComposables.s(importTitle, (Action) onImport, null, false, importDescription, R.drawable.backup, null, composer, 0, 204);
                 } else {
                     composer.X();
                 }
@@ -168,7 +168,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (animationSlot == empty) {
                     final DurationValue initial = (DurationValue) target.getValue();
                     final long initialPacked = initial.a;
-                    final bx5 converter = o13.J;
+                    final TwoWayConverter converter = LyricsMenuContents.J;
                     final DurationValue threshold = new DurationValue(4333543705419175690L);
                     animationSlot = new AnimationRunner(initial, converter, threshold, 8);
                     composer.o0(animationSlot);
@@ -187,7 +187,7 @@ public final class ComposeLambda2 implements Function3 {
                 final boolean changedState = composer.h(animationState);
                 Object provider = composer.P();
                 if (changedState || provider == empty) {
-                    provider = new lu4(animationState, (byte) 0);
+                    provider = new StateValueProvider(animationState, (byte) 0);
                     composer.o0(provider);
                 }
                 final ie3 result = (ie3) modifierFactory.b((Action) provider);
@@ -196,16 +196,16 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 17: {
                 final List selected = (List) capturedFirst;
-                final mf5 selectionState = (mf5) capturedSecond;
+                final ListScreenItems selectionState = (ListScreenItems) capturedSecond;
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     // Equal sizes, including both lists empty, show the unselect icon and label;
                     // any other sizes show select.
-                    b72.a(ArtistMapper.z(selected.size() == selectionState.b.size() ? R.drawable.unselect_all : R.drawable.select_all, composer, 0),
+                    MaterialIcon.a(ArtistMapper.z(selected.size() == selectionState.b.size() ? R.drawable.unselect_all : R.drawable.select_all, composer, 0),
                             null, null, 0L, composer, 56, 12);
                     ErrorLogger.k(composer, h45.n(modifier, 5.0F));
-                    gn5.b(SuspendRunner.O(selected.size() == selectionState.b.size() ? R.string.unselect_all : R.string.select_all, composer), null,
+                    MaterialText.b(SuspendRunner.O(selected.size() == selectionState.b.size() ? R.string.unselect_all : R.string.select_all, composer), null,
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.X();
@@ -222,15 +222,15 @@ public final class ComposeLambda2 implements Function3 {
                     // text. The two branches sit in separate groups so their slots never mix.
                     if (label != null) {
                         composer.e0(-1074577013);
-                        gn5.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ao5.a(((l13) composer.l(n13.b)).b.p, 0L, rm1.E(82), null, null, 0L, null, 0, 0L, null,
+                        MaterialText.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                SimpleTextStyle.a(((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).b.p, 0L, SpAndShapeHelpers.E(82), null, null, 0L, null, 0, 0L, null,
                                 16777213), composer, 0, 0, 131070);
                         composer.s(false);
                     } else {
                         composer.e0(-1074364694);
-                        final sv3 painter = ArtistMapper.z(R.drawable.queue_music_rounded, composer, 0);
+                        final PainterBase painter = ArtistMapper.z(R.drawable.queue_music_rounded, composer, 0);
                         final long tint = artworkHolder.b;
-                        b72.a(painter, null, h45.d(modifier, 0.45F), tint, composer, 440, 0);
+                        MaterialIcon.a(painter, null, h45.d(modifier, 0.45F), tint, composer, 440, 0);
                         composer.s(false);
                     }
                 } else {
@@ -240,8 +240,8 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 15: {
                 final ItemContent itemContent = (ItemContent) capturedFirst;
-                final o44 source = (o44) capturedSecond;
-                final zo2 scope = (zo2) obj;
+                final PlaylistWithSongs source = (PlaylistWithSongs) capturedSecond;
+                final LazyItemScope scope = (LazyItemScope) obj;
                 final gz1 composer = (gz1) obj2;
                 int changed = (Integer) obj3;
                 // Only when bits 6 are clear is the scope compared. The result is recorded as 4
@@ -260,7 +260,7 @@ public final class ComposeLambda2 implements Function3 {
                         composer.s(false);
                     } else {
                         composer.e0(-1930911736);
-                        ComposeHelper.c(zo2.a(scope, modifier), composer, 0);
+                        ComposeHelper.c(LazyItemScope.a(scope, modifier), composer, 0);
                         composer.s(false);
                     }
                 } else {
@@ -270,15 +270,15 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 14: {
                 // Picks the snap target from the fling velocity and the current page offset.
-                final nv3 pagerState = (nv3) capturedFirst;
-                final hl2 layoutDirection = (hl2) capturedSecond;
+                final PagerLayoutState pagerState = (PagerLayoutState) capturedFirst;
+                final UiLayoutDirection layoutDirection = (UiLayoutDirection) capturedSecond;
                 final float velocity = (Float) obj;
                 final float lowerTarget = (Float) obj2;
                 float result = (Float) obj3;
                 boolean forward = ComposeHelper.I(pagerState, velocity);
                 // Horizontal pagers in a non-Ltr direction invert the direction, so "forward"
                 // follows the reading direction.
-                if (pagerState.l().e != kt3.Vertical && layoutDirection != hl2.Ltr) {
+                if (pagerState.l().e != UiOrientation.Vertical && layoutDirection != UiLayoutDirection.Ltr) {
                     forward = !forward;
                 }
                 final int pageSize = pagerState.l().b;
@@ -336,15 +336,15 @@ public final class ComposeLambda2 implements Function3 {
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    SuspendRunner.l(bm1.E(k12.a, 5.0F), composer, 0);
+                    SuspendRunner.l(IconButtonDefaultsHolder.E(EmptyModifierHolder.a, 5.0F), composer, 0);
                     final String shownTitle = title == null ? "No title" : title;
-                    final ProvidableLocal typographyLocal = cn0.e;
-                    final ECOrientationModulation titleStyle = ((ec1) composer.l(typographyLocal)).t;
+                    final ProvidableLocal typographyLocal = TypographyKt.e;
+                    final ECOrientationModulation titleStyle = ((MaterialTypography) composer.l(typographyLocal)).t;
                     final BoldFontWeight weight = new BoldFontWeight();
-                    FlowUtils.g(shownTitle, null, new zn5(titleStyle, weight, 122), 1, composer, 3072);
+                    FlowUtils.g(shownTitle, null, new TextStyleWithWeight(titleStyle, weight, 122), 1, composer, 3072);
                     final String shownArtist = artist == null ? "No artist" : artist;
-                    final ECOrientationModulation artistStyle = ((ec1) composer.l(typographyLocal)).v;
-                    FlowUtils.g(shownArtist, null, new zn5(artistStyle, null, 126), 1, composer, 3072);
+                    final ECOrientationModulation artistStyle = ((MaterialTypography) composer.l(typographyLocal)).v;
+                    FlowUtils.g(shownArtist, null, new TextStyleWithWeight(artistStyle, null, 126), 1, composer, 3072);
                 } else {
                     composer.X();
                 }
@@ -358,33 +358,33 @@ public final class ComposeLambda2 implements Function3 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     final int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        final we3 option = (we3) list.get(i);
+                        final ChoiceOption option = (ChoiceOption) list.get(i);
                         final boolean selected = option.e;
                         final Shape shape;
-                        // The first item takes kb3.c() and the last takes kb3.d(); a one-item list
+                        // The first item takes ButtonGroupDefaults.c() and the last takes ButtonGroupDefaults.d(); a one-item list
                         // gets only the first shape. Each branch has its own group so the shape
                         // slots of different positions stay apart.
                         if (i == 0) {
                             composer.e0(526311827);
-                            shape = kb3.c();
+                            shape = ButtonGroupDefaults.c();
                             composer.s(false);
                         } else if (i == list.size() - 1) {
                             composer.e0(526314388);
-                            shape = kb3.d();
+                            shape = ButtonGroupDefaults.d();
                             composer.s(false);
                         } else {
                             composer.e0(526316402);
-                            shape = e15.b(4, composer);
+                            shape = RoundedCornerDefaults.b(4, composer);
                             composer.s(false);
                         }
                         final boolean changedArgs = composer.h(action) | composer.h(option);
                         Object onClick = composer.P();
                         if (changedArgs || onClick == empty) {
-                            onClick = new bf3(action, option, (byte) 1);
+                            onClick = new ChoiceOptionClick(action, option, (byte) 1);
                             composer.o0(onClick);
                         }
-                        yb3.c((Action) onClick, Objects2.X(719431540, new cf3(option, (byte) 2), composer), shape, null,
-                                Objects2.X(1982400695, new cf3(option, (byte) 3), composer), null, selected, null, null, null, composer, 24624,
+                        MaterialControls.c((Action) onClick, Objects2.X(719431540, new ChoiceOptionContent(option, (byte) 2), composer), shape, null,
+                                Objects2.X(1982400695, new ChoiceOptionContent(option, (byte) 3), composer), null, selected, null, null, null, composer, 24624,
                                 3944);
                     }
                 } else {
@@ -400,32 +400,32 @@ public final class ComposeLambda2 implements Function3 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     final int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        final we3 option = (we3) list.get(i);
+                        final ChoiceOption option = (ChoiceOption) list.get(i);
                         final boolean selected = option.e;
                         final Shape shape;
                         // Same shape rule as the list above: first, last, then the middle shape
                         // with argument 4.
                         if (i == 0) {
                             composer.e0(504875659);
-                            shape = kb3.c();
+                            shape = ButtonGroupDefaults.c();
                             composer.s(false);
                         } else if (i == list.size() - 1) {
                             composer.e0(504878220);
-                            shape = kb3.d();
+                            shape = ButtonGroupDefaults.d();
                             composer.s(false);
                         } else {
                             composer.e0(504880234);
-                            shape = e15.b(4, composer);
+                            shape = RoundedCornerDefaults.b(4, composer);
                             composer.s(false);
                         }
                         final boolean changedArgs = composer.h(action) | composer.j(option);
                         Object onClick = composer.P();
                         if (changedArgs || onClick == empty) {
-                            onClick = new bf3(action, option, (byte) 0);
+                            onClick = new ChoiceOptionClick(action, option, (byte) 0);
                             composer.o0(onClick);
                         }
-                        yb3.c((Action) onClick, Objects2.X(457767916, new cf3(option, (byte) 0), composer), shape, null,
-                                Objects2.X(1042161071, new cf3(option, (byte) 1), composer), null, selected, null, null, null, composer, 24624,
+                        MaterialControls.c((Action) onClick, Objects2.X(457767916, new ChoiceOptionContent(option, (byte) 0), composer), shape, null,
+                                Objects2.X(1042161071, new ChoiceOptionContent(option, (byte) 1), composer), null, selected, null, null, null, composer, 24624,
                                 3944);
                     }
                 } else {
@@ -435,19 +435,19 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 10: {
                 final StateValue progressState = (MutableState) capturedFirst;
-                final pq1 placementSource = (pq1) capturedSecond;
-                final e23 scope = (e23) obj;
-                final a04 placeable = ((y13) obj2).b(((oo0) obj3).a);
+                final MenuContentScope placementSource = (MenuContentScope) capturedSecond;
+                final LayoutMeasureScope scope = (LayoutMeasureScope) obj;
+                final PositionedPlaceable placeable = ((MeasurableChild) obj2).b(((PackedConstraints) obj3).a);
                 final float fullWidth = placeable.o;
                 final AnimationRunner animationRunner = (AnimationRunner) progressState.getValue();
                 // A null runner and negative progress both give width 0. Progress is not capped at
                 // 1, so a value above 1 lays out wider than the placeable. For example, 0.25 of
                 // 400 gives about 100.
-                final int width = o13.c0(Math.max(animationRunner != null ? ((Number) animationRunner.d()).floatValue() : 0.0F, 0.0F) * fullWidth);
+                final int width = LyricsMenuContents.c0(Math.max(animationRunner != null ? ((Number) animationRunner.d()).floatValue() : 0.0F, 0.0F) * fullWidth);
                 // Only the width is scaled; the height stays the placeable's own.
                 final int height = placeable.p;
-                final j41 placement = new j41(placementSource, placeable, width, scope, (byte) 1);
-                return scope.v0(width, height, eg1.o, placement);
+                final OriginPlacementBlock placement = new OriginPlacementBlock(placementSource, placeable, width, scope, (byte) 1);
+                return scope.v0(width, height, EmptyAlignmentLines.o, placement);
             }
             case 9: {
                 final MutableState firstState = (MutableState) capturedFirst;
@@ -455,7 +455,7 @@ public final class ComposeLambda2 implements Function3 {
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    final a42 localValue = (a42) composer.l(LocalUi.l);
+                    final HapticFeedback localValue = (HapticFeedback) composer.l(LocalUi.l);
                     final ie3 fillWidth = h45.e(modifier, 1.0F);
                     final CoroutineErrors coroutineErrors = new CoroutineErrors((byte) 8);
                     final rn arrangement = new rn(2.0F, true, coroutineErrors);
@@ -465,18 +465,18 @@ public final class ComposeLambda2 implements Function3 {
                     // The content is rebuilt only when localValue changes; the two states are
                     // taken from this object as captured.
                     if (changedLocal || content == empty) {
-                        content = new i4(firstState, secondState, localValue, (byte) 15);
+                        content = new MetadataCallbackLambda(firstState, secondState, localValue, (byte) 15);
                         composer.o0(content);
                     }
-                    tm1.e(fillWidth, null, padding, arrangement, null, null, false, null, (Input) content, composer, 24966, 490);
+                    LazyListLayouts.e(fillWidth, null, padding, arrangement, null, null, false, null, (Input) content, composer, 24966, 490);
                 } else {
                     composer.X();
                 }
                 return instance;
             }
             case 8: {
-                final jl3 owner = (jl3) capturedFirst;
-                final il3 item = (il3) capturedSecond;
+                final NavEntryDecorator owner = (NavEntryDecorator) capturedFirst;
+                final DecoratedContentLayer item = (DecoratedContentLayer) capturedSecond;
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -489,7 +489,7 @@ public final class ComposeLambda2 implements Function3 {
             case 7: {
                 final MusicState musicState = (MusicState) capturedFirst;
                 final ScreenState sliderStyle = (ScreenState) capturedSecond;
-                final l55 scope = (l55) obj;
+                final SliderTrackScope scope = (SliderTrackScope) obj;
                 final gz1 composer = (gz1) obj2;
                 int changed = (Integer) obj3;
                 // Bit 8 chooses which comparison is used for the scope before its change is
@@ -505,11 +505,11 @@ public final class ComposeLambda2 implements Function3 {
                         composer.e0(627545470);
                         // changed << 3 & 0x70 moves the scope's bits from positions 1 to 3 up to
                         // positions 4 to 6, where the callee's second parameter expects them.
-                        pm1.E(musicState.b, scope, composer, 0x40 | changed << 3 & 0x70);
+                        MaterialComposables.E(musicState.b, scope, composer, 0x40 | changed << 3 & 0x70);
                         composer.s(false);
                     } else if (Objects2.l(style, "Straight")) {
                         composer.e0(627551244);
-                        pm1.x(scope, composer, 8 | changed & 0xe);
+                        MaterialComposables.x(scope, composer, 8 | changed & 0xe);
                         composer.s(false);
                     } else {
                         composer.e0(-2020706033);
@@ -522,7 +522,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 6: {
                 final Input builder = (Input) capturedSecond;
-                final yp0 source = (yp0) capturedFirst;
+                final ComposableEntrySource source = (ComposableEntrySource) capturedFirst;
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -530,10 +530,10 @@ public final class ComposeLambda2 implements Function3 {
                     // The collector is created once and reused. It is cleared before builder
                     // refills it, so entries do not pile up across passes.
                     if (slot == empty) {
-                        slot = new zp0();
+                        slot = new ComposableEntryCollector();
                         composer.o0(slot);
                     }
-                    final zp0 collector = (zp0) slot;
+                    final ComposableEntryCollector collector = (ComposableEntryCollector) slot;
                     collector.a.clear();
                     builder.b(collector);
                     collector.a(source, composer, 0);
@@ -551,31 +551,31 @@ public final class ComposeLambda2 implements Function3 {
                     final boolean changedPrevious = composer.h(onAction);
                     Object onPrevious = composer.P();
                     if (changedPrevious || onPrevious == empty) {
-                        onPrevious = new f9(onAction, (byte) 6);
+                        onPrevious = new StatsPeriodStepClick(onAction, (byte) 6);
                         composer.o0(onPrevious);
                     }
                     // The previous button receives queue.d > 0 as its flag, so it is off at index
                     // 0.
-                    pm1.i((Action) onPrevious, bm1.V(composer), null, queue.d > 0, null, null, DurationUtils.previousButtonIcon, composer, 1572864, 52);
+                    MaterialComposables.i((Action) onPrevious, IconButtonDefaultsHolder.V(composer), null, queue.d > 0, null, null, DurationUtils.previousButtonIcon, composer, 1572864, 52);
                     final boolean changedCurrent = composer.h(onAction) | composer.h(queue);
                     Object onCurrent = composer.P();
                     if (changedCurrent || onCurrent == empty) {
-                        onCurrent = new h4(onAction, queue, (byte) 8);
+                        onCurrent = new StatsCurrentPeriodClick(onAction, queue, (byte) 8);
                         composer.o0(onCurrent);
                     }
                     // The middle button always receives false for that flag, whatever the queue
                     // state.
-                    pm1.i((Action) onCurrent, bm1.V(composer), null, false, null, null,
+                    MaterialComposables.i((Action) onCurrent, IconButtonDefaultsHolder.V(composer), null, false, null, null,
                             Objects2.X(-1709891973, new sx(queue, (byte) 1), composer), composer, 1572864, 60);
                     final boolean changedNext = composer.h(onAction);
                     Object onNext = composer.P();
                     if (changedNext || onNext == empty) {
-                        onNext = new f9(onAction, (byte) 3);
+                        onNext = new StatsPeriodStepClick(onAction, (byte) 3);
                         composer.o0(onNext);
                     }
                     // The next button receives true only while queue.d is below
                     // CollectionUtils2.G(queue.c).
-                    pm1.i((Action) onNext, bm1.V(composer), null, queue.d < CollectionUtils2.G(queue.c), null, null, DurationUtils.nextButtonIcon, composer, 1572864, 52);
+                    MaterialComposables.i((Action) onNext, IconButtonDefaultsHolder.V(composer), null, queue.d < CollectionUtils2.G(queue.c), null, null, DurationUtils.nextButtonIcon, composer, 1572864, 52);
                 } else {
                     composer.X();
                 }
@@ -593,9 +593,9 @@ public final class ComposeLambda2 implements Function3 {
                     // the format argument.
                     final Object[] trackArgs = new Object[1];
                     final List tracks = albumGroup.c;
-                    final ProvidableLocal themeLocal = n13.b;
-                    final ao5 titleStyle = ((l13) composer.l(themeLocal)).b.w;
-                    gn5.b(name, CollectionUtils2.q(SegmentScope.e(segmentScope, SegmentScope.d(albumGroup.b + albumGroup.a, composer), (sj) composer.l(mw2.a))), 0L, 0L, 0L, null, 0L, 0,
+                    final ProvidableLocal themeLocal = MaterialThemeLocal.b;
+                    final SimpleTextStyle titleStyle = ((MaterialThemeValues) composer.l(themeLocal)).b.w;
+                    MaterialText.b(name, CollectionUtils2.q(SegmentScope.e(segmentScope, SegmentScope.d(albumGroup.b + albumGroup.a, composer), (sj) composer.l(AnimatedVisibilityScopeLocal.a))), 0L, 0L, 0L, null, 0L, 0,
                             false, 1, 0, titleStyle, composer, 0, 24576, 114684);
                     composer.e0(-1958560732);
                     final StringBuilder sb = new StringBuilder();
@@ -618,9 +618,9 @@ public final class ComposeLambda2 implements Function3 {
                     // This closes the group opened before the StringBuilder; the inner albums
                     // group was already closed in its branch.
                     composer.s(false);
-                    final ao5 subtitleStyle = ao5.a(((l13) composer.l(themeLocal)).b.z, ((l13) composer.l(themeLocal)).a.s, 0L, null, null, 0L, null, 0, 0L,
+                    final SimpleTextStyle subtitleStyle = SimpleTextStyle.a(((MaterialThemeValues) composer.l(themeLocal)).b.z, ((MaterialThemeValues) composer.l(themeLocal)).a.s, 0L, null, null, 0L, null, 0, 0L,
                             null, 16777214);
-                    gn5.b(string, CollectionUtils2.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 48, 24576, 114684);
+                    MaterialText.b(string, CollectionUtils2.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 48, 24576, 114684);
                 } else {
                     composer.X();
                 }
@@ -676,7 +676,7 @@ public final class ComposeLambda2 implements Function3 {
                         onGesturesChange = new wk(gesturesState, (byte) 0);
                         composer.o0(onGesturesChange);
                     }
-                    wl1.g(gesturesTitle, gesturesEnabled, (Input) onGesturesChange, null, false, gesturesDescription, null, null, composer, 0, 216);
+                    SettingsComposables.g(gesturesTitle, gesturesEnabled, (Input) onGesturesChange, null, false, gesturesDescription, null, null, composer, 0, 216);
                     final String controlsTitle = SuspendRunner.O(R.string.show_controls, composer);
                     final boolean controlsShown = (Boolean) controlsState.o.getValue();
                     final boolean changedControls = composer.h(controlsState);
@@ -686,14 +686,14 @@ public final class ComposeLambda2 implements Function3 {
                         composer.o0(onControlsChange);
                     }
                     // The controls row has no description, unlike the gestures row.
-                    wl1.g(controlsTitle, controlsShown, (Input) onControlsChange, null, false, null, null, null, composer, 0, 248);
+                    SettingsComposables.g(controlsTitle, controlsShown, (Input) onControlsChange, null, false, null, null, null, composer, 0, 248);
                 } else {
                     composer.X();
                 }
                 return instance;
             }
             case 1: {
-                final hl2 layoutDirection = (hl2) capturedFirst;
+                final UiLayoutDirection layoutDirection = (UiLayoutDirection) capturedFirst;
                 final ComposableSlot composableSlot = (ComposableSlot) capturedSecond;
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
@@ -705,12 +705,12 @@ public final class ComposeLambda2 implements Function3 {
                 return instance;
             }
             case 0: {
-                final u6 config = (u6) capturedFirst;
+                final ChipRowHolder config = (ChipRowHolder) capturedFirst;
                 final Input onClick = (Input) capturedSecond;
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    q50.a(config.b, onClick, null, composer, 0);
+                    ScrollFocusHelpers.a(config.b, onClick, null, composer, 0);
                     ErrorLogger.k(composer, h45.f(modifier, 5.0F));
                 } else {
                     composer.X();
@@ -723,7 +723,7 @@ public final class ComposeLambda2 implements Function3 {
     private final Object playbackSettingsContent(final Object obj, final Object obj2, final Object obj3) {
         final PlaybackSettingsHandler handler = (PlaybackSettingsHandler) this.capturedFirst;
         final StateValue state = (MutableState) this.capturedSecond;
-        final ei0 scope = (ei0) obj;
+        final ColumnContentScope scope = (ColumnContentScope) obj;
         final gz1 composer = (gz1) obj2;
         int changed = (Integer) obj3;
         // The scope's change is recorded as 4 or 2 only when the caller left bits 6 clear. changed
@@ -737,7 +737,7 @@ public final class ComposeLambda2 implements Function3 {
             Object onAction = composer.P();
             // The function reference to handlePlaybackSettingsActions is created once per handler
             // and reused while the handler is the same.
-            if (changedHandler || onAction == am0.a) {
+            if (changedHandler || onAction == ComposerCompanion.a) {
                 onAction = new ReferenceFunction(1, handler, PlaybackSettingsHandler.class, "handlePlaybackSettingsActions",
                         "handlePlaybackSettingsActions(Lcom/sosauce/chocola/feature/settings/presentation/PlaybackSettingsActions;)V",
                         0, (byte) 21);
@@ -751,17 +751,17 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     private final Object capturedStateContent(final Object obj, final Object obj2, final Object obj3) {
-        final pi3 first = (pi3) this.capturedFirst;
-        final v45 second = (v45) this.capturedSecond;
+        final AlignmentLine first = (AlignmentLine) this.capturedFirst;
+        final PullRefreshIndicatorState second = (PullRefreshIndicatorState) this.capturedSecond;
         final bm0 composer = (bm0) obj2;
-        c55.a.a(first, null, second, true, 0L, composer, 196608, 18);
+        PullToRefreshDefaults.a.a(first, null, second, true, 0L, composer, 196608, 18);
         return Unit.INSTANCE;
     }
 
     private final Object applyTypefaceSpan(final Object obj, final Object obj2, final Object obj3) {
         final Spannable spannable = (Spannable) this.capturedFirst;
         final je resolverHolder = (je) this.capturedSecond;
-        final f85 style = (f85) obj;
+        final FontSpanStyle style = (FontSpanStyle) obj;
         final int start = (Integer) obj2;
         final int end = (Integer) obj3;
         final FontFamily fontFamily = style.f;
@@ -769,27 +769,27 @@ public final class ComposeLambda2 implements Function3 {
         // Missing style parts fall back to defaults before resolving: aw1.t for weight, 0 for font
         // style and 65535 for synthesis.
         final aw1 resolvedWeight = weight == null ? aw1.t : weight;
-        final tv1 fontStyle = style.d;
+        final FontStyleBase fontStyle = style.d;
         final int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        final uv1 synthesis = style.e;
+        final FontSynthesisBase synthesis = style.e;
         final int synthesisValue = synthesis != null ? synthesis.a : 65535;
         final ke resolver = (ke) resolverHolder.p;
-        final sx5 resolved = ((xu1) resolver.s).b(fontFamily, resolvedWeight, fontStyleValue, synthesisValue);
+        final TypefaceResult resolved = ((PlatformFontFamilyResolver) resolver.s).b(fontFamily, resolvedWeight, fontStyleValue, synthesisValue);
         final Typeface typeface;
-        // A result that is not an rx5 is pushed onto resolver.x as a new head linked to the
-        // previous one. The typeface is then read from that holder; an rx5 supplies its typeface
+        // A result that is not an ImmutableTypefaceResult is pushed onto resolver.x as a new head linked to the
+        // previous one. The typeface is then read from that holder; an ImmutableTypefaceResult supplies its typeface
         // directly.
-        if (!(resolved instanceof rx5)) {
-            final j03 previous = resolver.x;
-            final j03 holder = new j03(resolved, previous);
+        if (!(resolved instanceof ImmutableTypefaceResult)) {
+            final TypefaceStateNode previous = resolver.x;
+            final TypefaceStateNode holder = new TypefaceStateNode(resolved, previous);
             resolver.x = holder;
             typeface = (Typeface) holder.r;
         } else {
-            typeface = (Typeface) ((rx5) resolved).o;
+            typeface = (Typeface) ((ImmutableTypefaceResult) resolved).o;
         }
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end does not
         // join the span.
-        spannable.setSpan(new zu1(typeface, (byte) 1), start, end, 33);
+        spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), start, end, 33);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ContentHost {
 
     static {
-        fk2 defaultFactory = new fk2((byte) 13);
+        LayoutNodeConstructor defaultFactory = new LayoutNodeConstructor((byte) 13);
         new LocalKey(defaultFactory, (byte) 1);
     }
 
@@ -23,10 +23,10 @@ public abstract class ContentHost {
         }
 
         ScopeUpdateRecord scope = composerImpl.v();
-        // When v returns a scope, an a8 holding the same changed and content is stored in its d
+        // When v returns a scope, an ContentRestartLambda holding the same changed and content is stored in its d
         // field.
         if (scope != null) {
-            scope.d = new a8((byte) 15, changed, content);
+            scope.d = new ContentRestartLambda((byte) 15, changed, content);
         }
 
     }

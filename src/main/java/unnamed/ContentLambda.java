@@ -30,7 +30,7 @@ public final class ContentLambda implements Function3 {
      * Used for tag 0. otherAction goes into param4 and mapping into param5, and branch 0 reads
      * them back from exactly those slots.
      */
-    public ContentLambda(u6 holder, er2 content, Input action, mf5 mapping, String text, Input otherAction) {
+    public ContentLambda(ChipRowHolder holder, LazyListState content, Input action, ListScreenItems mapping, String text, Input otherAction) {
         this.tag = 0;
         this.param1 = holder;
         this.param2 = content;
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function3 {
      * Used for tag 6. source goes into param1 and content into param2, so the first two slots are
      * not in the same order as in the tag 0 constructor.
      */
-    public ContentLambda(er2 content, eh4 source, Input action, String text, th3 target, Input handler) {
+    public ContentLambda(LazyListState content, PickerItems source, Input action, String text, PickerSelection target, Input handler) {
         this.tag = 6;
         this.param1 = source;
         this.param2 = content;
@@ -58,7 +58,7 @@ public final class ContentLambda implements Function3 {
      * Used for tag 5. Slots 3 to 5 hold action, otherAction and mapping, in the order branch 5
      * casts them.
      */
-    public ContentLambda(j54 holder, er2 content, mf5 mapping, Input action, Input otherAction, nm5 options) {
+    public ContentLambda(SearchScreenHolder holder, LazyListState content, ListScreenItems mapping, Input action, Input otherAction, TextInputState options) {
         this.tag = 5;
         this.param1 = holder;
         this.param2 = content;
@@ -88,7 +88,7 @@ public final class ContentLambda implements Function3 {
         // result as the plain comparison.
         byte tag = this.tag;
         fe3 modifier = fe3.o;
-        o86 empty = am0.a;
+        EmptySlotSentinel empty = ComposerCompanion.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.param2;
         boolean fallback = false;
@@ -100,13 +100,13 @@ public final class ContentLambda implements Function3 {
         switch (tag) {
             case 0:
                 {
-                    u6 holder = (u6) first;
-                    er2 content = (er2) second;
+                    ChipRowHolder holder = (ChipRowHolder) first;
+                    LazyListState content = (LazyListState) second;
                     Input action = (Input) third;
-                    mf5 mapping = (mf5) fifth;
+                    ListScreenItems mapping = (ListScreenItems) fifth;
                     String text = (String) sixth;
                     Input otherAction = (Input) fourth;
-                    qu3 padding = (qu3) arg1;
+                    ContentPaddingValues padding = (ContentPaddingValues) arg1;
                     bm0 composer = (bm0) arg2;
                     int changed = (Integer) arg3;
                     padding.getClass();
@@ -124,7 +124,7 @@ public final class ContentLambda implements Function3 {
                     // Bit 0 of changed goes to U together with shouldRun. When U returns false,
                     // the else branch calls X instead of building content.
                     if (composerImpl.U(force, shouldRun)) {
-                        tm1.g(holder.a, Objects2.X(2020853313, new s6(content, padding, holder, action, mapping, text, otherAction), composerImpl), composerImpl, 48);
+                        LazyListLayouts.g(holder.a, Objects2.X(2020853313, new ListScreenBody(content, padding, holder, action, mapping, text, otherAction), composerImpl), composerImpl, 48);
                     } else {
                         composerImpl.X();
                     }
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function3 {
                     Set secondSet = (Set) third;
                     MutableState state = (MutableState) fourth;
                     List list = (List) fifth;
-                    il3 node = (il3) sixth;
+                    DecoratedContentLayer node = (DecoratedContentLayer) sixth;
                     bm0 composer = (bm0) arg2;
                     int changed = (Integer) arg3;
                     // This branch uses mask 0x11, so shouldRun is false only for bit 4 set and bit
@@ -151,23 +151,23 @@ public final class ContentLambda implements Function3 {
                         boolean invalid = firstChanged | composerImpl.j(key) | composerImpl.j(secondSet) | composerImpl.h(state);
                         Object effect = composerImpl.P();
                         // The object returned by P is reused unless an input was flagged or P
-                        // returned the am0.a sentinel. The new i7 is stored with o0 so the next
+                        // returned the ComposerCompanion.a sentinel. The new i7 is stored with o0 so the next
                         // pass gets it back.
                         if (invalid || effect == empty) {
-                            i7 created = new i7(firstSet, key, secondSet, state, (byte) 5);
+                            NavEntryDisposableEffect created = new NavEntryDisposableEffect(firstSet, key, secondSet, state, (byte) 5);
                             composerImpl.o0(created);
                             effect = created;
                         }
-                        ln3.l(key, (Input) effect, composerImpl);
+                        OutlinedUiCalls.l(key, (Input) effect, composerImpl);
                         // This group is closed by s(false) after the loop, so the two calls must
                         // stay paired.
                         composerImpl.e0(358947325);
                         List filtered;
                         // A RandomAccess list is walked by index, keeping each item for which
-                        // seen.a returns true, in list order. Other lists go through rf0.G0 and
-                        // then rf0.D0.
+                        // seen.a returns true, in list order. Other lists go through CollectionConversions.G0 and
+                        // then CollectionConversions.D0.
                         if (list instanceof RandomAccess) {
-                            jj3 seen = new jj3(list.size());
+                            MutableScatterSet seen = new MutableScatterSet(list.size());
                             ArrayList accepted = new ArrayList<>(list.size());
                             filtered = accepted;
                             int size = list.size();
@@ -178,16 +178,16 @@ public final class ContentLambda implements Function3 {
                                 }
                             }
                         } else {
-                            filtered = rf0.D0(rf0.G0(list));
+                            filtered = CollectionConversions.D0(CollectionConversions.G0(list));
                         }
-                        // Walking backwards makes each new il3 wrap the node built so far, so the
+                        // Walking backwards makes each new DecoratedContentLayer wrap the node built so far, so the
                         // first element ends up outermost. For [A, B, C], C wraps the incoming
                         // node, then B, then A. An empty list leaves node unchanged.
                         if (!filtered.isEmpty()) {
                             ListIterator iterator = filtered.listIterator(filtered.size());
                             while (iterator.hasPrevious()) {
-                                jl3 entry = (jl3) iterator.previous();
-                                node = new il3(node, Objects2.X(-330823412, new p6(entry, node, (byte) 8), composerImpl));
+                                NavEntryDecorator entry = (NavEntryDecorator) iterator.previous();
+                                node = new DecoratedContentLayer(node, Objects2.X(-330823412, new p6(entry, node, (byte) 8), composerImpl));
                             }
                         }
                         composerImpl.s(false);
@@ -201,28 +201,28 @@ public final class ContentLambda implements Function3 {
                 {
                     MutableState firstState = (MutableState) first;
                     vr0 scope = (vr0) second;
-                    yo1 firstValue = (yo1) third;
+                    RowColumnScope firstValue = (RowColumnScope) third;
                     MutableState secondState = (MutableState) fourth;
-                    yo1 secondValue = (yo1) fifth;
+                    RowColumnScope secondValue = (RowColumnScope) fifth;
                     MutableState thirdState = (MutableState) sixth;
-                    e23 measureScope = (e23) arg1;
+                    LayoutMeasureScope measureScope = (LayoutMeasureScope) arg1;
                     // This branch does no composer check. It measures arg2 with the a field of
                     // arg3 and reports the placeable's o and p as width and height.
-                    a04 placeable = ((y13) arg2).b(((oo0) arg3).a);
+                    PositionedPlaceable placeable = ((MeasurableChild) arg2).b(((PackedConstraints) arg3).a);
                     int width = placeable.o;
                     int height = placeable.p;
-                    fq1 placement = new fq1(placeable, firstState, scope, firstValue, secondState, secondValue, thirdState);
-                    return measureScope.v0(width, height, eg1.o, placement);
+                    ChildOriginPlacement placement = new ChildOriginPlacement(placeable, firstState, scope, firstValue, secondState, secondValue, thirdState);
+                    return measureScope.v0(width, height, EmptyAlignmentLines.o, placement);
                 }
             case 3:
                 {
                     List list = (List) first;
                     Action action = (Action) second;
                     Context context = (Context) third;
-                    fu0 source = (fu0) fourth;
+                    ContextStarter source = (ContextStarter) fourth;
                     MutableState firstState = (MutableState) fifth;
                     MutableState secondState = (MutableState) sixth;
-                    ei0 receiver = (ei0) arg1;
+                    ColumnContentScope receiver = (ColumnContentScope) arg1;
                     bm0 composer = (bm0) arg2;
                     int changed = (Integer) arg3;
                     receiver.getClass();
@@ -230,21 +230,21 @@ public final class ContentLambda implements Function3 {
                     int force = changed & 1;
                     gz1 composerImpl = (gz1) composer;
                     if (composerImpl.U(force, shouldRun)) {
-                        n64 ignored = kb3.a;
-                        yb3.b(kb3.f(composerImpl), null, 0L, 0.0F, null, Objects2.X(-1268426379, new p6(list, action, (byte) 11), composerImpl), composerImpl,
+                        ThemeShapes ignored = ButtonGroupDefaults.a;
+                        MaterialControls.b(ButtonGroupDefaults.f(composerImpl), null, 0L, 0.0F, null, Objects2.X(-1268426379, new p6(list, action, (byte) 11), composerImpl), composerImpl,
                                 100663296, 254);
-                        wi1.k(composerImpl, h45.f(modifier, kb3.c));
+                        MiscUiHelpers.k(composerImpl, h45.f(modifier, ButtonGroupDefaults.c));
                         ie3 rowModifier = h45.e(modifier, 1.0F);
-                        el4 measurePolicy = dl4.a(new rn(2.0F, true, new tw0((byte) 7)), c.D, composerImpl, 6);
+                        RowLayoutPolicy measurePolicy = RowLayoutPolicies.a(new rn(2.0F, true, new tw0((byte) 7)), c.D, composerImpl, 6);
                         int compositeKey = Long.hashCode(composerImpl.T);
-                        cz3 locals = composerImpl.n();
-                        ie3 materialized = jk4.B(composerImpl, rowModifier);
+                        PersistentLocalMap locals = composerImpl.n();
+                        ie3 materialized = MaterializeAndContentHelpers.B(composerImpl, rowModifier);
                         ComposeNodeCompanion.d.getClass();
                         // i0 opens a node that s(true) closes at the end of the branch. S selects
-                        // m(bm2.h0) or r0, and only after that are the four mu5 values written.
+                        // m(LayoutNodeCompanion.h0) or r0, and only after that are the four mu5 values written.
                         composerImpl.i0();
                         if (composerImpl.S) {
-                            composerImpl.m(bm2.h0);
+                            composerImpl.m(LayoutNodeCompanion.h0);
                         } else {
                             composerImpl.r0();
                         }
@@ -258,28 +258,28 @@ public final class ContentLambda implements Function3 {
                         // thirdAction below follows the same rule with secondState.
                         Object firstAction = composerImpl.P();
                         if (firstAction == empty) {
-                            firstAction = new up2(firstState, (byte) 15);
+                            firstAction = new OpenStateAction(firstState, (byte) 15);
                             composerImpl.o0(firstAction);
                         }
-                        pm1.e((Action) firstAction, h45.j(new wn2(1.0F, true), bm1.O()), false, e15.b(7, composerImpl),
-                                bm1.F(pm1.R(composerImpl).F, ah0.b(pm1.R(composerImpl).F, composerImpl), composerImpl), jk4.g, composerImpl, 1572870);
+                        MaterialComposables.e((Action) firstAction, h45.j(new RowColumnWeightElement(1.0F, true), IconButtonDefaultsHolder.O()), false, RoundedCornerDefaults.b(7, composerImpl),
+                                IconButtonDefaultsHolder.F(MaterialComposables.R(composerImpl).F, ContentColorResolver.b(MaterialComposables.R(composerImpl).F, composerImpl), composerImpl), MaterializeAndContentHelpers.g, composerImpl, 1572870);
                         // The second callback is rebuilt when j flags context or source, or on the
                         // first pass.
                         boolean secondInvalid = composerImpl.j(context) | composerImpl.j(source);
                         Object secondAction = composerImpl.P();
                         if (secondInvalid || secondAction == empty) {
-                            secondAction = new af3(context, source, (byte) 0);
+                            secondAction = new MiddleButtonClickAction(context, source, (byte) 0);
                             composerImpl.o0(secondAction);
                         }
-                        pm1.e((Action) secondAction, h45.j(new wn2(1.0F, true), bm1.O()), false, e15.b(7, composerImpl),
-                                bm1.F(pm1.R(composerImpl).F, ah0.b(pm1.R(composerImpl).F, composerImpl), composerImpl), jk4.h, composerImpl, 1572864);
+                        MaterialComposables.e((Action) secondAction, h45.j(new RowColumnWeightElement(1.0F, true), IconButtonDefaultsHolder.O()), false, RoundedCornerDefaults.b(7, composerImpl),
+                                IconButtonDefaultsHolder.F(MaterialComposables.R(composerImpl).F, ContentColorResolver.b(MaterialComposables.R(composerImpl).F, composerImpl), composerImpl), MaterializeAndContentHelpers.h, composerImpl, 1572864);
                         Object thirdAction = composerImpl.P();
                         if (thirdAction == empty) {
-                            thirdAction = new up2(secondState, (byte) 17);
+                            thirdAction = new OpenStateAction(secondState, (byte) 17);
                             composerImpl.o0(thirdAction);
                         }
-                        pm1.e((Action) thirdAction, h45.j(new wn2(1.0F, true), bm1.O()), false, e15.b(7, composerImpl),
-                                bm1.F(pm1.R(composerImpl).F, pm1.R(composerImpl).w, composerImpl), jk4.i, composerImpl, 1572870);
+                        MaterialComposables.e((Action) thirdAction, h45.j(new RowColumnWeightElement(1.0F, true), IconButtonDefaultsHolder.O()), false, RoundedCornerDefaults.b(7, composerImpl),
+                                IconButtonDefaultsHolder.F(MaterialComposables.R(composerImpl).F, MaterialComposables.R(composerImpl).w, composerImpl), MaterializeAndContentHelpers.i, composerImpl, 1572870);
                         composerImpl.s(true);
                     } else {
                         composerImpl.X();
@@ -289,12 +289,12 @@ public final class ContentLambda implements Function3 {
             case 4:
                 {
                     StateValue themeState = (StateValue) first;
-                    yk3 content = (yk3) second;
-                    yh3 options = (yh3) third;
+                    NavBackStack content = (NavBackStack) second;
+                    SongLibraryHandle options = (SongLibraryHandle) third;
                     MutableState state = (MutableState) fourth;
                     Context context = (Context) fifth;
                     Resources resources = (Resources) sixth;
-                    a25 receiver = (a25) arg1;
+                    ThemeTransitionScope receiver = (ThemeTransitionScope) arg1;
                     bm0 composer = (bm0) arg2;
                     int changed = (Integer) arg3;
                     receiver.getClass();
@@ -305,8 +305,8 @@ public final class ContentLambda implements Function3 {
                     int force = changed & 1;
                     gz1 composerImpl = (gz1) composer;
                     if (composerImpl.U(force, shouldRun)) {
-                        xv.d(en0.a.a((kl3) themeState.getValue()),
-                                Objects2.X(929166392, new k7(content, receiver, options, state, context, resources), composerImpl), composerImpl, 48);
+                        xv.d(LocalAppTheme.a.a((AppTheme) themeState.getValue()),
+                                Objects2.X(929166392, new AppNavigationContent(content, receiver, options, state, context, resources), composerImpl), composerImpl, 48);
                     } else {
                         composerImpl.X();
                     }
@@ -314,13 +314,13 @@ public final class ContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    j54 holder = (j54) first;
-                    er2 content = (er2) second;
-                    mf5 mapping = (mf5) fifth;
+                    SearchScreenHolder holder = (SearchScreenHolder) first;
+                    LazyListState content = (LazyListState) second;
+                    ListScreenItems mapping = (ListScreenItems) fifth;
                     Input action = (Input) third;
                     Input otherAction = (Input) fourth;
-                    nm5 options = (nm5) sixth;
-                    qu3 padding = (qu3) arg1;
+                    TextInputState options = (TextInputState) sixth;
+                    ContentPaddingValues padding = (ContentPaddingValues) arg1;
                     bm0 composer = (bm0) arg2;
                     int changed = (Integer) arg3;
                     padding.getClass();
@@ -331,7 +331,7 @@ public final class ContentLambda implements Function3 {
                     int force = changed & 1;
                     gz1 composerImpl = (gz1) composer;
                     if (composerImpl.U(force, shouldRun)) {
-                        tm1.g(holder.a, Objects2.X(742457871, new s6(content, padding, holder, mapping, action, otherAction, options), composerImpl), composerImpl, 48);
+                        LazyListLayouts.g(holder.a, Objects2.X(742457871, new ListScreenBody(content, padding, holder, mapping, action, otherAction, options), composerImpl), composerImpl, 48);
                     } else {
                         composerImpl.X();
                     }
@@ -339,13 +339,13 @@ public final class ContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    er2 content = (er2) second;
-                    eh4 source = (eh4) first;
+                    LazyListState content = (LazyListState) second;
+                    PickerItems source = (PickerItems) first;
                     Input action = (Input) third;
                     String text = (String) sixth;
-                    th3 target = (th3) fourth;
+                    PickerSelection target = (PickerSelection) fourth;
                     Input handler = (Input) fifth;
-                    qu3 padding = (qu3) arg1;
+                    ContentPaddingValues padding = (ContentPaddingValues) arg1;
                     bm0 composer = (bm0) arg2;
                     int changed = (Integer) arg3;
                     padding.getClass();
@@ -363,12 +363,12 @@ public final class ContentLambda implements Function3 {
                         boolean invalid = composerImpl.h(source) | composerImpl.h(action) | composerImpl.h(text) | composerImpl.h(target);
                         Object callback = composerImpl.P();
                         if (invalid || callback == empty) {
-                            callback = new q5(handler, source, action, text, target, (byte) 9);
+                            callback = new PickerListItems(handler, source, action, text, target, (byte) 9);
                             composerImpl.o0(callback);
                         }
                         // changed << 6 & 0x380 moves bits 1 to 3 of changed up to bits 7 to 9, and
                         // 6 is then ORed in. For example changed = 4 gives 256 | 6 = 262.
-                        tm1.d(fillModifier, content, padding, null, null, null, false, null, (Input) callback, composerImpl, changed << 6 & 0x380 | 6, 504);
+                        LazyListLayouts.d(fillModifier, content, padding, null, null, null, false, null, (Input) callback, composerImpl, changed << 6 & 0x380 | 6, 504);
                     } else {
                         composerImpl.X();
                     }
@@ -382,41 +382,41 @@ public final class ContentLambda implements Function3 {
                     List artworkShapeOptions = (List) fourth;
                     List sliderThumbOptions = (List) fifth;
                     List sliderTrackOptions = (List) sixth;
-                    ei0 receiver = (ei0) arg1;
+                    ColumnContentScope receiver = (ColumnContentScope) arg1;
                     bm0 composer = (bm0) arg2;
                     int changed = (Integer) arg3;
                     receiver.getClass();
                     // Each of the three rows has the same shape: a string resource title, and a
-                    // ty4 callback rebuilt when h flags its ScreenState or on the first pass. The options
+                    // SettingChoiceItems callback rebuilt when h flags its ScreenState or on the first pass. The options
                     // lists are not checked.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     gz1 composerImpl = (gz1) composer;
                     if (composerImpl.U(force, shouldRun)) {
-                        String artworkShapeTitle = ri1.O(R.string.artwork_shape, composerImpl);
+                        String artworkShapeTitle = StringResourceLookup.O(R.string.artwork_shape, composerImpl);
                         boolean artworkShapeChanged = composerImpl.h(artworkShape);
                         Object artworkShapeCallback = composerImpl.P();
                         if (artworkShapeChanged || artworkShapeCallback == empty) {
-                            artworkShapeCallback = new ty4(artworkShapeOptions, artworkShape, (byte) 6);
+                            artworkShapeCallback = new SettingChoiceItems(artworkShapeOptions, artworkShape, (byte) 6);
                             composerImpl.o0(artworkShapeCallback);
                         }
-                        ri1.j(artworkShapeTitle, null, (Input) artworkShapeCallback, composerImpl, 0);
-                        String sliderThumbTitle = ri1.O(R.string.slider_thumb, composerImpl);
+                        StringResourceLookup.j(artworkShapeTitle, null, (Input) artworkShapeCallback, composerImpl, 0);
+                        String sliderThumbTitle = StringResourceLookup.O(R.string.slider_thumb, composerImpl);
                         boolean sliderThumbChanged = composerImpl.h(sliderThumb);
                         Object sliderThumbCallback = composerImpl.P();
                         if (sliderThumbChanged || sliderThumbCallback == empty) {
-                            sliderThumbCallback = new ty4(sliderThumbOptions, sliderThumb, (byte) 4);
+                            sliderThumbCallback = new SettingChoiceItems(sliderThumbOptions, sliderThumb, (byte) 4);
                             composerImpl.o0(sliderThumbCallback);
                         }
-                        ri1.j(sliderThumbTitle, null, (Input) sliderThumbCallback, composerImpl, 0);
-                        String sliderTrackTitle = ri1.O(R.string.slider_track, composerImpl);
+                        StringResourceLookup.j(sliderThumbTitle, null, (Input) sliderThumbCallback, composerImpl, 0);
+                        String sliderTrackTitle = StringResourceLookup.O(R.string.slider_track, composerImpl);
                         boolean sliderTrackChanged = composerImpl.h(sliderTrack);
                         Object sliderTrackCallback = composerImpl.P();
                         if (sliderTrackChanged || sliderTrackCallback == empty) {
-                            sliderTrackCallback = new ty4(sliderTrackOptions, sliderTrack, (byte) 5);
+                            sliderTrackCallback = new SettingChoiceItems(sliderTrackOptions, sliderTrack, (byte) 5);
                             composerImpl.o0(sliderTrackCallback);
                         }
-                        ri1.j(sliderTrackTitle, null, (Input) sliderTrackCallback, composerImpl, 0);
+                        StringResourceLookup.j(sliderTrackTitle, null, (Input) sliderTrackCallback, composerImpl, 0);
                     } else {
                         composerImpl.X();
                     }
@@ -430,7 +430,7 @@ public final class ContentLambda implements Function3 {
                     ScreenState centeredTitle = (ScreenState) fourth;
                     ScreenState showAlbumName = (ScreenState) fifth;
                     ScreenState dynamicDuration = (ScreenState) sixth;
-                    ei0 receiver = (ei0) arg1;
+                    ColumnContentScope receiver = (ColumnContentScope) arg1;
                     bm0 composer = (bm0) arg2;
                     int changed = (Integer) arg3;
                     receiver.getClass();
@@ -441,7 +441,7 @@ public final class ContentLambda implements Function3 {
                     int force = changed & 1;
                     gz1 composerImpl = (gz1) composer;
                     if (composerImpl.U(force, shouldRun)) {
-                        String artAsBackgroundTitle = ri1.O(R.string.art_as_bg, composerImpl);
+                        String artAsBackgroundTitle = StringResourceLookup.O(R.string.art_as_bg, composerImpl);
                         boolean artAsBackgroundValue = (Boolean) artAsBackground.o.getValue();
                         boolean artAsBackgroundChanged = composerImpl.h(artAsBackground);
                         Object artAsBackgroundCallback = composerImpl.P();
@@ -449,9 +449,9 @@ public final class ContentLambda implements Function3 {
                             artAsBackgroundCallback = new wk(artAsBackground, (byte) 16);
                             composerImpl.o0(artAsBackgroundCallback);
                         }
-                        wl1.g(artAsBackgroundTitle, artAsBackgroundValue, (Input) artAsBackgroundCallback, null, false, null, null, null, composerImpl, 0, 248);
-                        String shapeMorphTitle = ri1.O(R.string.shape_morph, composerImpl);
-                        String shapeMorphDescription = ri1.O(R.string.shape_morph_desc, composerImpl);
+                        SettingsComposables.g(artAsBackgroundTitle, artAsBackgroundValue, (Input) artAsBackgroundCallback, null, false, null, null, null, composerImpl, 0, 248);
+                        String shapeMorphTitle = StringResourceLookup.O(R.string.shape_morph, composerImpl);
+                        String shapeMorphDescription = StringResourceLookup.O(R.string.shape_morph_desc, composerImpl);
                         boolean shapeMorphValue = (Boolean) shapeMorph.o.getValue();
                         boolean shapeMorphChanged = composerImpl.h(shapeMorph);
                         Object shapeMorphCallback = composerImpl.P();
@@ -459,8 +459,8 @@ public final class ContentLambda implements Function3 {
                             shapeMorphCallback = new wk(shapeMorph, (byte) 17);
                             composerImpl.o0(shapeMorphCallback);
                         }
-                        wl1.g(shapeMorphTitle, shapeMorphValue, (Input) shapeMorphCallback, null, false, shapeMorphDescription, null, null, composerImpl, 0, 216);
-                        String useCarouselTitle = ri1.O(R.string.use_carousel, composerImpl);
+                        SettingsComposables.g(shapeMorphTitle, shapeMorphValue, (Input) shapeMorphCallback, null, false, shapeMorphDescription, null, null, composerImpl, 0, 216);
+                        String useCarouselTitle = StringResourceLookup.O(R.string.use_carousel, composerImpl);
                         boolean useCarouselValue = (Boolean) useCarousel.o.getValue();
                         boolean useCarouselChanged = composerImpl.h(useCarousel);
                         Object useCarouselCallback = composerImpl.P();
@@ -468,8 +468,8 @@ public final class ContentLambda implements Function3 {
                             useCarouselCallback = new wk(useCarousel, (byte) 18);
                             composerImpl.o0(useCarouselCallback);
                         }
-                        wl1.g(useCarouselTitle, useCarouselValue, (Input) useCarouselCallback, null, false, null, null, null, composerImpl, 0, 248);
-                        String centeredTitleTitle = ri1.O(R.string.centered_title, composerImpl);
+                        SettingsComposables.g(useCarouselTitle, useCarouselValue, (Input) useCarouselCallback, null, false, null, null, null, composerImpl, 0, 248);
+                        String centeredTitleTitle = StringResourceLookup.O(R.string.centered_title, composerImpl);
                         boolean centeredTitleValue = (Boolean) centeredTitle.o.getValue();
                         boolean centeredTitleChanged = composerImpl.h(centeredTitle);
                         Object centeredTitleCallback = composerImpl.P();
@@ -477,8 +477,8 @@ public final class ContentLambda implements Function3 {
                             centeredTitleCallback = new wk(centeredTitle, (byte) 19);
                             composerImpl.o0(centeredTitleCallback);
                         }
-                        wl1.g(centeredTitleTitle, centeredTitleValue, (Input) centeredTitleCallback, null, false, null, null, null, composerImpl, 0, 248);
-                        String showAlbumNameTitle = ri1.O(R.string.show_album_name, composerImpl);
+                        SettingsComposables.g(centeredTitleTitle, centeredTitleValue, (Input) centeredTitleCallback, null, false, null, null, null, composerImpl, 0, 248);
+                        String showAlbumNameTitle = StringResourceLookup.O(R.string.show_album_name, composerImpl);
                         boolean showAlbumNameValue = (Boolean) showAlbumName.o.getValue();
                         boolean showAlbumNameChanged = composerImpl.h(showAlbumName);
                         Object showAlbumNameCallback = composerImpl.P();
@@ -486,9 +486,9 @@ public final class ContentLambda implements Function3 {
                             showAlbumNameCallback = new wk(showAlbumName, (byte) 20);
                             composerImpl.o0(showAlbumNameCallback);
                         }
-                        wl1.g(showAlbumNameTitle, showAlbumNameValue, (Input) showAlbumNameCallback, null, false, null, null, null, composerImpl, 0, 248);
-                        String dynamicDurationTitle = ri1.O(R.string.dynamic_duration, composerImpl);
-                        String dynamicDurationDescription = ri1.O(R.string.dynamic_duration_desc, composerImpl);
+                        SettingsComposables.g(showAlbumNameTitle, showAlbumNameValue, (Input) showAlbumNameCallback, null, false, null, null, null, composerImpl, 0, 248);
+                        String dynamicDurationTitle = StringResourceLookup.O(R.string.dynamic_duration, composerImpl);
+                        String dynamicDurationDescription = StringResourceLookup.O(R.string.dynamic_duration_desc, composerImpl);
                         boolean dynamicDurationValue = (Boolean) dynamicDuration.o.getValue();
                         boolean dynamicDurationChanged = composerImpl.h(dynamicDuration);
                         Object dynamicDurationCallback = composerImpl.P();
@@ -496,7 +496,7 @@ public final class ContentLambda implements Function3 {
                             dynamicDurationCallback = new wk(dynamicDuration, (byte) 21);
                             composerImpl.o0(dynamicDurationCallback);
                         }
-                        wl1.g(dynamicDurationTitle, dynamicDurationValue, (Input) dynamicDurationCallback, null, false, dynamicDurationDescription, null, null, composerImpl, 0, 216);
+                        SettingsComposables.g(dynamicDurationTitle, dynamicDurationValue, (Input) dynamicDurationCallback, null, false, dynamicDurationDescription, null, null, composerImpl, 0, 216);
                     } else {
                         composerImpl.X();
                     }

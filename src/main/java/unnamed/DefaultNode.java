@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultNode extends um1 {
+public final class DefaultNode extends DefaultNodeBase {
     /**
      * One shared instance; this class declares no state of its own.
      */

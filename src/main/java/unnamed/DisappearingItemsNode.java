@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DisappearingItemsNode extends he3 implements z91 {
-    public pp2 animator;
+public final class DisappearingItemsNode extends he3 implements DrawModifierNode {
+    public LazyItemAnimator animator;
 
     @Override
     public final void S0() {
@@ -13,20 +13,20 @@ public final class DisappearingItemsNode extends he3 implements z91 {
 
     @Override
     public final void T0() {
-        pp2 animator = this.animator;
+        LazyItemAnimator animator = this.animator;
         animator.e();
         animator.b = null;
         animator.c = -1;
     }
 
     @Override
-    public final void Y(dm2 drawScope) {
-        c90 drawNode = drawScope.o;
+    public final void Y(ContentDrawScope drawScope) {
+        ContentDrawNode drawNode = drawScope.o;
         ArrayList iterationQueue = this.animator.i;
         int size = iterationQueue.size();
         for (int i = 0; i < size; i++) {
-            mp2 displayingItem = (mp2) iterationQueue.get(i);
-            l22 graphicsLayer = displayingItem.o;
+            LazyItemAnimation displayingItem = (LazyItemAnimation) iterationQueue.get(i);
+            GraphicsLayer graphicsLayer = displayingItem.o;
             if (graphicsLayer != null) {
                 long layerGlobalTopLeft = displayingItem.m;
                 long currentLocalTopLeft = graphicsLayer.t;
@@ -38,7 +38,7 @@ public final class DisappearingItemsNode extends he3 implements z91 {
                 // The finally undoes the shift even if drawing throws, so later items and the
                 // content are not offset.
                 try {
-                    um1.z(drawScope, graphicsLayer);
+                    DefaultNodeBase.z(drawScope, graphicsLayer);
                 } finally {
                     ((b03) drawNode.p.p).t(-translateX, -translateY);
                 }

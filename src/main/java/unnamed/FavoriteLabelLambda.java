@@ -53,7 +53,7 @@ public final class FavoriteLabelLambda implements ComposableFunction2 {
                     composer.e0(-363654979);
                     // Returns a String rather than unit: remove_favorite when isFavorite,
                     // add_favorite otherwise. The e0 group is closed by s(false).
-                    String str = ri1.O(this.isFavorite ? R.string.remove_favorite : R.string.add_favorite, composer);
+                    String str = StringResourceLookup.O(this.isFavorite ? R.string.remove_favorite : R.string.add_favorite, composer);
                     composer.s(false);
                     return str;
                 }

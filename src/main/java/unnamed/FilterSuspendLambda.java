@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 
-public final class FilterSuspendLambda extends SuspendLambda implements my1 {
+public final class FilterSuspendLambda extends SuspendLambda implements Function5 {
 
     public Set selectedKeys;
     public Set excludedKeys;
@@ -35,7 +35,7 @@ public final class FilterSuspendLambda extends SuspendLambda implements my1 {
         final boolean z = this.matchCase;
         final String str = this.query;
         CoroutineUtils.T(obj);
-        // Bundles the four captured filter inputs into one hu1.
-        return new hu1(set, set2, z, str);
+        // Bundles the four captured filter inputs into one SearchFilterInputs.
+        return new SearchFilterInputs(set, set2, z, str);
     }
 }

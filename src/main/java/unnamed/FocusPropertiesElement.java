@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Carries a focus scope into an mt1 node. Equal scopes compare equal, so the node is updated
+ * Carries a focus scope into an FocusPropertiesNode node. Equal scopes compare equal, so the node is updated
  * rather than recreated.
  */
 final class FocusPropertiesElement extends ModifierElement {
 
-    public final kt1 scope;
+    public final FocusPropertiesScope scope;
 
-    public FocusPropertiesElement(kt1 scope) {
+    public FocusPropertiesElement(FocusPropertiesScope scope) {
         this.scope = scope;
     }
 
     @Override
     public final ModifierNode b() {
-        final mt1 node = new mt1();
+        final FocusPropertiesNode node = new FocusPropertiesNode();
         node.C = scope;
         return node;
     }
@@ -24,7 +24,7 @@ final class FocusPropertiesElement extends ModifierElement {
      */
     @Override
     public final void c(ModifierNode modifierNode) {
-        ((mt1) modifierNode).C = this.scope;
+        ((FocusPropertiesNode) modifierNode).C = this.scope;
     }
 
     @Override

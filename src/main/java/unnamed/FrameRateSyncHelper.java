@@ -6,10 +6,10 @@ import android.view.Display;
 
 import java.util.concurrent.TimeUnit;
 
-public final class FrameRateSyncHelper extends q66 implements Choreographer.FrameCallback {
+public final class FrameRateSyncHelper extends DisplayHelper implements Choreographer.FrameCallback {
     @Override
     public final void a() {
-        this.p.registerDisplayListener(this, c36.l(null));
+        this.p.registerDisplayListener(this, MediaLibraryUtil.l(null));
         // Removing before posting keeps at most one pending frame callback.
         this.o.removeFrameCallback(this);
         this.o.postFrameCallback(this);

@@ -16,13 +16,13 @@ public final class HistoricalChange {
     }
 
     /**
-     * sourceTime is left out of the string. position and panOffset go through hq3.j rather than
+     * sourceTime is left out of the string. position and panOffset go through OffsetFormatter.j rather than
      * being printed as raw longs.
      */
     @Override
     public final String toString() {
-        String posStr = hq3.j(this.position);
-        String panStr = hq3.j(this.panOffset);
+        String posStr = OffsetFormatter.j(this.position);
+        String panStr = OffsetFormatter.j(this.panOffset);
         return "HistoricalChange(uptimeMillis=" + this.uptimeMillis + ", position=" + posStr + ", scaleFactor=" + this.scaleFactor + ", panOffset=" + panStr + ")";
     }
 }

@@ -1,33 +1,33 @@
 package unnamed
 
-object IdleScheduler : w02() {
+object IdleScheduler : SuspendingScheduler() {
     @JvmField
-    val context: j45 = j45.a
+    val context: DispatcherContext = DispatcherContext.a
 
-    override fun c(): j45 = context
+    override fun c(): DispatcherContext = context
 
     override fun e(continuation: hq0) {
-        val frame: zh3
+        val frame: SchedulerStepFrame
         // A set sign bit in t marks a resumption; the bit is cleared and the frame reused.
-        if (continuation is zh3 && (continuation.t and Int.MIN_VALUE) != 0) {
+        if (continuation is SchedulerStepFrame && (continuation.t and Int.MIN_VALUE) != 0) {
             continuation.t = continuation.t - Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = zh3(this, continuation)
+            frame = SchedulerStepFrame(this, continuation)
         }
         val result = frame.r
         when (frame.t) {
             0 -> {
-                dn1.T(result)
+                ResultAndRowHelpers.T(result)
                 val target = xv.M
-                // Label set before calling wl1.V, so a resumption runs ux0.j() instead of
+                // Label set before calling SettingsComposables.V, so a resumption runs StepCompletion.j() instead of
                 // repeating the call.
                 frame.t = 1
-                wl1.V(target, frame)
+                SettingsComposables.V(target, frame)
             }
             1 -> {
-                dn1.T(result)
-                ux0.j()
+                ResultAndRowHelpers.T(result)
+                StepCompletion.j()
             }
             else -> tw0.m("call to 'resume' before 'invoke' with coroutine")
         }

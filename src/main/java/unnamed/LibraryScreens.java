@@ -196,7 +196,7 @@ public final class LibraryScreens {
     public static void playlists(ArtistFilterResult result, ItemContent search, MusicState state, Input navigate, Input playerActions, Input playlistActions, Object composer) {
         MutableValue form = remember(composer, null);
         ListState grid = (ListState) remember(composer, new ListState()).getValue();
-        yz2 export = gc.p0(new CreateDocument("audio/x-mpegurl"), new Input() {
+        ActivityResultLauncher export = gc.p0(new CreateDocument("audio/x-mpegurl"), new Input() {
             @Override
             public Object b(Object uri) {
                 return uri == null ? Unit.INSTANCE : playlistActions.invoke(new ExportPlaylistRequest((android.net.Uri) uri, (ArtistGroup) ((Object[]) form.getValue())[0]));
@@ -273,8 +273,8 @@ public final class LibraryScreens {
                 return playlist.songs.isEmpty() ? Unit.INSTANCE : play(playlist.songs, playerActions).invoke(playlist.songs.get(0));
             }
         };
-        new ScreenContentLambda(new o44(new a54(p.name), playlist.songs), delete, playAll, (byte) 10).g(new zo2(), composer, 0);
-        new ComposeLambda(playlist.songs, p, (ArtworkHolder) ((ComposerImpl) composer).consume(k7.PLAYER)).invoke(composer, 0);
+        new ScreenContentLambda(new PlaylistWithSongs(new PlaylistHeader(p.name), playlist.songs), delete, playAll, (byte) 10).g(new LazyItemScope(), composer, 0);
+        new ComposeLambda(playlist.songs, p, (ArtworkHolder) ((ComposerImpl) composer).consume(AppNavigationContent.PLAYER)).invoke(composer, 0);
         rows(playlist.isLoading, playlist.songs, play(playlist.songs, playerActions), new Input() {
             @Override
             public Object invoke(Object song) {

@@ -34,10 +34,10 @@ public final class LoadTaskCallable implements Callable {
         final String path = this.path;
         switch (b) {
             case 0:
-                // In kind 0, the source must be a single non-null fv1. A null source fails in
+                // In kind 0, the source must be a single non-null FontRequestCompat. A null source fails in
                 // requireNonNull with a NullPointerException.
                 Object[] array = {
-                    (fv1) source,
+                    (FontRequestCompat) source,
                 };
                 ArrayList folders2 = new ArrayList<>(1);
                 Object o = array[0];
@@ -45,17 +45,17 @@ public final class LoadTaskCallable implements Callable {
                 folders2.add(o);
                 // The one-element list is wrapped as unmodifiable. Exceptions from this path are
                 // not caught.
-                return lv1.b(path, context, Collections.unmodifiableList(folders2), maxCount);
+                return FontRequestWorker.b(path, context, Collections.unmodifiableList(folders2), maxCount);
             default:
-                kv1 retryingFileScanner;
+                FontFetchResult retryingFileScanner;
                 // In the other kinds, the source must be an ArrayList. Any Throwable, including a
-                // failed cast, becomes kv1(-3) instead of propagating.
+                // failed cast, becomes FontFetchResult(-3) instead of propagating.
                 try {
-                    retryingFileScanner = lv1.b(path, context,
+                    retryingFileScanner = FontRequestWorker.b(path, context,
                         (ArrayList) source, maxCount);
 
                 } catch (Throwable th) {
-                    retryingFileScanner = new kv1(-3);
+                    retryingFileScanner = new FontFetchResult(-3);
                 }
                 return retryingFileScanner;
         }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ManagedValuesHolder implements si4 {
+public final class ManagedValuesHolder implements ManagedValues {
 
-    public final zz2 store;
+    public final ManagedValuesStore store;
 
     /**
-     * A new store may enter composition only once. If c is already set, v64.a reports the double
+     * A new store may enter composition only once. If c is already set, RuntimeChecks.a reports the double
      * install before d runs.
      */
     public ManagedValuesHolder() {
-        zz2 managedValuesStore = new zz2();
+        ManagedValuesStore managedValuesStore = new ManagedValuesStore();
         this.store = managedValuesStore;
         if (!managedValuesStore.b) {
             if (managedValuesStore.c) {
-                v64.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                RuntimeChecks.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
             }
             managedValuesStore.d();
             managedValuesStore.c = true;
@@ -21,12 +21,12 @@ public final class ManagedValuesHolder implements si4 {
     }
 
     @Override
-    public final Object a(oi4 key) {
+    public final Object a(ManagedValueKey key) {
         return this.store.a(key);
     }
 
     @Override
-    public final void b(oi4 key, Object obj) {
+    public final void b(ManagedValueKey key, Object obj) {
         this.store.b(key, obj);
     }
 }

@@ -23,7 +23,7 @@ public final class MediaLookupViewModel extends BaseViewModel implements Playlis
     public final StateFlowHandle stateFlow;
     public final AudioSource songsFlow;
     public final ItemContent searchResults;
-    public final ca5 uiState;
+    public final DelegatingMutableStateFlow uiState;
 
     /** The screen's names of stateFlow and searchResults (ScreenLambda reads these). */
     public final StateFlowHandle filterFlow;

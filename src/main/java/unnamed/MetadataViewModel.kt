@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
  * ScreenContentLambda 9 reads: g its state, e its one-off events (the route leaves on one, sent once
  * the file is written), i the image picker's requests.
  */
-class MetadataViewModel(application: Application, @JvmField val route: dp4) : EditorViewModel(application, route.a) {
+class MetadataViewModel(application: Application, @JvmField val route: MetadataRoute) : EditorViewModel(application, route.a) {
     @JvmField val g: StateFlow<EditorState> = state
-    @JvmField val e = ua0()
-    @JvmField val i = ua0()
+    @JvmField val e = OneShotEventChannel()
+    @JvmField val i = OneShotEventChannel()
 
     /** The screen's actions: a tag's new value (a Map.Entry of its name and value), an EditorEvent, or PickPicture. */
     fun onHandleMetadataActions(action: Any?) {

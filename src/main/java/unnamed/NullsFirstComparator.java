@@ -7,10 +7,10 @@ public abstract class NullsFirstComparator implements Comparator {
     }
 
     /**
-     * Wraps this comparator in a vi4, which the method name says orders nulls first.
+     * Wraps this comparator in a NullsFirstOrdering, which the method name says orders nulls first.
      */
     public NullsFirstComparator nullsFirst() {
-        return new vi4(this);
+        return new NullsFirstOrdering(this);
     }
 
     public NullsFirstComparator(int var) {

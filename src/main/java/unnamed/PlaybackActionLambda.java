@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class PlaybackActionLambda implements Input {
 
     public final byte caseIndex;
-    public final t36 owner;
+    public final PlaybackActionOwner owner;
 
-    public PlaybackActionLambda(t36 owner, byte caseIndex) {
+    public PlaybackActionLambda(PlaybackActionOwner owner, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
@@ -16,11 +16,11 @@ public final class PlaybackActionLambda implements Input {
     public final Object b(Object arg) {
         byte caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        t36 owner = this.owner;
+        PlaybackActionOwner owner = this.owner;
         switch (caseIndex) {
             case 0:
                 {
-                    k36 event = (k36) arg;
+                    PlaybackActionEvent event = (PlaybackActionEvent) arg;
                     // c is set before e.a() runs, so the callee already sees the flag.
                     owner.c = true;
                     owner.e.a();
@@ -28,8 +28,8 @@ public final class PlaybackActionLambda implements Input {
                 }
             default:
                 {
-                    aa1 drawScope = (aa1) arg;
-                    b32 drawBlock = owner.b;
+                    DrawScope drawScope = (DrawScope) arg;
+                    DrawBlock drawBlock = owner.b;
                     float offsetX = owner.j;
                     float offsetY = owner.k;
                     lm drawContext = drawScope.N();
@@ -41,7 +41,7 @@ public final class PlaybackActionLambda implements Input {
                         ((b03) drawContext.p).p(offsetX, offsetY, 0L);
                         drawBlock.a(drawScope);
                     } finally {
-                        t74.v(drawContext, previousSize);
+                        ComposerKeyHashHelpers.v(drawContext, previousSize);
                     }
                     return unit;
                 }

@@ -39,17 +39,17 @@ public interface PlayerController {
      */
     void seekToItem(int mediaItemIndex, long positionMs);
 
-    k24 getPlaybackInfo();
+    ControllerPlaybackInfo getPlaybackInfo();
 
     MediaQueue getQueue();
 
     Bundle getExtras();
 
-    r92 getMetadata();
+    ControllerMetadata getMetadata();
 
     void reset();
 
-    ListenableFuture sendCommand(kw4 command, Bundle extras);
+    ListenableFuture sendCommand(SessionCommand command, Bundle extras);
 
     void removeListener(Listener listener);
 
@@ -67,7 +67,7 @@ public interface PlayerController {
 
     void release();
 
-    mq5 getAudioAttributes();
+    MediaAudioAttributes getAudioAttributes();
 
     int getBufferedPercentage();
 
@@ -107,7 +107,7 @@ public interface PlayerController {
 
     boolean hasNext();
 
-    void setTrackSelection(d73 selection);
+    void setTrackSelection(TrackSelectionParameters selection);
 
     void clearListeners();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The rate field's keyboard action: hands the rate it was given to onRateChange. */
-public final class RateSubmitAction implements nj2 {
+public final class RateSubmitAction implements KeyboardActionHandler {
     public final float rate;
     public final Input onRateChange;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public final class RemoteCallbackAdapter implements c53 {
+public final class RemoteCallbackAdapter implements ControllerCallbackTask {
 
     public final byte caseIndex;
     public final Object source;
@@ -17,17 +17,17 @@ public final class RemoteCallbackAdapter implements c53 {
     }
 
     /**
-     * Index 0 passes f53.c to l0, and any other index passes e53.a.c to j. source must be of the
+     * Index 0 passes SessionResultHolder.c to l0, and any other index passes SessionResultWrapper.a.c to j. source must be of the
      * matching type or the cast throws. RemoteException propagates to the caller.
      */
     @Override
-    public final void a(j62 callback, int status) throws RemoteException {
+    public final void a(MediaControllerBinder callback, int status) throws RemoteException {
         switch (this.caseIndex) {
             case 0:
-                callback.l0(((f53) this.source).c, status, this.transactionCode, this.flags);
+                callback.l0(((SessionResultHolder) this.source).c, status, this.transactionCode, this.flags);
                 break;
             default:
-                callback.j(((e53) this.source).a.c, status, this.transactionCode, this.flags);
+                callback.j(((SessionResultWrapper) this.source).a.c, status, this.transactionCode, this.flags);
                 break;
         }
     }

@@ -46,11 +46,11 @@ class ResumableTask(
 
             3 -> {
                 when (name) {
-                    is mc4 -> throw name.b
-                    is nu0 -> body.emit(name.b)
+                    is DataStoreFinalState -> throw name.b
+                    is DataStoreDataState -> body.emit(name.b)
                     else -> {
-                        if (name !is uo1 && name !is vy5 && name !is on3) {
-                            uw0.c()
+                        if (name !is DataStoreUninitialized && name !is ReadExceptionState && name !is DataStoreReadingState) {
+                            NoWhenBranchErrors.c()
                         } else {
                             error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
@@ -70,52 +70,52 @@ class ResumableTask(
             }
 
             7 -> {
-                body.emit((name as ej3).c(PreferenceKeys.SHUFFLE_ENABLED) as Boolean? ?: false)
+                body.emit((name as PreferencesReader).c(PreferenceKeys.SHUFFLE_ENABLED) as Boolean? ?: false)
             }
 
             8 -> {
                 // An unset value becomes a string of ten comma-separated zeros.
-                body.emit((name as ej3).c(PreferenceKeys.EQUALIZER_BANDS) as String? ?: "0,0,0,0,0,0,0,0,0,0")
+                body.emit((name as PreferencesReader).c(PreferenceKeys.EQUALIZER_BANDS) as String? ?: "0,0,0,0,0,0,0,0,0,0")
             }
 
             9 -> {
-                body.emit((name as ej3).c(PreferenceKeys.FAVORITE_SONGS) as Set<String>? ?: emptySet())
+                body.emit((name as PreferencesReader).c(PreferenceKeys.FAVORITE_SONGS) as Set<String>? ?: emptySet())
             }
 
             10 -> {
-                body.emit((name as ej3).c(PreferenceKeys.HIDDEN_SONGS) as Set<String>? ?: emptySet())
+                body.emit((name as PreferencesReader).c(PreferenceKeys.HIDDEN_SONGS) as Set<String>? ?: emptySet())
             }
 
             11 -> {
-                body.emit((name as ej3).c(PreferenceKeys.SKIP_SILENCE) as Boolean? ?: false)
+                body.emit((name as PreferencesReader).c(PreferenceKeys.SKIP_SILENCE) as Boolean? ?: false)
             }
 
             12 -> {
-                body.emit((name as ej3).c(PreferenceKeys.GAPLESS_PLAYBACK) as Boolean? ?: false)
+                body.emit((name as PreferencesReader).c(PreferenceKeys.GAPLESS_PLAYBACK) as Boolean? ?: false)
             }
 
             13 -> {
-                body.emit((name as ej3).c(PreferenceKeys.SELECTED_TAB) as Int? ?: 0)
+                body.emit((name as PreferencesReader).c(PreferenceKeys.SELECTED_TAB) as Int? ?: 0)
             }
 
             14 -> {
-                body.emit((name as ej3).c(PreferenceKeys.FILTER_MODE) as String? ?: "BLACKLIST")
+                body.emit((name as PreferencesReader).c(PreferenceKeys.FILTER_MODE) as String? ?: "BLACKLIST")
             }
 
             15 -> {
-                body.emit((name as ej3).c(PreferenceKeys.PAUSE_ON_DETACH) as Boolean? ?: false)
+                body.emit((name as PreferencesReader).c(PreferenceKeys.PAUSE_ON_DETACH) as Boolean? ?: false)
             }
 
             16 -> {
-                body.emit((name as ej3).c(PreferenceKeys.EXCLUDED_FOLDERS) as Set<String>? ?: emptySet())
+                body.emit((name as PreferencesReader).c(PreferenceKeys.EXCLUDED_FOLDERS) as Set<String>? ?: emptySet())
             }
 
             17 -> {
-                val json = (name as ej3).c(PreferenceKeys.MUSIC_STATE) as String? ?: ""
+                val json = (name as PreferencesReader).c(PreferenceKeys.MUSIC_STATE) as String? ?: ""
                 // Only IllegalArgumentException from parsing falls back to a default MusicState;
                 // any other exception reaches the collector.
                 val musicState = try {
-                    bh2.d.a(MusicState.Companion.serializer(), json)
+                    JsonFormat.d.a(MusicState.Companion.serializer(), json)
                 } catch (e: IllegalArgumentException) {
                     MusicState()
                 }
@@ -123,55 +123,55 @@ class ResumableTask(
             }
 
             18 -> {
-                body.emit((name as ej3).c(PreferenceKeys.INCLUDED_FOLDERS) as Set<String>? ?: emptySet())
+                body.emit((name as PreferencesReader).c(PreferenceKeys.INCLUDED_FOLDERS) as Set<String>? ?: emptySet())
             }
 
             19 -> {
                 // getOrNull makes an out-of-range stored index fall back to TITLE, e.g. a stored
                 // 99 emits TITLE.
-                body.emit(SortKey.entries.getOrNull((name as ej3).c(PreferenceKeys.SORT_KEY) as Int? ?: 0) ?: SortKey.TITLE)
+                body.emit(SortKey.entries.getOrNull((name as PreferencesReader).c(PreferenceKeys.SORT_KEY) as Int? ?: 0) ?: SortKey.TITLE)
             }
 
             20 -> {
-                body.emit((name as ej3).c(PreferenceKeys.SHOW_ALBUM_ART) as Boolean? ?: true)
+                body.emit((name as PreferencesReader).c(PreferenceKeys.SHOW_ALBUM_ART) as Boolean? ?: true)
             }
 
             21 -> {
-                body.emit((name as ej3).c(PreferenceKeys.HIDDEN_ARTISTS) as Set<String>? ?: emptySet())
+                body.emit((name as PreferencesReader).c(PreferenceKeys.HIDDEN_ARTISTS) as Set<String>? ?: emptySet())
             }
 
             22 -> {
-                body.emit((name as ej3).c(PreferenceKeys.HIDE_SHORT_TRACKS) as Boolean? ?: false)
+                body.emit((name as PreferencesReader).c(PreferenceKeys.HIDE_SHORT_TRACKS) as Boolean? ?: false)
             }
 
             23 -> {
-                body.emit(wi1.a0((name as ej3).c(PreferenceKeys.RECENT_SEARCHES) as Set<String>? ?: emptySet()))
+                body.emit(MiscUiHelpers.a0((name as PreferencesReader).c(PreferenceKeys.RECENT_SEARCHES) as Set<String>? ?: emptySet()))
             }
 
             24 -> {
                 // The stored index must lie within AlbumSortMode.entries, or this call throws
                 // before emitting.
-                body.emit(AlbumSortMode.entries[(name as ej3).c(PreferenceKeys.ALBUM_SORT_MODE) as Int? ?: 0])
+                body.emit(AlbumSortMode.entries[(name as PreferencesReader).c(PreferenceKeys.ALBUM_SORT_MODE) as Int? ?: 0])
             }
 
             25 -> {
-                body.emit(SortOrder.entries[(name as ej3).c(PreferenceKeys.SORT_ORDER) as Int? ?: 0])
+                body.emit(SortOrder.entries[(name as PreferencesReader).c(PreferenceKeys.SORT_ORDER) as Int? ?: 0])
             }
 
             26 -> {
-                body.emit(ArtistSortMode.entries[(name as ej3).c(PreferenceKeys.ARTIST_SORT_MODE) as Int? ?: 0])
+                body.emit(ArtistSortMode.entries[(name as PreferencesReader).c(PreferenceKeys.ARTIST_SORT_MODE) as Int? ?: 0])
             }
 
             27 -> {
-                body.emit((name as ej3).c(PreferenceKeys.SHOW_LYRICS) as Boolean? ?: false)
+                body.emit((name as PreferencesReader).c(PreferenceKeys.SHOW_LYRICS) as Boolean? ?: false)
             }
 
             28 -> {
-                body.emit((name as ej3).c(PreferenceKeys.KEEP_SCREEN_ON) as Boolean? ?: false)
+                body.emit((name as PreferencesReader).c(PreferenceKeys.KEEP_SCREEN_ON) as Boolean? ?: false)
             }
 
             else -> {
-                body.emit((name as ej3).c(PreferenceKeys.RESUME_ON_START) as Boolean? ?: true)
+                body.emit((name as PreferencesReader).c(PreferenceKeys.RESUME_ON_START) as Boolean? ?: true)
             }
         }
 

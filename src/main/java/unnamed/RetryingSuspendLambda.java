@@ -4,17 +4,17 @@ import java.io.Serializable;
 
 public final class RetryingSuspendLambda extends Continuation2 {
 
-    public qu0 spilledReceiver;
-    public fk3 spilledTarget;
+    public SuspendedReceiver spilledReceiver;
+    public SuspendLockTarget spilledTarget;
     public Serializable jsonObject;
     public Object spilledValue;
-    public kw0 spilledElement;
+    public SpilledElement spilledElement;
     public Object pendingValue;
     public int label;
 
-    public final jv0 owner;
+    public final RetryingSuspendOwner owner;
 
-    public RetryingSuspendLambda(jv0 owner,
+    public RetryingSuspendLambda(RetryingSuspendOwner owner,
                                  Continuation2 continuation) {
         super(continuation);
         this.owner = owner;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SampleIndex {
 
-    public final xs5 timeline;
+    public final TrackDescription timeline;
     public final long[] keys;
     public final int[] flags;
     public final int offsets;
@@ -14,7 +14,7 @@ public final class SampleIndex {
     public final int groupCount;
 
     public SampleIndex(
-            final xs5 timeline,
+            final TrackDescription timeline,
             final long[] keys,
             final int[] flags,
             final int offsets,
@@ -26,9 +26,9 @@ public final class SampleIndex {
             final int groupCount) {
         // The keys, flags, times and sizes arrays describe the same samples, so all their lengths
         // must match.
-        ym1.p(flags.length == timesUs.length);
-        ym1.p(keys.length == timesUs.length);
-        ym1.p(sizes.length == timesUs.length);
+        MediaAssertions.p(flags.length == timesUs.length);
+        MediaAssertions.p(keys.length == timesUs.length);
+        MediaAssertions.p(sizes.length == timesUs.length);
         this.timeline = timeline;
         this.keys = keys;
         this.flags = flags;
@@ -54,7 +54,7 @@ public final class SampleIndex {
         long j = timeUs;
         if (this.times.length > 0) {
             if (this.isFixedSize) {
-                return c36.d(this.times, j, false);
+                return MediaLibraryUtil.d(this.times, j, false);
             } else {
                 int l = 0;
                 int foundIndex = -1;
@@ -97,7 +97,7 @@ public final class SampleIndex {
         long j = timeUs;
         if (this.times.length > 0) {
             if (this.isFixedSize) {
-                return c36.a(this.times, j, true);
+                return MediaLibraryUtil.a(this.times, j, true);
             } else {
                 int k = this.sortedOrder.length - 1;
                 int foundIndex = -1;

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function3 {
         ViewModelInstance quickPlayViewModel = (ViewModelInstance) this.first;
         MutableState currentTheme = (MutableState) this.second;
         QuickPlayActivity quickPlayActivity = (QuickPlayActivity) this.third;
-        ei0 columnScope = (ei0) firstArg;
+        ColumnContentScope columnScope = (ColumnContentScope) firstArg;
         bm0 composerBase = (bm0) secondArg;
         int changed = (Integer) thirdArg;
         int activityField = QuickPlayActivity.I;
@@ -53,13 +53,13 @@ public final class ScreenContentLambda implements Function3 {
         gz1 composer = (gz1) composerBase;
         if (composer.U(forceFlag, shouldRender)) {
             fe3 modifier = fe3.o;
-            ie3 paddedModifier = df6.O(modifier, 15.0F);
-            pn topArrangement = df6.c_2;
-            u00 startAlignment = c.G;
-            ci0 columnPolicy = ai0.a(topArrangement, startAlignment, composer, 0);
+            ie3 paddedModifier = CoroutineAndLayoutHelpers.O(modifier, 15.0F);
+            pn topArrangement = CoroutineAndLayoutHelpers.c_2;
+            AlignmentHorizontal startAlignment = c.G;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            cz3 locals = composer.n();
-            ie3 materialized = jk4.B(composer, paddedModifier);
+            PersistentLocalMap locals = composer.n();
+            ie3 materialized = MaterializeAndContentHelpers.B(composer, paddedModifier);
             ComposeNodeCompanion.d.getClass();
             // i0 starts a node. S tells whether this pass inserts it, building it with the
             // factory, or updates the existing node through r0. The h calls then set layout
@@ -67,27 +67,27 @@ public final class ScreenContentLambda implements Function3 {
             // is closed by an s(true) below, innermost first.
             composer.i0();
             boolean inserting = composer.S;
-            fk2 nodeFactory = bm2.h0;
+            LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.h0;
             if (inserting) {
                 composer.m(nodeFactory);
             } else {
                 composer.r0();
             }
-            zk0 setPolicy = c.a0;
+            NodeSetterKey setPolicy = c.a0;
             mu5.h(composer, setPolicy, columnPolicy);
-            zk0 setLocals = c.Z;
+            NodeSetterKey setLocals = c.Z;
             mu5.h(composer, setLocals, locals);
             Integer keyHashBoxed = keyHash;
-            zk0 setKeyHash = c.b0;
+            NodeSetterKey setKeyHash = c.b0;
             mu5.h(composer, setKeyHash, keyHashBoxed);
             mu5.g(composer);
-            zk0 setModifier = c.Y;
+            NodeSetterKey setModifier = c.Y;
             mu5.h(composer, setModifier, materialized);
-            v00 centerVertical = c.E;
-            el4 rowPolicy = dl4.a(df6.a, centerVertical, composer, 54);
+            AlignmentVertical centerVertical = c.E;
+            RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(CoroutineAndLayoutHelpers.a, centerVertical, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            cz3 rowLocals = composer.n();
-            ie3 rowModifier = jk4.B(composer, modifier);
+            PersistentLocalMap rowLocals = composer.n();
+            ie3 rowModifier = MaterializeAndContentHelpers.B(composer, modifier);
             composer.i0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -96,13 +96,13 @@ public final class ScreenContentLambda implements Function3 {
             }
             mu5.h(composer, setPolicy, rowPolicy);
             mu5.h(composer, setLocals, rowLocals);
-            t74.s(rowKeyHash, composer, setKeyHash, composer);
+            ComposerKeyHashHelpers.s(rowKeyHash, composer, setKeyHash, composer);
             mu5.h(composer, setModifier, rowModifier);
-            ie3 artModifier = tu.m(ln3.w(h45.i(modifier, 60.0F), vk4.a(12.0F)), pm1.R(composer).G, om5.s);
-            c23 boxPolicy = q30.c(c.y, false);
+            ie3 artModifier = tu.m(OutlinedUiCalls.w(h45.i(modifier, 60.0F), RoundedCornerShapes.a(12.0F)), MaterialComposables.R(composer).G, RectangleShapeHolder.s);
+            SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(c.y, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            cz3 boxLocals = composer.n();
-            ie3 boxModifier = jk4.B(composer, artModifier);
+            PersistentLocalMap boxLocals = composer.n();
+            ie3 boxModifier = MaterializeAndContentHelpers.B(composer, artModifier);
             composer.i0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -111,18 +111,18 @@ public final class ScreenContentLambda implements Function3 {
             }
             mu5.h(composer, setPolicy, boxPolicy);
             mu5.h(composer, setLocals, boxLocals);
-            t74.s(boxKeyHash, composer, setKeyHash, composer);
+            ComposerKeyHashHelpers.s(boxKeyHash, composer, setKeyHash, composer);
             mu5.h(composer, setModifier, boxModifier);
-            b72.a(qi1.z(R.drawable.music_note, composer, 0), null, null, 0L, composer, 56, 12);
-            cl1.a(((MusicState) currentTheme.getValue()).track.artwork, null, null, null, composer, 1572912, 1980);
+            MaterialIcon.a(PainterResources.z(R.drawable.music_note, composer, 0), null, null, 0L, composer, 56, 12);
+            ControlWidgets.a(((MusicState) currentTheme.getValue()).track.artwork, null, null, null, composer, 1572912, 1980);
             // Closes the artwork box; the top row stays open.
             composer.s(true);
-            gj1.u(10.0F, composer, 54);
-            wn2 weight = new wn2(1.0F, true);
-            ci0 textColumnPolicy = ai0.a(topArrangement, startAlignment, composer, 0);
+            SpacerAndEditorComposables.u(10.0F, composer, 54);
+            RowColumnWeightElement weight = new RowColumnWeightElement(1.0F, true);
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            cz3 textLocals = composer.n();
-            ie3 textModifier = jk4.B(composer, weight);
+            PersistentLocalMap textLocals = composer.n();
+            ie3 textModifier = MaterializeAndContentHelpers.B(composer, weight);
             composer.i0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -131,55 +131,55 @@ public final class ScreenContentLambda implements Function3 {
             }
             mu5.h(composer, setPolicy, textColumnPolicy);
             mu5.h(composer, setLocals, textLocals);
-            t74.s(textKeyHash, composer, setKeyHash, composer);
+            ComposerKeyHashHelpers.s(textKeyHash, composer, setKeyHash, composer);
             mu5.h(composer, setModifier, textModifier);
             String title = ((MusicState) currentTheme.getValue()).track.title;
-            ao5 titleStyle = pm1.U(composer).z;
-            gn5.b(title, sf0.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
+            SimpleTextStyle titleStyle = MaterialComposables.U(composer).z;
+            MaterialText.b(title, ListAndMarqueeHelpers.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
             String subtitle = ((MusicState) currentTheme.getValue()).track.artist;
-            ao5 subtitleStyle = ao5.a(pm1.U(composer).A, pm1.R(composer).s, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
-            gn5.b(subtitle, sf0.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131068);
+            SimpleTextStyle subtitleStyle = SimpleTextStyle.a(MaterialComposables.U(composer).A, MaterialComposables.R(composer).s, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
+            MaterialText.b(subtitle, ListAndMarqueeHelpers.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131068);
             // Closes the title and subtitle column.
             composer.s(true);
-            gj1.u(5.0F, composer, 54);
+            SpacerAndEditorComposables.u(5.0F, composer, 54);
             boolean toggled = ((MusicState) currentTheme.getValue()).isPlaying;
             boolean viewModelChanged = composer.j(quickPlayViewModel);
-            // P() returns the value stored at this position on an earlier pass, or am0.a when
+            // P() returns the value stored at this position on an earlier pass, or ComposerCompanion.a when
             // nothing is stored yet. A new callback is built and stored with o0 only in those
             // cases. Every P() in a body reads the next stored value, so these reads must keep
             // their order on every pass.
             Object toggleCallback = composer.P();
-            o86 emptyMarker = am0.a;
+            EmptySlotSentinel emptyMarker = ComposerCompanion.a;
             if (viewModelChanged || toggleCallback == emptyMarker) {
-                // Byte 0 here and byte 1 for the mode switch choose different hb4 behaviour over
+                // Byte 0 here and byte 1 for the mode switch choose different QuickPlayToggleCallback behaviour over
                 // the same view model, so each needs its own remembered slot.
-                toggleCallback = new hb4(quickPlayViewModel, (byte) 0);
+                toggleCallback = new QuickPlayToggleCallback(quickPlayViewModel, (byte) 0);
                 composer.o0(toggleCallback);
             }
             Input onToggle = (Input) toggleCallback;
-            float buttonDefault = cr5.a;
-            cl1.n(toggled, onToggle, null, 0.0F, false, null, cr5.a(pm1.R(composer).G, ah0.b(pm1.R(composer).G, composer), 0L, 0L, composer, 60), null,
+            float buttonDefault = MaterialSwitchDefaults.a;
+            ControlWidgets.n(toggled, onToggle, null, 0.0F, false, null, MaterialSwitchDefaults.a(MaterialComposables.R(composer).G, ContentColorResolver.b(MaterialComposables.R(composer).G, composer), 0L, 0L, composer, 60), null,
                     null, null, Objects2.X(1611411096, new qu(currentTheme, (byte) 5), composer), composer, 0, 384, 3964);
             // Closes the top row.
             composer.s(true);
-            gj1.v(10.0F, composer, 54);
+            SpacerAndEditorComposables.v(10.0F, composer, 54);
             MusicState current = (MusicState) currentTheme.getValue();
             boolean viewModelChangedForAction = composer.j(quickPlayViewModel);
             Object actionHandler = composer.P();
             if (viewModelChangedForAction || actionHandler == emptyMarker) {
                 // A reference to handlePlayerAction on the current view model, rebuilt only when j
                 // reports a different view model.
-                dm3 actionReference = new dm3(1, quickPlayViewModel, ViewModelInstance.class, "handlePlayerAction",
+                UnaryFunctionReference actionReference = new UnaryFunctionReference(1, quickPlayViewModel, ViewModelInstance.class, "handlePlayerAction",
                         "handlePlayerAction(Lcom/sosauce/chocola/core/domain/player/PlayerActions;)V", 0, (byte) 19);
                 composer.o0(actionReference);
                 actionHandler = actionReference;
             }
-            em3.c(current, (Input) (uy1) actionHandler, null, composer, 0);
+            SeekBarAndNavigation.c(current, (Input) (KFunctionMarker) actionHandler, null, composer, 0);
             ie3 fullWidth = h45.e(modifier, 1.0F);
-            el4 bottomRowPolicy = dl4.a(df6.e, c.D, composer, 6);
+            RowLayoutPolicy bottomRowPolicy = RowLayoutPolicies.a(CoroutineAndLayoutHelpers.e, c.D, composer, 6);
             int bottomKeyHash = Long.hashCode(composer.T);
-            cz3 bottomLocals = composer.n();
-            ie3 bottomModifier = jk4.B(composer, fullWidth);
+            PersistentLocalMap bottomLocals = composer.n();
+            ie3 bottomModifier = MaterializeAndContentHelpers.B(composer, fullWidth);
             composer.i0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -188,20 +188,20 @@ public final class ScreenContentLambda implements Function3 {
             }
             mu5.h(composer, setPolicy, bottomRowPolicy);
             mu5.h(composer, setLocals, bottomLocals);
-            t74.s(bottomKeyHash, composer, setKeyHash, composer);
+            ComposerKeyHashHelpers.s(bottomKeyHash, composer, setKeyHash, composer);
             mu5.h(composer, setModifier, bottomModifier);
             // Any nonzero j counts as active.
             boolean modeActive = ((MusicState) currentTheme.getValue()).repeatMode != 0;
             boolean viewModelChangedForMode = composer.j(quickPlayViewModel);
             Object modeCallback = composer.P();
             if (viewModelChangedForMode || modeCallback == emptyMarker) {
-                modeCallback = new hb4(quickPlayViewModel, (byte) 1);
+                modeCallback = new QuickPlayToggleCallback(quickPlayViewModel, (byte) 1);
                 composer.o0(modeCallback);
             }
             // The last flag value is 3960, where the first switch used 3964. The only difference
             // is bit value 4, and this call passes a modifier where the first passed null.
-            cl1.n(modeActive, (Input) modeCallback, h45.j(modifier, bm1.Y()), 0.0F, false, null,
-                    cr5.a(pm1.R(composer).G, ah0.b(pm1.R(composer).G, composer), 0L, 0L, composer, 60), null, null, null,
+            ControlWidgets.n(modeActive, (Input) modeCallback, h45.j(modifier, IconButtonDefaultsHolder.Y()), 0.0F, false, null,
+                    MaterialSwitchDefaults.a(MaterialComposables.R(composer).G, ContentColorResolver.b(MaterialComposables.R(composer).G, composer), 0L, 0L, composer, 60), null, null, null,
                     Objects2.X(-1900688881, new qu(currentTheme, (byte) 6), composer), composer, 0, 384, 3960);
             boolean activityChanged = composer.j(quickPlayActivity);
             Object finishCallback = composer.P();
@@ -212,11 +212,11 @@ public final class ScreenContentLambda implements Function3 {
                 composer.o0(finishReference);
                 finishCallback = finishReference;
             }
-            uy1 onFinish = (uy1) finishCallback;
-            z62 closeIcon = bm1.V(composer);
-            t62 iconColors = bm1.F(pm1.R(composer).G, ah0.b(pm1.R(composer).G, composer), composer);
-            ie3 insetModifier = h45.j(modifier, bm1.Y());
-            pm1.i((Action) onFinish, closeIcon, insetModifier, false, iconColors, null, ln3.f, composer, 1572864, 40);
+            KFunctionMarker onFinish = (KFunctionMarker) finishCallback;
+            NamedIconButtonColors closeIcon = IconButtonDefaultsHolder.V(composer);
+            IconButtonColors iconColors = IconButtonDefaultsHolder.F(MaterialComposables.R(composer).G, ContentColorResolver.b(MaterialComposables.R(composer).G, composer), composer);
+            ie3 insetModifier = h45.j(modifier, IconButtonDefaultsHolder.Y());
+            MaterialComposables.i((Action) onFinish, closeIcon, insetModifier, false, iconColors, null, OutlinedUiCalls.f, composer, 1572864, 40);
             // Closes the bottom row. The next s(true) closes the outer column, making five closes
             // for the five nodes opened.
             composer.s(true);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function3 {
         ScreenState seekDuration = (ScreenState) this.first;
         ScreenState pauseOnMute = (ScreenState) this.second;
         ScreenState keepAlive = (ScreenState) this.third;
-        ei0 columnScope = (ei0) firstArg;
+        ColumnContentScope columnScope = (ColumnContentScope) firstArg;
         bm0 composerBase = (bm0) secondArg;
         int changed = (Integer) thirdArg;
         columnScope.getClass();
@@ -239,20 +239,20 @@ public final class ScreenContentLambda implements Function3 {
         int forceFlag = changed & 1;
         gz1 composer = (gz1) composerBase;
         if (composer.U(forceFlag, shouldRender)) {
-            String seekLabel = ri1.O(R.string.seek_buttons_duration, composer);
+            String seekLabel = StringResourceLookup.O(R.string.seek_buttons_duration, composer);
             int seekValue = ((Number) seekDuration.o.getValue()).intValue();
             boolean seekChanged = composer.h(seekDuration);
             Object onSeekChange = composer.P();
-            o86 emptyMarker = am0.a;
+            EmptySlotSentinel emptyMarker = ComposerCompanion.a;
             if (seekChanged || onSeekChange == emptyMarker) {
                 // Bytes 22, 23 and 24 choose which wk behaviour applies. Each callback is rebuilt
                 // only when its own ScreenState changes.
                 onSeekChange = new wk(seekDuration, (byte) 22);
                 composer.o0(onSeekChange);
             }
-            cl1.m(seekLabel, seekValue, (Input) onSeekChange, null, "s", null, null, ur.n, composer, 12607488, 104);
-            String pauseLabel = ri1.O(R.string.pause_on_mute, composer);
-            String pauseDescription = ri1.O(R.string.pause_on_mute_desc, composer);
+            ControlWidgets.m(seekLabel, seekValue, (Input) onSeekChange, null, "s", null, null, ur.n, composer, 12607488, 104);
+            String pauseLabel = StringResourceLookup.O(R.string.pause_on_mute, composer);
+            String pauseDescription = StringResourceLookup.O(R.string.pause_on_mute_desc, composer);
             boolean pauseEnabled = (Boolean) pauseOnMute.o.getValue();
             boolean pauseChanged = composer.h(pauseOnMute);
             Object onPauseChange = composer.P();
@@ -260,9 +260,9 @@ public final class ScreenContentLambda implements Function3 {
                 onPauseChange = new wk(pauseOnMute, (byte) 23);
                 composer.o0(onPauseChange);
             }
-            wl1.g(pauseLabel, pauseEnabled, (Input) onPauseChange, null, false, pauseDescription, null, null, composer, 0, 216);
-            String keepAliveLabel = ri1.O(R.string.keep_alive, composer);
-            String keepAliveDescription = ri1.O(R.string.keep_alive_desc, composer);
+            SettingsComposables.g(pauseLabel, pauseEnabled, (Input) onPauseChange, null, false, pauseDescription, null, null, composer, 0, 216);
+            String keepAliveLabel = StringResourceLookup.O(R.string.keep_alive, composer);
+            String keepAliveDescription = StringResourceLookup.O(R.string.keep_alive_desc, composer);
             boolean keepAliveEnabled = (Boolean) keepAlive.o.getValue();
             boolean keepAliveChanged = composer.h(keepAlive);
             Object onKeepAliveChange = composer.P();
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements Function3 {
                 onKeepAliveChange = new wk(keepAlive, (byte) 24);
                 composer.o0(onKeepAliveChange);
             }
-            wl1.g(keepAliveLabel, keepAliveEnabled, (Input) onKeepAliveChange, null, false, keepAliveDescription, null, null, composer, 0, 216);
+            SettingsComposables.g(keepAliveLabel, keepAliveEnabled, (Input) onKeepAliveChange, null, false, keepAliveDescription, null, null, composer, 0, 216);
         } else {
             composer.X();
         }
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Function3 {
         Input onEnable = (Input) this.third;
         ScreenState screenState = (ScreenState) this.first;
         EqualizerHost equalizerHost = (EqualizerHost) this.second;
-        ei0 columnScope = (ei0) firstArg;
+        ColumnContentScope columnScope = (ColumnContentScope) firstArg;
         bm0 composerBase = (bm0) secondArg;
         int changed = (Integer) thirdArg;
         columnScope.getClass();
@@ -298,20 +298,20 @@ public final class ScreenContentLambda implements Function3 {
         int forceFlag = changed & 1;
         gz1 composer = (gz1) composerBase;
         if (composer.U(forceFlag, shouldRender)) {
-            String label = ri1.O(R.string.enable_equalizer, composer);
+            String label = StringResourceLookup.O(R.string.enable_equalizer, composer);
             boolean enabled = (Boolean) screenState.o.getValue();
             // Uses | rather than || so both comparisons run on every pass. Each h call records its
             // input with the composer, and skipping one would shift the stored values that follow.
             boolean inputsChanged = composer.h(onEnable) | composer.h(screenState);
             Object onCheckedChange = composer.P();
-            if (inputsChanged || onCheckedChange == am0.a) {
-                onCheckedChange = new eb2(onEnable, screenState, (byte) 28);
+            if (inputsChanged || onCheckedChange == ComposerCompanion.a) {
+                onCheckedChange = new SettingsSwitchAndPagesCallback(onEnable, screenState, (byte) 28);
                 composer.o0(onCheckedChange);
             }
-            wl1.g(label, enabled, (Input) onCheckedChange, null, false, null, R.drawable.headphones, null, composer, 0, 184);
-            // Reads screenState.o again, so sf0.c and the switch above show the same value within
+            SettingsComposables.g(label, enabled, (Input) onCheckedChange, null, false, null, R.drawable.headphones, null, composer, 0, 184);
+            // Reads screenState.o again, so ListAndMarqueeHelpers.c and the switch above show the same value within
             // one pass.
-            sf0.c(columnScope, (Boolean) screenState.o.getValue(), null, null, null, null, Objects2.X(1477605684, new ez4(equalizerHost, onEnable, (byte) 0), composer),
+            ListAndMarqueeHelpers.c(columnScope, (Boolean) screenState.o.getValue(), null, null, null, null, Objects2.X(1477605684, new EqualizerContent(equalizerHost, onEnable, (byte) 0), composer),
                     composer, changed & 0xe | 0x180000, 30);
         } else {
             composer.X();
@@ -322,8 +322,8 @@ public final class ScreenContentLambda implements Function3 {
     private final Object importProgress(Object firstArg, Object secondArg, Object thirdArg) {
         Resources resources = (Resources) this.first;
         Context context = (Context) this.second;
-        qu3 padding = (qu3) this.third;
-        iz4 scope = (iz4) firstArg;
+        ContentPaddingValues padding = (ContentPaddingValues) this.third;
+        ImportProgressScope scope = (ImportProgressScope) firstArg;
         bm0 composerBase = (bm0) secondArg;
         int changed = (Integer) thirdArg;
         scope.getClass();
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements Function3 {
         int forceFlag = changed & 1;
         gz1 composer = (gz1) composerBase;
         if (composer.U(forceFlag, shouldRender)) {
-            j86 owner = rw2.a(composer);
+            j86 owner = ViewModelStoreOwnerLocal.a(composer);
             if (owner == null) {
                 // Same rule as in the metadata variant: without an owner no view model is
                 // requested, and null is returned if tw0.m returns.
@@ -339,54 +339,54 @@ public final class ScreenContentLambda implements Function3 {
                 return null;
             }
             ViewModelFactory creationExtras = gc.U(owner);
-            ho4 currentScope = gk2.a(composer);
-            mv viewModel = (mv) hl1.Y(bf4.a(mv.class), owner.f(), creationExtras, currentScope, null);
-            StateValue uiState = pm1.K(viewModel.d, composer);
-            ua0 events = viewModel.f;
-            // Both resources and context are captured by vo3, so a change to either rebuilds the
+            ViewModelLookupScope currentScope = gk2.a(composer);
+            mv viewModel = (mv) PackAndLookupHelpers.Y(KotlinClassReference.a(mv.class), owner.f(), creationExtras, currentScope, null);
+            StateValue uiState = MaterialComposables.K(viewModel.d, composer);
+            OneShotEventChannel events = viewModel.f;
+            // Both resources and context are captured by ImportEventToaster, so a change to either rebuilds the
             // handler.
             boolean inputsChanged = composer.j(resources) | composer.j(context);
             Object onEvent = composer.P();
-            if (inputsChanged || onEvent == am0.a) {
-                onEvent = new vo3(resources, context);
+            if (inputsChanged || onEvent == ComposerCompanion.a) {
+                onEvent = new ImportEventToaster(resources, context);
                 composer.o0(onEvent);
             }
-            tm1.k(events, (Input) onEvent, composer, 0);
-            // While a is true, the importing progress column is shown. Otherwise dn1.h draws the
+            LazyListLayouts.k(events, (Input) onEvent, composer, 0);
+            // While a is true, the importing progress column is shown. Otherwise ResultAndRowHelpers.h draws the
             // regular content. Each branch has its own group key and closes it with s(false).
             if (((jv) uiState.getValue()).a) {
                 composer.e0(792180799);
                 fe3 modifier = fe3.o;
                 ie3 fillMax = h45.d(modifier, 1.0F);
-                c23 boxPolicy = q30.c(c.y, false);
+                SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(c.y, false);
                 int keyHash = Long.hashCode(composer.T);
-                cz3 locals = composer.n();
-                ie3 materialized = jk4.B(composer, fillMax);
+                PersistentLocalMap locals = composer.n();
+                ie3 materialized = MaterializeAndContentHelpers.B(composer, fillMax);
                 ComposeNodeCompanion.d.getClass();
                 composer.i0();
                 boolean inserting = composer.S;
-                fk2 nodeFactory = bm2.h0;
+                LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.h0;
                 if (inserting) {
                     composer.m(nodeFactory);
                 } else {
                     composer.r0();
                 }
-                zk0 setPolicy = c.a0;
+                NodeSetterKey setPolicy = c.a0;
                 mu5.h(composer, setPolicy, boxPolicy);
-                zk0 setLocals = c.Z;
+                NodeSetterKey setLocals = c.Z;
                 mu5.h(composer, setLocals, locals);
                 Integer keyHashBoxed = keyHash;
-                zk0 setKeyHash = c.b0;
+                NodeSetterKey setKeyHash = c.b0;
                 mu5.h(composer, setKeyHash, keyHashBoxed);
                 mu5.g(composer);
-                zk0 setModifier = c.Y;
+                NodeSetterKey setModifier = c.Y;
                 mu5.h(composer, setModifier, materialized);
-                ie3 horizontalPadding = df6.Q(modifier, 10.0F, 0.0F, 2);
-                u00 centerHorizontal = c.H;
-                ci0 columnPolicy = ai0.a(new rn(5.0F, true, new tw0((byte) 8)), centerHorizontal, composer, 54);
+                ie3 horizontalPadding = CoroutineAndLayoutHelpers.Q(modifier, 10.0F, 0.0F, 2);
+                AlignmentHorizontal centerHorizontal = c.H;
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(new rn(5.0F, true, new tw0((byte) 8)), centerHorizontal, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.T);
-                cz3 columnLocals = composer.n();
-                ie3 columnModifier = jk4.B(composer, horizontalPadding);
+                PersistentLocalMap columnLocals = composer.n();
+                ie3 columnModifier = MaterializeAndContentHelpers.B(composer, horizontalPadding);
                 composer.i0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -395,18 +395,18 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 mu5.h(composer, setPolicy, columnPolicy);
                 mu5.h(composer, setLocals, columnLocals);
-                t74.s(columnKeyHash, composer, setKeyHash, composer);
+                ComposerKeyHashHelpers.s(columnKeyHash, composer, setKeyHash, composer);
                 mu5.h(composer, setModifier, columnModifier);
-                gn5.b(ri1.O(R.string.importing_in_progress, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((l13) composer.l(n13.b)).b.y, composer, 0, 0, 131070);
-                y96.c(null, 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0);
+                MaterialText.b(StringResourceLookup.O(R.string.importing_in_progress, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).b.y, composer, 0, 0, 131070);
+                ProgressIndicators.c(null, 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0);
                 // Closes the column, then the box; the following s(false) ends the branch group.
                 composer.s(true);
                 composer.s(true);
                 composer.s(false);
             } else {
                 composer.e0(793048644);
-                dn1.h(padding, Objects2.X(1658643366, new wh(viewModel, (byte) 16), composer), composer, 48);
+                ResultAndRowHelpers.h(padding, Objects2.X(1658643366, new wh(viewModel, (byte) 16), composer), composer, 48);
                 composer.s(false);
             }
         } else {
@@ -416,10 +416,10 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private final Object bakeryHeader(Object firstArg, Object secondArg, Object thirdArg) {
-        qu3 padding = (qu3) this.first;
+        ContentPaddingValues padding = (ContentPaddingValues) this.first;
         Action action = (Action) this.second;
         Input handler = (Input) this.third;
-        jz4 scope = (jz4) firstArg;
+        StatsHeaderScope scope = (StatsHeaderScope) firstArg;
         bm0 composerBase = (bm0) secondArg;
         int changed = (Integer) thirdArg;
         scope.getClass();
@@ -427,18 +427,18 @@ public final class ScreenContentLambda implements Function3 {
         int forceFlag = changed & 1;
         gz1 composer = (gz1) composerBase;
         if (composer.U(forceFlag, shouldRender)) {
-            // The scroll state is remembered by q50.y and only applied to the column modifier,
+            // The scroll state is remembered by ScrollFocusHelpers.y and only applied to the column modifier,
             // together with padding.
-            mq4 scrollState = q50.y(composer);
-            ie3 contentModifier = df6.N(q50.F(fe3.o, scrollState, false, 14), padding);
-            ci0 columnPolicy = ai0.a(df6.c_2, c.G, composer, 0);
+            ScrollState scrollState = ScrollFocusHelpers.y(composer);
+            ie3 contentModifier = CoroutineAndLayoutHelpers.N(ScrollFocusHelpers.F(fe3.o, scrollState, false, 14), padding);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, c.G, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            cz3 locals = composer.n();
-            ie3 materialized = jk4.B(composer, contentModifier);
+            PersistentLocalMap locals = composer.n();
+            ie3 materialized = MaterializeAndContentHelpers.B(composer, contentModifier);
             ComposeNodeCompanion.d.getClass();
             composer.i0();
             if (composer.S) {
-                composer.m(bm2.h0);
+                composer.m(LayoutNodeCompanion.h0);
             } else {
                 composer.r0();
             }
@@ -458,9 +458,9 @@ public final class ScreenContentLambda implements Function3 {
 
     private final Object contentPanel(Object firstArg, Object secondArg, Object thirdArg) {
         MutableState songState = (MutableState) this.first;
-        u05 coilCache = (u05) this.second;
+        ImageCacheHandle coilCache = (ImageCacheHandle) this.second;
         ScreenState settingState = (ScreenState) this.third;
-        qu3 padding = (qu3) firstArg;
+        ContentPaddingValues padding = (ContentPaddingValues) firstArg;
         bm0 composerBase = (bm0) secondArg;
         int changed = (Integer) thirdArg;
         padding.getClass();
@@ -475,14 +475,14 @@ public final class ScreenContentLambda implements Function3 {
             // reason as in the equalizer body.
             boolean inputsChanged = composer.h(songState) | composer.j(coilCache) | composer.h(settingState);
             Object content = composer.P();
-            if (inputsChanged || content == am0.a) {
-                content = new ly4(songState, coilCache, settingState, (byte) 1);
+            if (inputsChanged || content == ComposerCompanion.a) {
+                content = new SongTitleListContent(songState, coilCache, settingState, (byte) 1);
                 composer.o0(content);
             }
             // changed << 6 & 0x380 moves padding's comparison bits 1 to 3 into bits 7 to 9, the
-            // slot of tm1.d's third parameter, where padding is passed. Example: changed 0x4
+            // slot of LazyListLayouts.d's third parameter, where padding is passed. Example: changed 0x4
             // becomes 0x100.
-            tm1.d(null, null, padding, null, null, null, false, null, (Input) content, composer, changed << 6 & 0x380, 507);
+            LazyListLayouts.d(null, null, padding, null, null, null, false, null, (Input) content, composer, changed << 6 & 0x380, 507);
         } else {
             composer.X();
         }
@@ -492,9 +492,9 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object g(Object firstArg, Object secondArg, Object thirdArg) {
         byte variant = this.variant;
-        fk2 nodeFactory = bm2.h0;
+        LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.h0;
         fe3 modifier = fe3.o;
-        o86 emptyMarker = am0.a;
+        EmptySlotSentinel emptyMarker = ComposerCompanion.a;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -502,10 +502,10 @@ public final class ScreenContentLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    a25 listState = (a25) first;
+                    ThemeTransitionScope listState = (ThemeTransitionScope) first;
                     ro group = (ro) second;
                     Input onClick = (Input) third;
-                    zo2 itemScope = (zo2) firstArg;
+                    LazyItemScope itemScope = (LazyItemScope) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     itemScope.getClass();
@@ -513,8 +513,8 @@ public final class ScreenContentLambda implements Function3 {
                     gz1 composer = (gz1) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
                         // Passes the size of group.d as the count, read on every pass.
-                        sf0.g(listState, group.b, group.c, group.d.size(), onClick, composer, 0);
-                        wi1.k(composer, h45.f(modifier, 5.0F));
+                        ListAndMarqueeHelpers.g(listState, group.b, group.c, group.d.size(), onClick, composer, 0);
+                        MiscUiHelpers.k(composer, h45.f(modifier, 5.0F));
                     } else {
                         composer.X();
                     }
@@ -524,8 +524,8 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     yx bakeryState = (yx) first;
                     Input onAction = (Input) third;
-                    l22 listState = (l22) second;
-                    qu3 padding = (qu3) firstArg;
+                    GraphicsLayer listState = (GraphicsLayer) second;
+                    ContentPaddingValues padding = (ContentPaddingValues) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     padding.getClass();
@@ -535,11 +535,11 @@ public final class ScreenContentLambda implements Function3 {
                     boolean shouldRender = (changed & 0x13) != 18;
                     gz1 composer = (gz1) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
-                        ie3 columnModifier = df6.N(h45.d(modifier, 1.0F), padding);
-                        ci0 columnPolicy = ai0.a(df6.c_2, c.G, composer, 0);
+                        ie3 columnModifier = CoroutineAndLayoutHelpers.N(h45.d(modifier, 1.0F), padding);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, c.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        cz3 locals = composer.n();
-                        ie3 materialized = jk4.B(composer, columnModifier);
+                        PersistentLocalMap locals = composer.n();
+                        ie3 materialized = MaterializeAndContentHelpers.B(composer, columnModifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
@@ -547,26 +547,26 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.r0();
                         }
-                        zk0 setPolicy = c.a0;
+                        NodeSetterKey setPolicy = c.a0;
                         mu5.h(composer, setPolicy, columnPolicy);
-                        zk0 setLocals = c.Z;
+                        NodeSetterKey setLocals = c.Z;
                         mu5.h(composer, setLocals, locals);
                         Integer keyHashBoxed = keyHash;
-                        zk0 setKeyHash = c.b0;
+                        NodeSetterKey setKeyHash = c.b0;
                         mu5.h(composer, setKeyHash, keyHashBoxed);
                         mu5.g(composer);
-                        zk0 setModifier = c.Y;
+                        NodeSetterKey setModifier = c.Y;
                         mu5.h(composer, setModifier, materialized);
                         // Order sets precedence. While a is true the progress box shows even if c
                         // is empty. The empty message appears only once a is false and c is empty,
                         // and the list only when c has items.
                         if (bakeryState.a) {
                             composer.e0(528442173);
-                            ie3 boxModifier = h45.e(modifier, 1.0F).P(new wn2(1.0F, true));
-                            c23 boxPolicy = q30.c(c.y, false);
+                            ie3 boxModifier = h45.e(modifier, 1.0F).P(new RowColumnWeightElement(1.0F, true));
+                            SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(c.y, false);
                             int boxKeyHash = Long.hashCode(composer.T);
-                            cz3 boxLocals = composer.n();
-                            ie3 boxMaterialized = jk4.B(composer, boxModifier);
+                            PersistentLocalMap boxLocals = composer.n();
+                            ie3 boxMaterialized = MaterializeAndContentHelpers.B(composer, boxModifier);
                             composer.i0();
                             if (composer.S) {
                                 composer.m(nodeFactory);
@@ -575,18 +575,18 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             mu5.h(composer, setPolicy, boxPolicy);
                             mu5.h(composer, setLocals, boxLocals);
-                            t74.s(boxKeyHash, composer, setKeyHash, composer);
+                            ComposerKeyHashHelpers.s(boxKeyHash, composer, setKeyHash, composer);
                             mu5.h(composer, setModifier, boxMaterialized);
-                            y96.a(null, 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0);
+                            ProgressIndicators.a(null, 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0);
                             composer.s(true);
                             composer.s(false);
                         } else if (bakeryState.c.isEmpty()) {
                             composer.e0(528816064);
-                            ie3 boxModifier = h45.e(modifier, 1.0F).P(new wn2(1.0F, true));
-                            c23 boxPolicy = q30.c(c.u, false);
+                            ie3 boxModifier = h45.e(modifier, 1.0F).P(new RowColumnWeightElement(1.0F, true));
+                            SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(c.u, false);
                             int boxKeyHash = Long.hashCode(composer.T);
-                            cz3 boxLocals = composer.n();
-                            ie3 boxMaterialized = jk4.B(composer, boxModifier);
+                            PersistentLocalMap boxLocals = composer.n();
+                            ie3 boxMaterialized = MaterializeAndContentHelpers.B(composer, boxModifier);
                             composer.i0();
                             if (composer.S) {
                                 composer.m(nodeFactory);
@@ -595,15 +595,15 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             mu5.h(composer, setPolicy, boxPolicy);
                             mu5.h(composer, setLocals, boxLocals);
-                            t74.s(boxKeyHash, composer, setKeyHash, composer);
+                            ComposerKeyHashHelpers.s(boxKeyHash, composer, setKeyHash, composer);
                             mu5.h(composer, setModifier, boxMaterialized);
-                            pm1.b(ri1.O(R.string.bakery_empty_desc, composer), composer, 0);
+                            MaterialComposables.b(StringResourceLookup.O(R.string.bakery_empty_desc, composer), composer, 0);
                             composer.s(true);
                             composer.s(false);
                         } else {
                             composer.e0(529139394);
                             ie3 listModifier = h45.e(modifier, 1.0F);
-                            hi1 listCompanion = l22.C;
+                            TextFieldDefaults listCompanion = GraphicsLayer.C;
                             xx.d(bakeryState, onAction, listState, listModifier, composer, 3584);
                             composer.s(false);
                         }
@@ -616,10 +616,10 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    zt3 range = (zt3) first;
-                    o60 itemScope = (o60) second;
+                    VisibleIndexRange range = (VisibleIndexRange) first;
+                    LazyIntervalItemScope itemScope = (LazyIntervalItemScope) second;
                     StateValue itemsState = (StateValue) third;
-                    ei0 columnScope = (ei0) firstArg;
+                    ColumnContentScope columnScope = (ColumnContentScope) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -630,7 +630,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Runs from b up to but not including a. If a is not above b, nothing is
                         // emitted.
                         for (; index < end; index++) {
-                            ((bt0) ((r60) itemsState.getValue()).b.get(index)).b(itemScope, composer, 6);
+                            ((PendingWeightedChild) ((RowScopeBase) itemsState.getValue()).b.get(index)).b(itemScope, composer, 6);
                         }
                     } else {
                         composer.X();
@@ -639,17 +639,17 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    l90 source = (l90) first;
-                    fr0 shapeFactory = (tk4) second;
-                    a41 params = (a41) third;
+                    ShapeClipSource source = (ShapeClipSource) first;
+                    OutlineShape shapeFactory = (RoundedOutlineShape) second;
+                    ScreenDensity params = (ScreenDensity) third;
                     me path = (me) firstArg;
-                    b45 size = (b45) secondArg;
-                    hl2 direction = (hl2) thirdArg;
-                    td4 bounds = source.a.a().g(wi1.f(0L, size.a));
+                    DrawSize size = (DrawSize) secondArg;
+                    UiLayoutDirection direction = (UiLayoutDirection) thirdArg;
+                    PixelRect bounds = source.a.a().g(MiscUiHelpers.f(0L, size.a));
                     // The outline is built from bounds.e() and the layout direction only. The
                     // bounds origin is then passed to path.m separately, so both steps must use
                     // the same bounds.
-                    bm1.q(path, shapeFactory.b(bounds.e(), direction, params));
+                    IconButtonDefaultsHolder.q(path, shapeFactory.b(bounds.e(), direction, params));
                     float left = bounds.a;
                     float top = bounds.b;
                     // Packs left into the upper 32 bits and top into the lower 32 bits of one
@@ -661,21 +661,21 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    nm5 textState = (nm5) first;
+                    TextInputState textState = (TextInputState) first;
                     MutableState pickerVisible = (MutableState) second;
                     MutableState selection = (MutableState) third;
-                    ei0 columnScope = (ei0) firstArg;
+                    ColumnContentScope columnScope = (ColumnContentScope) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     gz1 composer = (gz1) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
-                        ie3 rowModifier = df6.O(modifier, 10.0F);
-                        el4 rowPolicy = dl4.a(new rn(5.0F, true, new tw0((byte) 8)), c.E, composer, 54);
+                        ie3 rowModifier = CoroutineAndLayoutHelpers.O(modifier, 10.0F);
+                        RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(new rn(5.0F, true, new tw0((byte) 8)), c.E, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        cz3 locals = composer.n();
-                        ie3 materialized = jk4.B(composer, rowModifier);
+                        PersistentLocalMap locals = composer.n();
+                        ie3 materialized = MaterializeAndContentHelpers.B(composer, rowModifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
@@ -683,17 +683,17 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.r0();
                         }
-                        zk0 setPolicy = c.a0;
+                        NodeSetterKey setPolicy = c.a0;
                         mu5.h(composer, setPolicy, rowPolicy);
-                        zk0 setLocals = c.Z;
+                        NodeSetterKey setLocals = c.Z;
                         mu5.h(composer, setLocals, locals);
                         Integer keyHashBoxed = keyHash;
-                        zk0 setKeyHash = c.b0;
+                        NodeSetterKey setKeyHash = c.b0;
                         mu5.h(composer, setKeyHash, keyHashBoxed);
                         mu5.g(composer);
-                        zk0 setModifier = c.Y;
+                        NodeSetterKey setModifier = c.Y;
                         mu5.h(composer, setModifier, materialized);
-                        ie3 background = tu.m(ln3.w(h45.i(modifier, 70.0F), vk4.a(24.0F)), ((l13) composer.l(n13.b)).a.G, om5.s);
+                        ie3 background = tu.m(OutlinedUiCalls.w(h45.i(modifier, 70.0F), RoundedCornerShapes.a(24.0F)), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
                         Object onClick = composer.P();
                         // Remembered with no inputs, so the first pickerVisible seen is kept for
                         // the lifetime of this slot and is never compared again.
@@ -701,11 +701,11 @@ public final class ScreenContentLambda implements Function3 {
                             onClick = new fg(pickerVisible, (byte) 20);
                             composer.o0(onClick);
                         }
-                        ie3 clickable = ln3.v(background, false, null, (Action) onClick, 15);
-                        c23 boxPolicy = q30.c(c.y, false);
+                        ie3 clickable = OutlinedUiCalls.v(background, false, null, (Action) onClick, 15);
+                        SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(c.y, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        cz3 boxLocals = composer.n();
-                        ie3 boxMaterialized = jk4.B(composer, clickable);
+                        PersistentLocalMap boxLocals = composer.n();
+                        ie3 boxMaterialized = MaterializeAndContentHelpers.B(composer, clickable);
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -714,26 +714,26 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         mu5.h(composer, setPolicy, boxPolicy);
                         mu5.h(composer, setLocals, boxLocals);
-                        t74.s(boxKeyHash, composer, setKeyHash, composer);
+                        ComposerKeyHashHelpers.s(boxKeyHash, composer, setKeyHash, composer);
                         mu5.h(composer, setModifier, boxMaterialized);
-                        String emoji = ((a54) selection.getValue()).b;
-                        // A null emoji, or one for which mc5.v0 holds, shows the add-emoji icon
+                        String emoji = ((PlaylistHeader) selection.getValue()).b;
+                        // A null emoji, or one for which BlankTextCheck.v0 holds, shows the add-emoji icon
                         // instead of the text.
-                        if (emoji != null && !mc5.v0(emoji)) {
+                        if (emoji != null && !BlankTextCheck.v0(emoji)) {
                             composer.e0(-224260122);
-                            jk4.b(emoji, null, null, null, null, null, q50.j, composer, 1572864, 62);
+                            MaterializeAndContentHelpers.b(emoji, null, null, null, null, null, ScrollFocusHelpers.j, composer, 1572864, 62);
                             composer.s(false);
                         } else {
                             composer.e0(-223945317);
-                            b72.a(qi1.z(R.drawable.add_emoji_rounded, composer, 0), ri1.O(R.string.emoji, composer),
+                            MaterialIcon.a(PainterResources.z(R.drawable.add_emoji_rounded, composer, 0), StringResourceLookup.O(R.string.emoji, composer),
                                     h45.i(modifier, 35.0F), 0L, composer, 392, 8);
                             composer.s(false);
                         }
                         // Closes the emoji box; the s(true) after the text field closes the row.
                         composer.s(true);
-                        af4 keyboardOptions = af4.O;
-                        tk4 fieldShape = vk4.a(12.0F);
-                        pm1.o(textState, null, false, null, null, Objects2.X(-1137814701, new vc(selection, (byte) 3), composer), null, false,
+                        TextFieldLineLimits keyboardOptions = TextFieldLineLimits.O;
+                        RoundedOutlineShape fieldShape = RoundedCornerShapes.a(12.0F);
+                        MaterialComposables.o(textState, null, false, null, null, Objects2.X(-1137814701, new vc(selection, (byte) 3), composer), null, false,
                                 null, null, null, keyboardOptions, null, fieldShape, null, null, composer, 12582912, 100663296, 31195006);
                         composer.s(true);
                     } else {
@@ -743,10 +743,10 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    hl2 layoutDirection = (hl2) first;
+                    UiLayoutDirection layoutDirection = (UiLayoutDirection) first;
                     MutableState selected = (MutableState) second;
                     Navigator navigator = (Navigator) third;
-                    qu3 padding = (qu3) firstArg;
+                    ContentPaddingValues padding = (ContentPaddingValues) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     padding.getClass();
@@ -759,8 +759,8 @@ public final class ScreenContentLambda implements Function3 {
                         // Each side is the incoming inset plus 16. Example: a start inset of 8
                         // gives 24. Start and end are read through layoutDirection, so they swap
                         // with it.
-                        float start = df6.p(padding, layoutDirection) + 16.0F;
-                        float end = df6.o(padding, layoutDirection) + 16.0F;
+                        float start = CoroutineAndLayoutHelpers.p(padding, layoutDirection) + 16.0F;
+                        float end = CoroutineAndLayoutHelpers.o(padding, layoutDirection) + 16.0F;
                         float top = padding.d() + 16.0F;
                         float bottom = padding.c() + 16.0F;
                         su3 contentPadding = new su3(start, top, end, bottom);
@@ -769,10 +769,10 @@ public final class ScreenContentLambda implements Function3 {
                         boolean inputsChanged = composer.h(selected) | composer.j(navigator);
                         Object content = composer.P();
                         if (inputsChanged || content == emptyMarker) {
-                            content = new eb2(selected, navigator, (byte) 6);
+                            content = new SettingsSwitchAndPagesCallback(selected, navigator, (byte) 6);
                             composer.o0(content);
                         }
-                        tm1.d(fillMax, null, contentPadding, spacing, null, null, false, null, (Input) content, composer, 24582, 490);
+                        LazyListLayouts.d(fillMax, null, contentPadding, spacing, null, null, false, null, (Input) content, composer, 24582, 490);
                     } else {
                         composer.X();
                     }
@@ -783,7 +783,7 @@ public final class ScreenContentLambda implements Function3 {
                     MusicState holder = (MusicState) first;
                     Input onAction = (Input) third;
                     Input onNavigate = (Input) second;
-                    qu3 padding = (qu3) firstArg;
+                    ContentPaddingValues padding = (ContentPaddingValues) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     padding.getClass();
@@ -795,9 +795,9 @@ public final class ScreenContentLambda implements Function3 {
                     gz1 composer = (gz1) composerBase;
                     if (composer.U(forceFlag, shouldRender)) {
                         // changed << 9 & 0x1c00 moves padding's bits 1 to 3 into bits 10 to 12,
-                        // matching padding's fourth position in ri1.f. 0x30000 sets fixed bits in
+                        // matching padding's fourth position in StringResourceLookup.f. 0x30000 sets fixed bits in
                         // the sixth parameter's slot, the content lambda.
-                        ri1.f(null, holder, onAction, padding, false, Objects2.X(1352767410, new zy2(holder, onNavigate, onAction), composer), composer,
+                        StringResourceLookup.f(null, holder, onAction, padding, false, Objects2.X(1352767410, new FullPlayerContent(holder, onNavigate, onAction), composer), composer,
                                 changed << 9 & 0x1c00 | 0x30000, 17);
                     } else {
                         composer.X();
@@ -806,10 +806,10 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 7:
                 {
-                    ba0 item = (ba0) first;
+                    SelectableListItem item = (SelectableListItem) first;
                     Input onSelect = (Input) third;
                     Input onLongClick = (Input) second;
-                    zo2 itemScope = (zo2) firstArg;
+                    LazyItemScope itemScope = (LazyItemScope) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     itemScope.getClass();
@@ -819,17 +819,17 @@ public final class ScreenContentLambda implements Function3 {
                     boolean shouldRender = (changed & 0x13) != 18;
                     gz1 composer = (gz1) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
-                        ie3 itemModifier = zo2.a(itemScope, modifier);
+                        ie3 itemModifier = LazyItemScope.a(itemScope, modifier);
                         boolean flag = item.d;
                         boolean inputsChanged = composer.h(onSelect) | composer.j(item);
                         Object onClick = composer.P();
                         if (inputsChanged || onClick == emptyMarker) {
                             // Captures onSelect and the item; a new item instance rebuilds the
                             // click callback.
-                            onClick = new gu1(onSelect, item, (byte) 2);
+                            onClick = new ItemSelectClick(onSelect, item, (byte) 2);
                             composer.o0(onClick);
                         }
-                        bm1.b(itemModifier, item, flag, (Action) onClick, onLongClick, composer, 64);
+                        IconButtonDefaultsHolder.b(itemModifier, item, flag, (Action) onClick, onLongClick, composer, 64);
                     } else {
                         composer.X();
                     }
@@ -840,7 +840,7 @@ public final class ScreenContentLambda implements Function3 {
                     TagMapState tags = (TagMapState) first;
                     Input onSave = (Input) third;
                     String text = (String) second;
-                    ei0 columnScope = (ei0) firstArg;
+                    ColumnContentScope columnScope = (ColumnContentScope) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     columnScope.getClass();
@@ -853,20 +853,20 @@ public final class ScreenContentLambda implements Function3 {
                         if (tagsChanged || onLyricsChange == emptyMarker) {
                             // Rebuilt when tags compares as changed, so edits go to the current
                             // tags holder.
-                            onLyricsChange = new xc3(tags, (byte) 1);
+                            onLyricsChange = new LyricsChangeHandler(tags, (byte) 1);
                             composer.o0(onLyricsChange);
                         }
-                        gj1.g(lyrics, (Input) onLyricsChange, ri1.O(R.string.lyrics, composer), null, R.drawable.lyrics_rounded, 0, 1, false,
+                        SpacerAndEditorComposables.g(lyrics, (Input) onLyricsChange, StringResourceLookup.O(R.string.lyrics, composer), null, R.drawable.lyrics_rounded, 0, 1, false,
                                 composer, 14155776, 40);
                         boolean inputsChanged = composer.h(onSave) | composer.h(text);
                         Object onClick = composer.P();
                         if (inputsChanged || onClick == emptyMarker) {
                             // Captures onSave and text together; the save button hands over the
                             // text current at the last rebuild.
-                            onClick = new bz1(onSave, text, (byte) 11);
+                            onClick = new TwoValueClickAction(onSave, text, (byte) 11);
                             composer.o0(onClick);
                         }
-                        gj1.i((Action) onClick, composer, 0);
+                        SpacerAndEditorComposables.i((Action) onClick, composer, 0);
                     } else {
                         composer.X();
                     }
@@ -876,8 +876,8 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     Context context = (Context) first;
                     Resources resources = (Resources) second;
-                    yk3 backStack = (yk3) third;
-                    dp4 route = (dp4) firstArg;
+                    NavBackStack backStack = (NavBackStack) third;
+                    MetadataRoute route = (MetadataRoute) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     route.getClass();
@@ -897,49 +897,49 @@ public final class ScreenContentLambda implements Function3 {
                         int routeChanged = (changed & 0xe) != 4 && ((changed & 8) == 0 || !composer.j(route)) ? 0 : 1;
                         Object parameters = composer.P();
                         if (routeChanged != 0 || parameters == emptyMarker) {
-                            parameters = new ha1(route, (byte) 29);
+                            parameters = new MetadataRouteParameters(route, (byte) 29);
                             composer.o0(parameters);
                         }
                         Action parametersProvider = (Action) parameters;
-                        j86 owner = rw2.a(composer);
+                        j86 owner = ViewModelStoreOwnerLocal.a(composer);
                         if (owner != null) {
                             ViewModelFactory creationExtras = gc.U(owner);
-                            ho4 currentScope = gk2.a(composer);
-                            // The remembered provider goes to hl1.Y together with the owner's
+                            ViewModelLookupScope currentScope = gk2.a(composer);
+                            // The remembered provider goes to PackAndLookupHelpers.Y together with the owner's
                             // store, the creation extras and the scope. A new route therefore
-                            // always reaches hl1.Y through a freshly built ha1.
-                            MetadataViewModel metadataViewModel = (MetadataViewModel) hl1.Y(bf4.a(MetadataViewModel.class), owner.f(), creationExtras, currentScope, parametersProvider);
-                            StateValue uiState = pm1.K(metadataViewModel.g, composer);
-                            i5 contract = new i5((byte) 5);
+                            // always reaches PackAndLookupHelpers.Y through a freshly built MetadataRouteParameters.
+                            MetadataViewModel metadataViewModel = (MetadataViewModel) PackAndLookupHelpers.Y(KotlinClassReference.a(MetadataViewModel.class), owner.f(), creationExtras, currentScope, parametersProvider);
+                            StateValue uiState = MaterialComposables.K(metadataViewModel.g, composer);
+                            DocumentPickerContract contract = new DocumentPickerContract((byte) 5);
                             boolean resultInputsChanged = composer.j(metadataViewModel) | composer.j(context) | composer.j(resources);
                             Object onResult = composer.P();
                             if (resultInputsChanged || onResult == emptyMarker) {
-                                onResult = new i4(metadataViewModel, context, resources, (byte) 21);
+                                onResult = new MetadataCallbackLambda(metadataViewModel, context, resources, (byte) 21);
                                 composer.o0(onResult);
                             }
                             // The launcher must exist before the picker-event handler below, which
                             // captures it. Comparing it with j rebuilds that handler whenever
                             // gc.p0 hands back a different launcher.
-                            yz2 launcher = gc.p0(contract, (Input) onResult, composer);
-                            ua0 events = metadataViewModel.e;
+                            ActivityResultLauncher launcher = gc.p0(contract, (Input) onResult, composer);
+                            OneShotEventChannel events = metadataViewModel.e;
                             boolean eventInputsChanged = composer.j(backStack) | composer.j(resources) | composer.j(context);
                             Object onEvent = composer.P();
                             if (eventInputsChanged || onEvent == emptyMarker) {
-                                onEvent = new i4(backStack, resources, context, (byte) 22);
+                                onEvent = new MetadataCallbackLambda(backStack, resources, context, (byte) 22);
                                 composer.o0(onEvent);
                             }
-                            tm1.k(events, (Input) onEvent, composer, 0);
-                            ua0 pickerEvents = metadataViewModel.i;
+                            LazyListLayouts.k(events, (Input) onEvent, composer, 0);
+                            OneShotEventChannel pickerEvents = metadataViewModel.i;
                             boolean launcherChanged = composer.j(launcher);
                             Object onPickerEvent = composer.P();
                             if (launcherChanged || onPickerEvent == emptyMarker) {
-                                onPickerEvent = new wu1(launcher, (byte) 22);
+                                onPickerEvent = new PickerEventLauncher(launcher, (byte) 22);
                                 composer.o0(onPickerEvent);
                             }
-                            tm1.k(pickerEvents, (Input) onPickerEvent, composer, 0);
-                            jd3 state = (jd3) uiState.getValue();
+                            LazyListLayouts.k(pickerEvents, (Input) onPickerEvent, composer, 0);
+                            MetadataScreenState state = (MetadataScreenState) uiState.getValue();
                             // route.c is parsed as a URI string, and the getClass() check makes a
-                            // null result fail here with NullPointerException before gj1.k
+                            // null result fail here with NullPointerException before SpacerAndEditorComposables.k
                             // receives it.
                             Uri uri = Uri.parse(route.c);
                             uri.getClass();
@@ -947,29 +947,29 @@ public final class ScreenContentLambda implements Function3 {
                             boolean backStackChanged = composer.j(backStack);
                             Object onBack = composer.P();
                             if (backStackChanged || onBack == emptyMarker) {
-                                onBack = new nb(0, backStack, em3.class, "navigateBack",
+                                onBack = new nb(0, backStack, SeekBarAndNavigation.class, "navigateBack",
                                         "navigateBack(Landroidx/navigation3/runtime/NavBackStack;)V", 1, (byte) 14);
                                 composer.o0(onBack);
                             }
-                            uy1 navigateBack = (uy1) onBack;
+                            KFunctionMarker navigateBack = (KFunctionMarker) onBack;
                             boolean backStackChangedForNavigate = composer.j(backStack);
                             Object onNavigate = composer.P();
                             if (backStackChangedForNavigate || onNavigate == emptyMarker) {
-                                onNavigate = new dm3(1, backStack, em3.class, "navigate",
+                                onNavigate = new UnaryFunctionReference(1, backStack, SeekBarAndNavigation.class, "navigate",
                                         "navigate(Landroidx/navigation3/runtime/NavBackStack;Landroidx/navigation3/runtime/NavKey;)V",
                                         1, (byte) 12);
                                 composer.o0(onNavigate);
                             }
-                            uy1 navigate = (uy1) onNavigate;
+                            KFunctionMarker navigate = (KFunctionMarker) onNavigate;
                             boolean viewModelChanged = composer.j(metadataViewModel);
                             Object onAction = composer.P();
                             if (viewModelChanged || onAction == emptyMarker) {
-                                onAction = new dm3(1, metadataViewModel, MetadataViewModel.class, "onHandleMetadataActions",
+                                onAction = new UnaryFunctionReference(1, metadataViewModel, MetadataViewModel.class, "onHandleMetadataActions",
                                         "onHandleMetadataActions(Lcom/sosauce/chocola/feature/metadata/presentation/MetadataActions;)V",
                                         0, (byte) 13);
                                 composer.o0(onAction);
                             }
-                            gj1.k(state, uri, name, (Input) (uy1) onAction, (Action) navigateBack, (Input) navigate, composer, 0);
+                            SpacerAndEditorComposables.k(state, uri, name, (Input) (KFunctionMarker) onAction, (Action) navigateBack, (Input) navigate, composer, 0);
                         } else {
                             // Reached when no ViewModelStoreOwner is available. If tw0.m returns,
                             // this body returns null rather than the unit value the other paths
@@ -984,28 +984,28 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 10:
                 {
-                    o44 playlist = (o44) first;
+                    PlaylistWithSongs playlist = (PlaylistWithSongs) first;
                     Input onClick = (Input) third;
                     Input onRemove = (Input) second;
-                    zo2 itemScope = (zo2) firstArg;
+                    LazyItemScope itemScope = (LazyItemScope) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     itemScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     gz1 composer = (gz1) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
-                        a54 header = playlist.b;
+                        PlaylistHeader header = playlist.b;
                         List items = playlist.d;
                         boolean inputsChanged = composer.h(onRemove) | composer.h(playlist);
                         Object onDelete = composer.P();
                         if (inputsChanged || onDelete == emptyMarker) {
                             // Captures both onRemove and the playlist, so either changing rebuilds
                             // the delete callback.
-                            onDelete = new bz1(onRemove, playlist, (byte) 18);
+                            onDelete = new TwoValueClickAction(onRemove, playlist, (byte) 18);
                             composer.o0(onDelete);
                         }
-                        dn1.f(header, items, onClick, (Action) onDelete, composer, 0);
-                        wi1.k(composer, h45.f(modifier, 5.0F));
+                        ResultAndRowHelpers.f(header, items, onClick, (Action) onDelete, composer, 0);
+                        MiscUiHelpers.k(composer, h45.f(modifier, 5.0F));
                     } else {
                         composer.X();
                     }
@@ -1013,10 +1013,10 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 11:
                 {
-                    yz2 launcher = (yz2) first;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) first;
                     MutableState menuVisible = (MutableState) second;
                     MutableState dialogVisible = (MutableState) third;
-                    pq1 menuScope = (pq1) firstArg;
+                    MenuContentScope menuScope = (MenuContentScope) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     menuScope.getClass();
@@ -1030,24 +1030,24 @@ public final class ScreenContentLambda implements Function3 {
                         boolean launcherChanged = composer.j(launcher);
                         Object onPickClick = composer.P();
                         if (launcherChanged || onPickClick == emptyMarker) {
-                            onPickClick = new bz1(launcher, menuVisible, (byte) 21);
+                            onPickClick = new TwoValueClickAction(launcher, menuVisible, (byte) 21);
                             composer.o0(onPickClick);
                         }
                         Action onPick = (Action) onPickClick;
-                        ComposableFunction2 pickIcon = o13.p;
-                        ComposableFunction2 pickText = o13.q;
+                        ComposableFunction2 pickIcon = LyricsMenuContents.p;
+                        ComposableFunction2 pickText = LyricsMenuContents.q;
                         int scopeFlags = changed & 0xe;
                         // scopeFlags forwards menuScope's bits as the first parameter. 0xd80 sets
                         // bits for the third and fourth parameters, the icon and the text.
-                        df6.j(menuScope, onPick, pickIcon, pickText, null, 0L, 0L, composer, scopeFlags | 0xd80);
+                        CoroutineAndLayoutHelpers.j(menuScope, onPick, pickIcon, pickText, null, 0L, 0L, composer, scopeFlags | 0xd80);
                         Object onSecondClick = composer.P();
                         if (onSecondClick == emptyMarker) {
-                            onSecondClick = new u44(dialogVisible, menuVisible, (byte) 2);
+                            onSecondClick = new WriteLyricsAction(dialogVisible, menuVisible, (byte) 2);
                             composer.o0(onSecondClick);
                         }
                         // 0xdb0 is 0xd80 plus 0x30, which adds bits for the second parameter, the
                         // click callback.
-                        df6.j(menuScope, (Action) onSecondClick, o13.r, o13.s, null, 0L, 0L, composer, scopeFlags | 0xdb0);
+                        CoroutineAndLayoutHelpers.j(menuScope, (Action) onSecondClick, LyricsMenuContents.r, LyricsMenuContents.s, null, 0L, 0L, composer, scopeFlags | 0xdb0);
                     } else {
                         composer.X();
                     }
@@ -1065,18 +1065,18 @@ public final class ScreenContentLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     gz1 composer = (gz1) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
-                        su3 defaultPadding = b60.a;
-                        a60 colors = b60.a(((zf0) colorState.getValue()).a, ah0.b(((zf0) colorState.getValue()).a, composer), composer);
-                        v60 elevation = b60.e(composer);
+                        su3 defaultPadding = MaterialButtonDefaults.a;
+                        ButtonColors colors = MaterialButtonDefaults.a(((BoxedColor) colorState.getValue()).a, ContentColorResolver.b(((BoxedColor) colorState.getValue()).a, composer), composer);
+                        ButtonElevation elevation = MaterialButtonDefaults.e(composer);
                         Object onClick = composer.P();
                         // Remembered once with no inputs, so the first expanded state seen is kept
                         // for this slot.
                         if (onClick == emptyMarker) {
-                            onClick = new dp3(expanded, (byte) 21);
+                            onClick = new ToggleExpandedClick(expanded, (byte) 21);
                             composer.o0(onClick);
                         }
-                        hf2.c((Action) onClick, elevation, null, false, colors, null, null, null,
-                                Objects2.X(-1050106894, new fb4(holder, (byte) 1), composer), composer, 805306374, 492);
+                        OutlinedCalls.c((Action) onClick, elevation, null, false, colors, null, null, null,
+                                Objects2.X(-1050106894, new ExpandButtonTitleContent(holder, (byte) 1), composer), composer, 805306374, 492);
                     } else {
                         composer.X();
                     }
@@ -1089,7 +1089,7 @@ public final class ScreenContentLambda implements Function3 {
                     ArrayList options = (ArrayList) first;
                     Input modifierFor = (Input) third;
                     Input onSelect = (Input) second;
-                    ei0 columnScope = (ei0) firstArg;
+                    ColumnContentScope columnScope = (ColumnContentScope) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     columnScope.getClass();
@@ -1101,48 +1101,48 @@ public final class ScreenContentLambda implements Function3 {
                         // iteration remembers its own onClick, rebuilt when onSelect or that
                         // option compares as changed.
                         for (int index = 0; index < size; index++) {
-                            xs4 option = (xs4) options.get(index);
+                            ButtonGroupOption option = (ButtonGroupOption) options.get(index);
                             long primaryColor;
                             // Each branch opens its own group key with e0 and closes it with
                             // s(false). Flipping option.c between passes therefore switches groups
                             // instead of reusing the other branch's stored slots.
                             if (option.c) {
                                 composer.e0(-1295490856);
-                                primaryColor = ((l13) composer.l(n13.b)).a.w;
+                                primaryColor = ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.w;
                                 composer.s(false);
                             } else {
                                 composer.e0(-1295422594);
-                                primaryColor = ((zf0) composer.l(cp0.a)).a;
+                                primaryColor = ((BoxedColor) composer.l(ContentColorKt.a)).a;
                                 composer.s(false);
                             }
                             // modifierFor is called with each index from 0 to size - 1 and must
                             // return an ie3.
                             ie3 itemModifier = (ie3) modifierFor.b(index);
-                            tk4 cornerShape;
+                            RoundedOutlineShape cornerShape;
                             Shape shape;
                             // The index 0 test comes first, so a list with a single option gets
-                            // kb3.c() and never kb3.d(). Example: three options get kb3.c(),
-                            // e15.b(4, ...) and kb3.d() in that order.
+                            // ButtonGroupDefaults.c() and never ButtonGroupDefaults.d(). Example: three options get ButtonGroupDefaults.c(),
+                            // RoundedCornerDefaults.b(4, ...) and ButtonGroupDefaults.d() in that order.
                             if (index == 0) {
                                 composer.e0(1759335995);
-                                n64 defaults = kb3.a;
-                                cornerShape = kb3.c();
+                                ThemeShapes defaults = ButtonGroupDefaults.a;
+                                cornerShape = ButtonGroupDefaults.c();
                                 composer.s(false);
                                 shape = cornerShape;
                             } else if (index != options.size() - 1) {
                                 composer.e0(1759340250);
-                                n64 defaults = kb3.a;
-                                shape = e15.b(4, composer);
+                                ThemeShapes defaults = ButtonGroupDefaults.a;
+                                shape = RoundedCornerDefaults.b(4, composer);
                                 composer.s(false);
                             } else {
                                 composer.e0(1759338364);
-                                n64 defaults = kb3.a;
-                                cornerShape = kb3.d();
+                                ThemeShapes defaults = ButtonGroupDefaults.a;
+                                cornerShape = ButtonGroupDefaults.d();
                                 composer.s(false);
                                 shape = cornerShape;
                             }
-                            long secondaryColor = zf0.k;
-                            mb3 baseColors = kb3.a(((l13) composer.l(n13.b)).a);
+                            long secondaryColor = BoxedColor.k;
+                            ToggleButtonColors baseColors = ButtonGroupDefaults.a(((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a);
                             long fixedColor = baseColors.g;
                             long fixedColorPaired = baseColors.h;
                             long primaryColorPaired;
@@ -1158,7 +1158,7 @@ public final class ScreenContentLambda implements Function3 {
                             long secondaryColorPaired;
                             long tertiaryColor;
                             long tertiaryColorPaired;
-                            // zf0.k is the only secondary input. When it is specified, the
+                            // BoxedColor.k is the only secondary input. When it is specified, the
                             // secondary and tertiary pairs all take that single color. Otherwise
                             // all four come from baseColors c to f.
                             if (secondaryColor != 16L) {
@@ -1171,15 +1171,15 @@ public final class ScreenContentLambda implements Function3 {
                                 tertiaryColor = baseColors.e;
                                 tertiaryColorPaired = baseColors.f;
                             }
-                            mb3 itemColors = new mb3(primaryColor, primaryColorPaired, secondaryColor, secondaryColorPaired, tertiaryColor, tertiaryColorPaired, fixedColor, fixedColorPaired);
+                            ToggleButtonColors itemColors = new ToggleButtonColors(primaryColor, primaryColorPaired, secondaryColor, secondaryColorPaired, tertiaryColor, tertiaryColorPaired, fixedColor, fixedColorPaired);
                             boolean inputsChanged = composer.h(onSelect) | composer.h(option);
                             Object onClick = composer.P();
                             if (inputsChanged || onClick == emptyMarker) {
-                                onClick = new mt4(onSelect, option, (byte) 0);
+                                onClick = new OptionSelectClick(onSelect, option, (byte) 0);
                                 composer.o0(onClick);
                             }
-                            yb3.c((Action) onClick, Objects2.X(1130308188, new nt4(option, (byte) 0), composer), shape, itemModifier,
-                                    Objects2.X(-1185037793, new nt4(option, (byte) 1), composer), null, false, itemColors, null, null, composer,
+                            MaterialControls.c((Action) onClick, Objects2.X(1130308188, new OptionLabelContent(option, (byte) 0), composer), shape, itemModifier,
+                                    Objects2.X(-1185037793, new OptionLabelContent(option, (byte) 1), composer), null, false, itemColors, null, null, composer,
                                     24624, 3808);
                         }
                     } else {
@@ -1192,7 +1192,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposableFunction2 titleContent = (ComposableFunction2) first;
                     ComposableFunction2 textContent = (ComposableFunction2) second;
                     ComposableFunction2 buttonContent = (ComposableFunction2) third;
-                    ei0 columnScope = (ei0) firstArg;
+                    ColumnContentScope columnScope = (ColumnContentScope) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     columnScope.getClass();
@@ -1200,7 +1200,7 @@ public final class ScreenContentLambda implements Function3 {
                     int forceFlag = changed & 1;
                     gz1 composer = (gz1) composerBase;
                     if (composer.U(forceFlag, shouldRender)) {
-                        bn1.h(titleContent, null, textContent, buttonContent, null, composer, 0, 2);
+                        AlertDialogContent.h(titleContent, null, textContent, buttonContent, null, composer, 0, 2);
                     } else {
                         composer.X();
                     }
@@ -1208,10 +1208,10 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 16:
                 {
-                    k13 header = (k13) first;
+                    SheetHeader header = (SheetHeader) first;
                     ComposableFunction2 bodyContent = (ComposableFunction2) second;
                     ComposableFunction2 footerContent = (ComposableFunction2) third;
-                    ei0 columnScope = (ei0) firstArg;
+                    ColumnContentScope columnScope = (ColumnContentScope) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     columnScope.getClass();
@@ -1219,12 +1219,12 @@ public final class ScreenContentLambda implements Function3 {
                     int forceFlag = changed & 1;
                     gz1 composer = (gz1) composerBase;
                     if (composer.U(forceFlag, shouldRender)) {
-                        u00 centerHorizontal = c.H;
-                        ie3 paddedModifier = df6.P(h45.e(modifier, 1.0F), 16.0F, 24.0F);
-                        ci0 columnPolicy = ai0.a(df6.c_2, centerHorizontal, composer, 48);
+                        AlignmentHorizontal centerHorizontal = c.H;
+                        ie3 paddedModifier = CoroutineAndLayoutHelpers.P(h45.e(modifier, 1.0F), 16.0F, 24.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, centerHorizontal, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        cz3 locals = composer.n();
-                        ie3 materialized = jk4.B(composer, paddedModifier);
+                        PersistentLocalMap locals = composer.n();
+                        ie3 materialized = MaterializeAndContentHelpers.B(composer, paddedModifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
@@ -1238,10 +1238,10 @@ public final class ScreenContentLambda implements Function3 {
                         mu5.h(composer, c.b0, keyHashBoxed);
                         mu5.g(composer);
                         mu5.h(composer, c.Y, materialized);
-                        LocalKey contentColorLocal = cp0.a;
+                        LocalKey contentColorLocal = ContentColorKt.a;
                         // The content color comes from the theme's s color and is provided to
                         // everything inside the e lambda.
-                        xv.d(t74.h(((l13) composer.l(n13.b)).a.s, contentColorLocal), Objects2.X(-440139593, new e(header, bodyContent, footerContent, (byte) 25), composer),
+                        xv.d(ComposerKeyHashHelpers.h(((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.s, contentColorLocal), Objects2.X(-440139593, new e(header, bodyContent, footerContent, (byte) 25), composer),
                                 composer, 56);
                         composer.s(true);
                     } else {
@@ -1262,9 +1262,9 @@ public final class ScreenContentLambda implements Function3 {
             default:
                 {
                     StateValue progressState = (StateValue) first;
-                    qw3 pagerState = (qw3) second;
+                    PagerState pagerState = (PagerState) second;
                     Action pageContent = (Action) third;
-                    qu3 padding = (qu3) firstArg;
+                    ContentPaddingValues padding = (ContentPaddingValues) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     padding.getClass();
@@ -1275,11 +1275,11 @@ public final class ScreenContentLambda implements Function3 {
                     int forceFlag = changed & 1;
                     gz1 composer = (gz1) composerBase;
                     if (composer.U(forceFlag, shouldRender)) {
-                        ie3 columnModifier = df6.N(h45.d(modifier, 1.0F), padding);
-                        ci0 columnPolicy = ai0.a(df6.c_2, c.G, composer, 0);
+                        ie3 columnModifier = CoroutineAndLayoutHelpers.N(h45.d(modifier, 1.0F), padding);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, c.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        cz3 locals = composer.n();
-                        ie3 materialized = jk4.B(composer, columnModifier);
+                        PersistentLocalMap locals = composer.n();
+                        ie3 materialized = MaterializeAndContentHelpers.B(composer, columnModifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
@@ -1293,17 +1293,17 @@ public final class ScreenContentLambda implements Function3 {
                         mu5.h(composer, c.b0, keyHashBoxed);
                         mu5.g(composer);
                         mu5.h(composer, c.Y, materialized);
-                        ie3 indicatorModifier = df6.P(h45.e(modifier, 1.0F), 24.0F, 1.0F);
+                        ie3 indicatorModifier = CoroutineAndLayoutHelpers.P(h45.e(modifier, 1.0F), 24.0F, 1.0F);
                         boolean stateChanged = composer.h(progressState);
                         Object progress = composer.P();
                         // Rebuilt when progressState compares as changed, so the indicator always
                         // reads the current state holder.
                         if (stateChanged || progress == emptyMarker) {
-                            progress = new be3(progressState, (byte) 2);
+                            progress = new ProgressValueProvider(progressState, (byte) 2);
                             composer.o0(progress);
                         }
-                        y96.b((Action) progress, indicatorModifier, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 12582960, 1916);
-                        // The page index is the key passed to jk4.b, so a new page value starts a
+                        ProgressIndicators.b((Action) progress, indicatorModifier, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 12582960, 1916);
+                        // The page index is the key passed to MaterializeAndContentHelpers.b, so a new page value starts a
                         // transition between contents.
                         int page = pagerState.h();
                         ie3 fillMax = h45.d(modifier, 1.0F);
@@ -1312,10 +1312,10 @@ public final class ScreenContentLambda implements Function3 {
                         // Remembered once with no inputs. The same transition object serves every
                         // page change.
                         if (transition == emptyMarker) {
-                            transition = new vz4((byte) 5);
+                            transition = new PageTransitionSpec((byte) 5);
                             composer.o0(transition);
                         }
-                        jk4.b(pageBoxed, fillMax, (Input) transition, null, null, null,
+                        MaterializeAndContentHelpers.b(pageBoxed, fillMax, (Input) transition, null, null, null,
                                 Objects2.X(2060960225, new ux(pageContent, pagerState, (byte) 2), composer), composer, 1573296, 56);
                         composer.s(true);
                     } else {

@@ -18,10 +18,10 @@ public abstract class SegmentedButtonKt {
     public static final ProvidableLocal LocalSegmentColors = new ProvidableLocal(new DefaultValueFactory((byte) 21), (byte) 1);
 
     /** The node setters under the names ComposeSwitch reads them by (the same values as Defaults'). */
-    public static final zk0 setMeasurePolicy = Defaults.a0;
-    public static final zk0 setDensity = Defaults.Z;
-    public static final zk0 setCompositeKeyHash = Defaults.b0;
-    public static final zk0 setModifier = Defaults.Y;
+    public static final NodeSetterKey setMeasurePolicy = Defaults.a0;
+    public static final NodeSetterKey setDensity = Defaults.Z;
+    public static final NodeSetterKey setCompositeKeyHash = Defaults.b0;
+    public static final NodeSetterKey setModifier = Defaults.Y;
 
     /** The row alignment ComposeSwitch's time fields use (the same value as Defaults'). */
     public static final VerticalAlignment centerVertically = Defaults.centerVertically;

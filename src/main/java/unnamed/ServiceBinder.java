@@ -3,12 +3,12 @@ package unnamed;
 import android.os.Binder;
 
 /**
- * Binder that holds one t34 reference, set once in the constructor.
+ * Binder that holds one BoundSessionService reference, set once in the constructor.
  */
 public final class ServiceBinder extends Binder {
-    public final t34 service;
+    public final BoundSessionService service;
 
-    public ServiceBinder(t34 service) {
+    public ServiceBinder(BoundSessionService service) {
         this.service = service;
     }
 }

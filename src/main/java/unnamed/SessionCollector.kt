@@ -11,7 +11,7 @@ class SessionCollector(
     @JvmField var pending: Any? = null
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        val receiver = p1 as jf5?
+        val receiver = p1 as PointerInputEventScope?
         return (u(p2 as gq0?, receiver) as SessionCollector).w(Unit)
     }
 
@@ -30,20 +30,20 @@ class SessionCollector(
                 tw0.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            dn1.T(result)
+            ResultAndRowHelpers.T(result)
         } else {
-            dn1.T(result)
-            val receiver = pending as jf5?
+            ResultAndRowHelpers.T(result)
+            val receiver = pending as PointerInputEventScope?
             started = true
 
-            val outcome = eh5.g(receiver, scope, collector, config, flow, this)
+            val outcome = TapAndPressDetector.g(receiver, scope, collector, config, flow, this)
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
         }
 
-        // Unit is returned both when eh5.g finishes at once and after a resumption.
+        // Unit is returned both when TapAndPressDetector.g finishes at once and after a resumption.
         return Unit
     }
 }

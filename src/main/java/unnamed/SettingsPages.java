@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings hub and its pages (k7's settings branch): each in ComposeLambda 9's frame (a back
+ * The settings hub and its pages (AppNavigationContent's settings branch): each in ComposeLambda 9's frame (a back
  * button over a navigator on the app's back stack), the hub's list (ScreenContentLambda 5) and
  * each page's first-commit bodies, whose settings are kept in the settings store (StoredSetting).
  */
@@ -54,7 +54,7 @@ public final class SettingsPages {
 
     /** The hub (route SettingsRoute) or one of its pages (a Page), with the player for the pages that read it. */
     @SuppressWarnings("unchecked")
-    public static void show(Object route, yk3 backStack, MainActivity activity, ArtworkHolder player, MusicState state, ComposerImpl c) {
+    public static void show(Object route, NavBackStack backStack, MainActivity activity, ArtworkHolder player, MusicState state, ComposerImpl c) {
         Navigator navigator = (Navigator) remember(c, () -> new Navigator(backStack));
         MutableState selected = (MutableState) remember(c, () -> new ObservableState(route));
         Map<String, ScreenState> settings = (Map<String, ScreenState>) remember(c, HashMap::new);
@@ -89,7 +89,7 @@ public final class SettingsPages {
             MainActivity activity, ArtworkHolder player, MusicState state, ComposerImpl c) {
         Object column = DefaultIcons.Default;
         if (route instanceof SettingsRoute) {
-            body(new ScreenContentLambda(hl2.Ltr, selected, navigator, (byte) 5), new qu3(0.0F, 0.0F, 0.0F, 0.0F), c);
+            body(new ScreenContentLambda(UiLayoutDirection.Ltr, selected, navigator, (byte) 5), new ContentPaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c);
         } else if (route == LOOK) {
             new ComposeLambda(new LookAndFeelSettings(LOOK.label), new NowPlayingSettings(NOW_PLAYING.label), ModifierCompanion.INSTANCE, (byte) 29)
                     .invoke(c, 0);
@@ -103,7 +103,7 @@ public final class SettingsPages {
                         Arrays.asList("Ball", "Morphing", "Straight"), Arrays.asList("Wavy", "Straight"), (byte) 7), column, c);
                 new ComposeLambda("Slider thumb", ModifierCompanion.INSTANCE, slot(new SettingsSectionContent(thumb, (byte) 5), new ScreenController()),
                         (byte) 27).invoke(c, 0);
-                body(new ComposeLambda2(state, track, (byte) 7), new l55() {
+                body(new ComposeLambda2(state, track, (byte) 7), new SliderTrackScope() {
                 }, c);
                 body(new ContentLambda(setting.invoke("art_as_background", false), setting.invoke("shape_morph", false),
                         setting.invoke("use_carousel", false), setting.invoke("centered_title", false), setting.invoke("show_album_name", false),
@@ -140,7 +140,7 @@ public final class SettingsPages {
             };
             body(new ScreenContentLambda(onEnable, setting.invoke(TagKeys.enabledKey.toString(), false), player), column, c);
         } else if (route == BACKUP) {
-            body(new ScreenContentLambda(activity.getResources(), activity, new qu3(0.0F, 0.0F, 0.0F, 0.0F), (byte) 19), new iz4() {
+            body(new ScreenContentLambda(activity.getResources(), activity, new ContentPaddingValues(0.0F, 0.0F, 0.0F, 0.0F), (byte) 19), new ImportProgressScope() {
             }, c);
         } else if (route == ABOUT) {
             new ComposeLambda(activity, player, activity, (byte) 0).invoke(c, 0);

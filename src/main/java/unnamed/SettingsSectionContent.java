@@ -49,11 +49,11 @@ public final class SettingsSectionContent implements Function3 {
                         // Only the option whose position equals the stored value is drawn as
                         // selected.
                         boolean booleanValue = ((Number) this.state.o.getValue()).intValue() == i4;
-                        n64 sharedDefaults = kb3.a;
+                        ThemeShapes sharedDefaults = ButtonGroupDefaults.a;
                         // Colors depend on the position and the option count, so the count must
                         // match the loop bound.
-                        CornerShape colors = kb3.h(i4, 3, composer);
-                        st4 sliderState = kb3.i(composer);
+                        CornerShape colors = ButtonGroupDefaults.h(i4, 3, composer);
+                        SegmentedButtonColors sliderState = ButtonGroupDefaults.i(composer);
                         // both checks must run so the composer records each input
                         boolean equal = composer.h(this.state) | composer.f(i4);
                         Object value = composer.P();
@@ -61,10 +61,10 @@ public final class SettingsSectionContent implements Function3 {
                         // when the slot still holds the ColorHolder.a marker. Otherwise the
                         // remembered one is reused.
                         if (equal || value == colorMath) {
-                            value = new lt0(i4, this.state, (byte) 1);
+                            value = new SettingChoiceClick(i4, this.state, (byte) 1);
                             composer.o0(value);
                         }
-                        yb3.i(booleanValue, (Action) value, Objects2.X(-450924010, new mt0(textRes, (byte) 1), composer), colors, null, false, sliderState, null, null, composer, 384);
+                        MaterialControls.i(booleanValue, (Action) value, Objects2.X(-450924010, new SettingChoiceLabel(textRes, (byte) 1), composer), colors, null, false, sliderState, null, null, composer, 384);
                     }
                 } else {
                     composer.X();
@@ -79,16 +79,16 @@ public final class SettingsSectionContent implements Function3 {
                     // For this branch the state value must be a Boolean. It is unboxed, so a null
                     // value throws.
                     boolean booleanValue2 = (Boolean) this.state.o.getValue();
-                    n64 sharedDefaults = kb3.a;
-                    CornerShape colors = kb3.h(0, 2, composer);
-                    st4 sliderState = kb3.i(composer);
+                    ThemeShapes sharedDefaults = ButtonGroupDefaults.a;
+                    CornerShape colors = ButtonGroupDefaults.h(0, 2, composer);
+                    SegmentedButtonColors sliderState = ButtonGroupDefaults.i(composer);
                     boolean equal = composer.h(this.state);
                     Object value = composer.P();
                     if (equal || value == colorMath) {
-                        value = new kt0(this.state, (byte) 0);
+                        value = new ToggleSettingAction(this.state, (byte) 0);
                         composer.o0(value);
                     }
-                    yb3.i(booleanValue2, (Action) value, ScopeUtils.B, colors, null, false, sliderState, null, null, composer, 384);
+                    MaterialControls.i(booleanValue2, (Action) value, ScopeUtils.B, colors, null, false, sliderState, null, null, composer, 384);
                 } else {
                     composer.X();
                 }
@@ -100,7 +100,7 @@ public final class SettingsSectionContent implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     // Five sort options. The stored int must lie between 0 and 4, and the bound of
-                    // 5 is also passed to kb3.h.
+                    // 5 is also passed to ButtonGroupDefaults.h.
                     for (int i6 = 0; i6 < 5; i6++) {
                         int textRes;
                         if (i6 == 0) {
@@ -117,16 +117,16 @@ public final class SettingsSectionContent implements Function3 {
                             throw new IndexOutOfBoundsException();
                         }
                         boolean booleanValue = ((Number) this.state.o.getValue()).intValue() == i6;
-                        n64 sharedDefaults = kb3.a;
-                        CornerShape colors = kb3.h(i6, 5, composer);
-                        st4 sliderState = kb3.i(composer);
+                        ThemeShapes sharedDefaults = ButtonGroupDefaults.a;
+                        CornerShape colors = ButtonGroupDefaults.h(i6, 5, composer);
+                        SegmentedButtonColors sliderState = ButtonGroupDefaults.i(composer);
                         boolean equal = composer.h(this.state) | composer.f(i6);
                         Object value = composer.P();
                         if (equal || value == colorMath) {
-                            value = new lt0(i6, this.state, (byte) 0);
+                            value = new SettingChoiceClick(i6, this.state, (byte) 0);
                             composer.o0(value);
                         }
-                        yb3.i(booleanValue, (Action) value, Objects2.X(910481423, new mt0(textRes, (byte) 0), composer), colors, null, false, sliderState, null, null, composer, 384);
+                        MaterialControls.i(booleanValue, (Action) value, Objects2.X(910481423, new SettingChoiceLabel(textRes, (byte) 0), composer), colors, null, false, sliderState, null, null, composer, 384);
                     }
                 } else {
                     composer.X();
@@ -138,17 +138,17 @@ public final class SettingsSectionContent implements Function3 {
                 gz1 composer = (gz1) obj2;
                 int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
-                    n64 sharedDefaults = kb3.a;
-                    tk4 switchColor = kb3.c();
+                    ThemeShapes sharedDefaults = ButtonGroupDefaults.a;
+                    RoundedOutlineShape switchColor = ButtonGroupDefaults.c();
                     boolean equal = composer.h(this.state);
                     Object value = composer.P();
                     if (equal || value == colorMath) {
-                        value = new kt0(this.state, (byte) 1);
+                        value = new ToggleSettingAction(this.state, (byte) 1);
                         composer.o0(value);
                     }
-                    // Unlike the other branches, this draws a switch through yb3.c with its own
+                    // Unlike the other branches, this draws a switch through MaterialControls.c with its own
                     // color set and flag masks.
-                    yb3.c((Action) value, ScopeUtils.A, switchColor, null, null, Objects2.X(-1945325393, new b0(this.state, (byte) 12), composer), false, null, null, null, composer, 196656, 4056);
+                    MaterialControls.c((Action) value, ScopeUtils.A, switchColor, null, null, Objects2.X(-1945325393, new SelectedIconContent(this.state, (byte) 12), composer), false, null, null, null, composer, 196656, 4056);
                 } else {
                     composer.X();
                 }
@@ -160,7 +160,7 @@ public final class SettingsSectionContent implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     // Two options, name and artist. Both the loop bound and the count given to
-                    // kb3.h are 2.
+                    // ButtonGroupDefaults.h are 2.
                     for (int i8 = 0; i8 < 2; i8++) {
                         int textRes;
                         if (i8 == 0) {
@@ -171,16 +171,16 @@ public final class SettingsSectionContent implements Function3 {
                             throw new IndexOutOfBoundsException();
                         }
                         boolean booleanValue = ((Number) this.state.o.getValue()).intValue() == i8;
-                        n64 sharedDefaults = kb3.a;
-                        CornerShape colors = kb3.h(i8, 2, composer);
-                        st4 sliderState = kb3.i(composer);
+                        ThemeShapes sharedDefaults = ButtonGroupDefaults.a;
+                        CornerShape colors = ButtonGroupDefaults.h(i8, 2, composer);
+                        SegmentedButtonColors sliderState = ButtonGroupDefaults.i(composer);
                         boolean equal = composer.h(this.state) | composer.f(i8);
                         Object value = composer.P();
                         if (equal || value == colorMath) {
-                            value = new lt0(i8, this.state, (byte) 2);
+                            value = new SettingChoiceClick(i8, this.state, (byte) 2);
                             composer.o0(value);
                         }
-                        yb3.i(booleanValue, (Action) value, Objects2.X(-849527445, new mt0(textRes, (byte) 2), composer), colors, null, false, sliderState, null, null, composer, 384);
+                        MaterialControls.i(booleanValue, (Action) value, Objects2.X(-849527445, new SettingChoiceLabel(textRes, (byte) 2), composer), colors, null, false, sliderState, null, null, composer, 384);
                     }
                 } else {
                     composer.X();
@@ -208,19 +208,19 @@ public final class SettingsSectionContent implements Function3 {
                         if (hashCode != 2062879) {
                             if (hashCode == 1852116762 && str2.equals("Straight")) {
                                 composer2.e0(-1581579442);
-                                pm1.w(morphConfig.e(), composer2, 0);
+                                MaterialComposables.w(morphConfig.e(), composer2, 0);
                                 composer2.s(false);
                                 return Unit.INSTANCE;
                             }
                         } else if (str2.equals("Ball")) {
                             composer2.e0(-1581577267);
-                            pm1.a(morphConfig.e(), composer2, 0);
+                            MaterialComposables.a(morphConfig.e(), composer2, 0);
                             composer2.s(false);
                             return Unit.INSTANCE;
                         }
                     } else if (str2.equals("Morphing")) {
                         composer2.e0(-1581575007);
-                        pm1.k(0, composer2);
+                        MaterialComposables.k(0, composer2);
                         composer2.s(false);
                         return Unit.INSTANCE;
                     }
@@ -246,7 +246,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean equal = composer3.h(this.state);
                     Object value = composer3.P();
                     if (equal || value == colorMath) {
-                        final kt0 toggleAction = new kt0(this.state, (byte) 5);
+                        final ToggleSettingAction toggleAction = new ToggleSettingAction(this.state, (byte) 5);
                         composer3.o0(toggleAction);
                         value = toggleAction;
                     }
@@ -265,7 +265,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean equal = composer4.h(this.state);
                     Object value = composer4.P();
                     if (equal || value == colorMath) {
-                        final kt0 toggleAction = new kt0(this.state, (byte) 4);
+                        final ToggleSettingAction toggleAction = new ToggleSettingAction(this.state, (byte) 4);
                         composer4.o0(toggleAction);
                         value = toggleAction;
                     }
@@ -281,7 +281,7 @@ public final class SettingsSectionContent implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer4.U(changed & 1, (changed & 17) != 16)) {
                     // Nests variant 9, the default branch, under the same state.
-                    um1.n(null, null, Objects2.X(1742024158, new SettingsSectionContent(this.state, (byte) 9), composer4), composer4, 384, 3);
+                    DefaultNodeBase.n(null, null, Objects2.X(1742024158, new SettingsSectionContent(this.state, (byte) 9), composer4), composer4, 384, 3);
                 } else {
                     composer4.X();
                 }

@@ -21,7 +21,7 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
     public final Object shape;
     public final float elevation;
 
-    public SettingsSectionLambda(wg0 colorScheme, ArrayList secondary, r60 style, boolean enabled, Action shape, float elevation) {
+    public SettingsSectionLambda(MaterialColorScheme colorScheme, ArrayList secondary, RowScopeBase style, boolean enabled, Action shape, float elevation) {
         this.caseIndex = 0;
 
         this.colorScheme = colorScheme;
@@ -36,7 +36,7 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
     public final Object h(Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        o86 emptyMarker = am0.a;
+        EmptySlotSentinel emptyMarker = ComposerCompanion.a;
         fe3 modifier = fe3.o;
         boolean falseFlag = false;
         Object shape = this.shape;
@@ -47,9 +47,9 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
         switch (caseIndex) {
             case 0:
                 {
-                    wg0 colors = (wg0) colorScheme;
+                    MaterialColorScheme colors = (MaterialColorScheme) colorScheme;
                     ArrayList entries = (ArrayList) secondary;
-                    r60 rowScope = (r60) style;
+                    RowScopeBase rowScope = (RowScopeBase) style;
                     Action onToggle = (Action) shape;
                     bm0 composerObj = (bm0) composerArg;
                     int changed = (Integer) changedArg;
@@ -59,21 +59,21 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
                     int changedBit = changed & 1;
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
-                        float defaultSize = hr5.b;
-                        Shape toggleShape = g60.a();
+                        float defaultSize = SwitchTokens.b;
+                        Shape toggleShape = ToggleShapeDefaults.a();
                         long activeColor = colors.h;
                         long baseColor = colors.q;
                         long activeTrackColor = colors.i;
                         // Two variants of colors.q are made with 0.1F and 0.38F.
-                        long faintBaseColor = zf0.c(baseColor, 0.1F);
-                        long mutedBaseColor = zf0.c(baseColor, 0.38F);
+                        long faintBaseColor = BoxedColor.c(baseColor, 0.1F);
+                        long mutedBaseColor = BoxedColor.c(baseColor, 0.38F);
                         long inactiveColor = colors.j;
                         long inactiveTrackColor = colors.k;
-                        br5 toggleColors = new br5(activeColor, activeTrackColor, faintBaseColor, mutedBaseColor, inactiveColor, inactiveTrackColor);
+                        SwitchColors toggleColors = new SwitchColors(activeColor, activeTrackColor, faintBaseColor, mutedBaseColor, inactiveColor, inactiveTrackColor);
                         // entries needs at least three items, or get(2) throws
                         // IndexOutOfBoundsException. The same element is passed twice.
-                        pi3 thirdEntry = (pi3) entries.get(2);
-                        ie3 toggleModifier = h45.c(r60.c(rowScope.a(modifier, (pi3) entries.get(2)), 1.0F), 1.0F);
+                        AlignmentLine thirdEntry = (AlignmentLine) entries.get(2);
+                        ie3 toggleModifier = h45.c(RowScopeBase.c(rowScope.a(modifier, (AlignmentLine) entries.get(2)), 1.0F), 1.0F);
                         boolean callbackChanged = composer.h(onToggle);
                         Object remembered = composer.P();
                         // ToggleHandler is rebuilt only when onToggle changed or the slot is still
@@ -84,7 +84,7 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
                         }
                         Input onCheckedChange = (Input) remembered;
                         boolean enabled = this.enabled;
-                        cl1.n(enabled, onCheckedChange, toggleModifier, defaultSize, false, toggleShape, toggleColors, null, null, thirdEntry,
+                        ControlWidgets.n(enabled, onCheckedChange, toggleModifier, defaultSize, false, toggleShape, toggleColors, null, null, thirdEntry,
                                 Objects2.X(2124369174, new SettingsSectionSlot(elevation, enabled), composer), composer, 0,
                                 384, 1840);
                     } else {
@@ -96,22 +96,22 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
                 {
                     Input onRateChange = (Input) colorScheme;
                     TextStyleHolder focusRequester = (TextStyleHolder) secondary;
-                    ao5 textStyle = (ao5) style;
-                    nm5 fieldState = (nm5) shape;
+                    SimpleTextStyle textStyle = (SimpleTextStyle) style;
+                    TextInputState fieldState = (TextInputState) shape;
                     bm0 composerObj = (bm0) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
-                        ci0 columnPolicy = ai0.a(df6.c_2, c.G, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, c.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        cz3 columnLocals = composer.n();
-                        ie3 columnModifier = jk4.B(composer, modifier);
+                        PersistentLocalMap columnLocals = composer.n();
+                        ie3 columnModifier = MaterializeAndContentHelpers.B(composer, modifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
-                            composer.m(bm2.h0);
+                            composer.m(LayoutNodeCompanion.h0);
                         } else {
                             composer.r0();
                         }
@@ -122,12 +122,12 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
                         mu5.g(composer);
                         mu5.h(composer, c.Y, columnModifier);
                         // new_rate is formatted with the arguments 0.5 and 3.
-                        gn5.b(ri1.P(R.string.new_rate, new Object[]{0.5, 3}, composer), null, 0L, 0L, 0L, null, 0L, 0, false,
+                        MaterialText.b(StringResourceLookup.P(R.string.new_rate, new Object[]{0.5, 3}, composer), null, 0L, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
-                        wi1.k(composer, h45.f(modifier, 10.0F));
-                        af4 fieldMode = af4.O;
+                        MiscUiHelpers.k(composer, h45.f(modifier, 10.0F));
+                        TextFieldLineLimits fieldMode = TextFieldLineLimits.O;
                         boolean enabled = this.enabled;
-                        nj2 submitAction;
+                        KeyboardActionHandler submitAction;
                         // Both branches open a group with e0 and close it with s(false), keeping
                         // the group structure the same whichever way enabled goes. A
                         // RateSubmitAction is made only when enabled is false.
@@ -145,15 +145,15 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
                                 remembered = new RateSubmitAction(elevation, onRateChange);
                                 composer.o0(remembered);
                             }
-                            submitAction = (nj2) remembered;
+                            submitAction = (KeyboardActionHandler) remembered;
                             composer.s(false);
                         }
-                        qj2 fieldOptions = new qj2(9, 0, 123, 0);
-                        tk4 cornerShape = vk4.a(12.0F);
-                        ie3 fieldModifier = q50.q(h45.e(uy5.b(modifier, c.H), 0.5F), focusRequester);
-                        ao5 fieldStyle = ao5.a(textStyle, 0L, 0L, null, null, 0L, null, 3, 0L, null, 16744447);
-                        hi1 fieldDefaults = hi1.T;
-                        pm1.o(fieldState, fieldModifier, false, fieldStyle, null, null, Objects2.X(-2103680844, new EnabledContent((byte) 6, enabled), composer), enabled, fieldDefaults, fieldOptions,
+                        KeyboardOptions fieldOptions = new KeyboardOptions(9, 0, 123, 0);
+                        RoundedOutlineShape cornerShape = RoundedCornerShapes.a(12.0F);
+                        ie3 fieldModifier = ScrollFocusHelpers.q(h45.e(WrapContentModifiers.b(modifier, c.H), 0.5F), focusRequester);
+                        SimpleTextStyle fieldStyle = SimpleTextStyle.a(textStyle, 0L, 0L, null, null, 0L, null, 3, 0L, null, 16744447);
+                        TextFieldDefaults fieldDefaults = TextFieldDefaults.T;
+                        MaterialComposables.o(fieldState, fieldModifier, false, fieldStyle, null, null, Objects2.X(-2103680844, new EnabledContent((byte) 6, enabled), composer), enabled, fieldDefaults, fieldOptions,
                                 submitAction, fieldMode, null, cornerShape, null, null, composer, 0, 102261120, 30969836);
                         composer.s(true);
                     } else {
@@ -167,7 +167,7 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
     /**
      * Sets caseIndex 1. See the field mapping on the class.
      */
-    public SettingsSectionLambda(boolean enabled, Input onRateChange, float rate, TextStyleHolder focusRequester, ao5 textStyle, nm5 fieldState) {
+    public SettingsSectionLambda(boolean enabled, Input onRateChange, float rate, TextStyleHolder focusRequester, SimpleTextStyle textStyle, TextInputState fieldState) {
         this.caseIndex = 1;
 
         this.enabled = enabled;

@@ -25,7 +25,7 @@ open class SettingsViewModel(val application: Application) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val importing = MutableStateFlow<Any>(jv(false))
     @JvmField val d: StateFlow<Any> = importing
-    @JvmField val f = ua0()
+    @JvmField val f = OneShotEventChannel()
 
     fun onAction(action: BackupAction) {
         scope.launch {

@@ -1,44 +1,44 @@
 package unnamed;
 
 /**
- * Handles one key at a time. v() reports through u64.b when a different key is requested while one
+ * Handles one key at a time. v() reports through StatePreconditions.b when a different key is requested while one
  * is held.
  */
-public final class SingleSubscriptionFlowManager extends rl0 {
-    public jj3 currentSubscription;
+public final class SingleSubscriptionFlowManager extends SnapshotFlowManager {
+    public MutableScatterSet currentSubscription;
     public Object lastValue;
-    public ta0 currentKey;
+    public FlowSubscriptionKey currentKey;
     public Object pendingValue;
-    public jj3 pendingSubscription;
-    public final id4 snapshotFlow = new id4(this, (byte) 17);
-    public final o65 subscriptionHolder;
+    public MutableScatterSet pendingSubscription;
+    public final SnapshotFlowReadObserver snapshotFlow = new SnapshotFlowReadObserver(this, (byte) 17);
+    public final ApplyObserverHandle subscriptionHolder;
 
     public SingleSubscriptionFlowManager() {
         super((byte) 3);
-        // The observer is added to v65.h under the v65.c lock. subscriptionHolder keeps it so that
+        // The observer is added to GlobalSnapshotRegistry.h under the GlobalSnapshotRegistry.c lock. subscriptionHolder keeps it so that
         // h() can call c() on it.
-        gy4 observer = new gy4(
+        SnapshotApplyObserver observer = new SnapshotApplyObserver(
                 this,
                 (byte) 2
         );
-        v65.b(v65.a);
+        GlobalSnapshotRegistry.b(GlobalSnapshotRegistry.a);
 
-        synchronized (v65.c) {
-            v65.h = rf0.r0(observer, v65.h);
+        synchronized (GlobalSnapshotRegistry.c) {
+            GlobalSnapshotRegistry.h = CollectionConversions.r0(observer, GlobalSnapshotRegistry.h);
         }
 
-        this.subscriptionHolder = new o65(observer, (byte) 0);
+        this.subscriptionHolder = new ApplyObserverHandle(observer, (byte) 0);
     }
 
     @Override
-    public final void f(ta0 value) {
+    public final void f(FlowSubscriptionKey value) {
         this.pendingValue = null;
         this.pendingSubscription = null;
     }
 
     /**
      * Under lock, the pending subscription becomes current and the old current becomes the pending
-     * spare. If there is no current yet, a new jj3 is made first. A null pending value clears
+     * spare. If there is no current yet, a new MutableScatterSet is made first. A null pending value clears
      * current.
      */
     @Override
@@ -48,10 +48,10 @@ public final class SingleSubscriptionFlowManager extends rl0 {
             if (this.pendingSubscription == null) {
                 this.currentSubscription = null;
             } else {
-                jj3 spare = this.currentSubscription;
+                MutableScatterSet spare = this.currentSubscription;
                 if (spare == null) {
-                    jj3 empty = un4.a;
-                    spare = new jj3();
+                    MutableScatterSet empty = EmptyScatterSet.a;
+                    spare = new MutableScatterSet();
                     this.currentSubscription = spare;
                 }
                 this.currentSubscription = this.pendingSubscription;
@@ -74,17 +74,17 @@ public final class SingleSubscriptionFlowManager extends rl0 {
     }
 
     @Override
-    public final Input v(ta0 value) {
-        ta0 previousKey = this.currentKey;
+    public final Input v(FlowSubscriptionKey value) {
+        FlowSubscriptionKey previousKey = this.currentKey;
         if (previousKey != null && !previousKey.equals(value)) {
-            u64.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            StatePreconditions.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
         this.currentKey = value;
         return snapshotFlow;
     }
 
     @Override
-    public final void w(ta0 value) {
+    public final void w(FlowSubscriptionKey value) {
         // With pending cleared, the g() call sets lastValue and currentSubscription to null.
         this.currentKey = null;
         this.pendingValue = null;

@@ -118,7 +118,7 @@ public final class SongActions {
             menu.add(new MenuAction((String) new FavoriteLabelLambda(track).h(c, 0), R.drawable.check, false,
                     action(() -> playerActions.invoke(new SetFavorite(Long.parseLong(track.id), !track.isFavorite)))));
             menu.add(new MenuAction("Details", R.drawable.open, false, action(() -> navigate.invoke(new DetailRoute(null, (SongRecord) song)))));
-            menu.add(new MenuAction("Edit tags", R.drawable.music_note, false, action(() -> navigate.invoke(new dp4(track.path, track.title, track.uriString)))));
+            menu.add(new MenuAction("Edit tags", R.drawable.music_note, false, action(() -> navigate.invoke(new MetadataRoute(track.path, track.title, track.uriString)))));
             Object onClick = chosen.isEmpty() ? play : (kotlin.jvm.functions.Function1<Object, Object>) shown -> toggle.invoke();
             SegmentedButtonKt.SegmentItems(menu, toggle, ModifierCompanion.INSTANCE, !chosen.isEmpty(), new ComposableLambda(1741, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                     (options, cc, changed) -> ListRows.row(song, onClick, (kotlin.jvm.functions.Function1<Object, Object>) shown -> ((Action) options).invoke(), chosen.contains(song), cc)), c, 0);
@@ -153,11 +153,11 @@ public final class SongActions {
         if (song == null) {
             return;
         }
-        new SongDetailsContent(song, (byte) 6).g(new ho2() {
+        new SongDetailsContent(song, (byte) 6).g(new LazyListItemScope() {
         }, c, 0);
-        new SongDetailsContent(song, (byte) 4).g(new ho2() {
+        new SongDetailsContent(song, (byte) 4).g(new LazyListItemScope() {
         }, c, 0);
-        new SongDetailsContent(song, (byte) 3).g(new fl4() {
+        new SongDetailsContent(song, (byte) 3).g(new RowContentScope() {
         }, c, 0);
         Application application = (Application) ((Context) c.consume(AndroidLocals.localContext)).getApplicationContext();
         MutableState export = (MutableState) SettingsPages.remember(c, () -> ComposeHelper.mutableStateOf(null));

@@ -22,7 +22,7 @@ public final class SongDetailsContent implements Function3 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
-        fk2 nodeFactory = bm2.h0;
+        LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.h0;
         fe3 modifier = fe3.o;
         Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
@@ -30,7 +30,7 @@ public final class SongDetailsContent implements Function3 {
         switch (caseIndex) {
             case 0:
                 {
-                    ei0 scope = (ei0) receiver;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
                     bm0 composerObj = (bm0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -41,13 +41,13 @@ public final class SongDetailsContent implements Function3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changed & 1, shouldCompose)) {
-                        v00 verticalAlignment = c.E;
-                        el4 rowPolicy = dl4.a(df6.a, verticalAlignment, composer, 48);
+                        AlignmentVertical verticalAlignment = c.E;
+                        RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(CoroutineAndLayoutHelpers.a, verticalAlignment, composer, 48);
                         // The key hash is read from composer.T before the node is opened, and it
                         // is written onto the node after the locals.
                         int rowKeyHash = Long.hashCode(composer.T);
-                        cz3 rowLocals = composer.n();
-                        ie3 rowModifier = jk4.B(composer, modifier);
+                        PersistentLocalMap rowLocals = composer.n();
+                        ie3 rowModifier = MaterializeAndContentHelpers.B(composer, modifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         // When composer.S is true a new node is made with nodeFactory; otherwise
@@ -58,23 +58,23 @@ public final class SongDetailsContent implements Function3 {
                         } else {
                             composer.r0();
                         }
-                        zk0 setMeasurePolicy = c.a0;
+                        NodeSetterKey setMeasurePolicy = c.a0;
                         mu5.h(composer, setMeasurePolicy, rowPolicy);
-                        zk0 setLocalMap = c.Z;
+                        NodeSetterKey setLocalMap = c.Z;
                         mu5.h(composer, setLocalMap, rowLocals);
                         Integer rowKeyHashBoxed = rowKeyHash;
-                        zk0 setKeyHash = c.b0;
+                        NodeSetterKey setKeyHash = c.b0;
                         mu5.h(composer, setKeyHash, rowKeyHashBoxed);
                         mu5.g(composer);
-                        zk0 setModifier = c.Y;
+                        NodeSetterKey setModifier = c.Y;
                         mu5.h(composer, setModifier, rowModifier);
-                        // Art box: 100.0F goes to h45.i and 15.0F to df6.O, and the result is
-                        // clipped with rm1.i().
-                        ie3 artBoxModifier = ln3.w(df6.O(h45.i(modifier, 100.0F), 15.0F), rm1.i());
-                        c23 artBoxPolicy = q30.c(c.u, false);
+                        // Art box: 100.0F goes to h45.i and 15.0F to CoroutineAndLayoutHelpers.O, and the result is
+                        // clipped with SpAndShapeHelpers.i().
+                        ie3 artBoxModifier = OutlinedUiCalls.w(CoroutineAndLayoutHelpers.O(h45.i(modifier, 100.0F), 15.0F), SpAndShapeHelpers.i());
+                        SimpleBoxMeasurePolicy artBoxPolicy = BoxMeasurePolicies.c(c.u, false);
                         int artBoxKeyHash = Long.hashCode(composer.T);
-                        cz3 artBoxLocals = composer.n();
-                        ie3 artBoxMaterialized = jk4.B(composer, artBoxModifier);
+                        PersistentLocalMap artBoxLocals = composer.n();
+                        ie3 artBoxMaterialized = MaterializeAndContentHelpers.B(composer, artBoxModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -83,15 +83,15 @@ public final class SongDetailsContent implements Function3 {
                         }
                         mu5.h(composer, setMeasurePolicy, artBoxPolicy);
                         mu5.h(composer, setLocalMap, artBoxLocals);
-                        t74.s(artBoxKeyHash, composer, setKeyHash, composer);
+                        ComposerKeyHashHelpers.s(artBoxKeyHash, composer, setKeyHash, composer);
                         mu5.h(composer, setModifier, artBoxMaterialized);
-                        // The icon box takes h45.d(modifier, 1.0F) and colour G from the n13.b
+                        // The icon box takes h45.d(modifier, 1.0F) and colour G from the MaterialThemeLocal.b
                         // theme value.
-                        ie3 iconBoxModifier = tu.m(h45.d(modifier, 1.0F), ((l13) composer.l(n13.b)).a.G, om5.s);
-                        c23 iconBoxPolicy = q30.c(c.y, false);
+                        ie3 iconBoxModifier = tu.m(h45.d(modifier, 1.0F), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
+                        SimpleBoxMeasurePolicy iconBoxPolicy = BoxMeasurePolicies.c(c.y, false);
                         int iconBoxKeyHash = Long.hashCode(composer.T);
-                        cz3 iconBoxLocals = composer.n();
-                        ie3 iconBoxMaterialized = jk4.B(composer, iconBoxModifier);
+                        PersistentLocalMap iconBoxLocals = composer.n();
+                        ie3 iconBoxMaterialized = MaterializeAndContentHelpers.B(composer, iconBoxModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -100,21 +100,21 @@ public final class SongDetailsContent implements Function3 {
                         }
                         mu5.h(composer, setMeasurePolicy, iconBoxPolicy);
                         mu5.h(composer, setLocalMap, iconBoxLocals);
-                        t74.s(iconBoxKeyHash, composer, setKeyHash, composer);
+                        ComposerKeyHashHelpers.s(iconBoxKeyHash, composer, setKeyHash, composer);
                         mu5.h(composer, setModifier, iconBoxMaterialized);
                         // The placeholder note icon is emitted first. The artwork follows it as a
                         // later child of the same art box.
-                        b72.a(qi1.z(R.drawable.music_note, composer, 0), null, null, 0L, composer, 56, 12);
+                        MaterialIcon.a(PainterResources.z(R.drawable.music_note, composer, 0), null, null, 0L, composer, 56, 12);
                         // Every s(true) closes the node most recently opened by i0(), so the
                         // counts must match. This one closes the icon box, 89 closes the art box,
                         // 106 the column and 107 the row.
                         composer.s(true);
-                        cl1.a(song.artwork, null, null, null, composer, 1572912, 1980);
+                        ControlWidgets.a(song.artwork, null, null, null, composer, 1572912, 1980);
                         composer.s(true);
-                        ci0 columnPolicy = ai0.a(df6.c_2, c.G, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, c.G, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        cz3 columnLocals = composer.n();
-                        ie3 columnModifier = jk4.B(composer, modifier);
+                        PersistentLocalMap columnLocals = composer.n();
+                        ie3 columnModifier = MaterializeAndContentHelpers.B(composer, modifier);
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -123,12 +123,12 @@ public final class SongDetailsContent implements Function3 {
                         }
                         mu5.h(composer, setMeasurePolicy, columnPolicy);
                         mu5.h(composer, setLocalMap, columnLocals);
-                        t74.s(columnKeyHash, composer, setKeyHash, composer);
+                        ComposerKeyHashHelpers.s(columnKeyHash, composer, setKeyHash, composer);
                         mu5.h(composer, setModifier, columnModifier);
-                        // Title and artist go through identical gn5.b calls. Only the text
+                        // Title and artist go through identical MaterialText.b calls. Only the text
                         // differs.
-                        gn5.b(song.title, sf0.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                        gn5.b(song.artist, sf0.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                        MaterialText.b(song.title, ListAndMarqueeHelpers.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                        MaterialText.b(song.artist, ListAndMarqueeHelpers.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         composer.s(true);
                         composer.s(true);
                     } else {
@@ -136,11 +136,11 @@ public final class SongDetailsContent implements Function3 {
                     }
                     return unit;
                 }
-            // Title and artist only, without artwork. The artist style is ao5.a over theme style
+            // Title and artist only, without artwork. The artist style is SimpleTextStyle.a over theme style
             // b.z with colour a.s from the same theme value.
             case 1:
                 {
-                    ei0 scope = (ei0) receiver;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
                     bm0 composerObj = (bm0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -150,13 +150,13 @@ public final class SongDetailsContent implements Function3 {
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
                         String title = song.title;
-                        LocalKey themeKey = n13.b;
-                        ao5 titleStyle = ((l13) composer.l(themeKey)).b.w;
-                        gn5.b(title, sf0.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 48, 24576, 114684);
+                        LocalKey themeKey = MaterialThemeLocal.b;
+                        SimpleTextStyle titleStyle = ((MaterialThemeValues) composer.l(themeKey)).b.w;
+                        MaterialText.b(title, ListAndMarqueeHelpers.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 48, 24576, 114684);
                         String artist = song.artist;
-                        ao5 artistStyle = ao5.a(((l13) composer.l(themeKey)).b.z, ((l13) composer.l(themeKey)).a.s, 0L, null, null, 0L, null, 0, 0L, null,
+                        SimpleTextStyle artistStyle = SimpleTextStyle.a(((MaterialThemeValues) composer.l(themeKey)).b.z, ((MaterialThemeValues) composer.l(themeKey)).a.s, 0L, null, null, 0L, null, 0, 0L, null,
                                 16777214);
-                        gn5.b(artist, sf0.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, artistStyle, composer, 48, 24576, 114684);
+                        MaterialText.b(artist, ListAndMarqueeHelpers.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, artistStyle, composer, 48, 24576, 114684);
                     } else {
                         composer.X();
                     }
@@ -173,11 +173,11 @@ public final class SongDetailsContent implements Function3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changed & 1, shouldCompose)) {
-                        ie3 boxModifier = tu.m(ln3.w(h45.i(modifier, 50.0F), rm1.i()), ((l13) composer.l(n13.b)).a.G, om5.s);
-                        c23 boxPolicy = q30.c(c.y, false);
+                        ie3 boxModifier = tu.m(OutlinedUiCalls.w(h45.i(modifier, 50.0F), SpAndShapeHelpers.i()), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
+                        SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(c.y, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        cz3 boxLocals = composer.n();
-                        ie3 boxMaterialized = jk4.B(composer, boxModifier);
+                        PersistentLocalMap boxLocals = composer.n();
+                        ie3 boxMaterialized = MaterializeAndContentHelpers.B(composer, boxModifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
@@ -191,8 +191,8 @@ public final class SongDetailsContent implements Function3 {
                         mu5.h(composer, c.b0, boxKeyHashBoxed);
                         mu5.g(composer);
                         mu5.h(composer, c.Y, boxMaterialized);
-                        b72.a(qi1.z(R.drawable.music_note, composer, 0), null, null, 0L, composer, 56, 12);
-                        cl1.a(song.artwork, ri1.O(R.string.artwork, composer), null, null, composer, 1572864, 1980);
+                        MaterialIcon.a(PainterResources.z(R.drawable.music_note, composer, 0), null, null, 0L, composer, 56, 12);
+                        ControlWidgets.a(song.artwork, StringResourceLookup.O(R.string.artwork, composer), null, null, composer, 1572864, 1980);
                         composer.s(true);
                     } else {
                         composer.X();
@@ -201,7 +201,7 @@ public final class SongDetailsContent implements Function3 {
                 }
             case 3:
                 {
-                    fl4 scope = (fl4) receiver;
+                    RowContentScope scope = (RowContentScope) receiver;
                     bm0 composerObj = (bm0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -211,9 +211,9 @@ public final class SongDetailsContent implements Function3 {
                     if (composer.U(changedBit, shouldCompose)) {
                         // String.valueOf prints the track number as-is, so 0 shows as "0".
                         String numberText = String.valueOf(song.trackNumber);
-                        long textColor = ((l13) composer.l(n13.b)).a.k;
-                        // Coloured with theme field a.k; 3.0F goes to df6.O.
-                        gn5.b(numberText, df6.O(modifier, 3.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                        long textColor = ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.k;
+                        // Coloured with theme field a.k; 3.0F goes to CoroutineAndLayoutHelpers.O.
+                        MaterialText.b(numberText, CoroutineAndLayoutHelpers.O(modifier, 3.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     } else {
                         composer.X();
                     }
@@ -221,7 +221,7 @@ public final class SongDetailsContent implements Function3 {
                 }
             case 4:
                 {
-                    ho2 scope = (ho2) receiver;
+                    LazyListItemScope scope = (LazyListItemScope) receiver;
                     bm0 composerObj = (bm0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -229,8 +229,8 @@ public final class SongDetailsContent implements Function3 {
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changed & 1, shouldCompose)) {
                         // One DetailEntry row: folder icon, path label and song.path. The four
-                        // vk4.b values are 4, 4, 24 and 24.
-                        dn1.l(new DetailEntry(R.drawable.folder_rounded, R.string.path, song.path), vk4.b(4.0F, 4.0F, 24.0F, 24.0F),
+                        // RoundedCornerShapes.b values are 4, 4, 24 and 24.
+                        ResultAndRowHelpers.l(new DetailEntry(R.drawable.folder_rounded, R.string.path, song.path), RoundedCornerShapes.b(4.0F, 4.0F, 24.0F, 24.0F),
                                 composer, 0);
                     } else {
                         composer.X();
@@ -241,7 +241,7 @@ public final class SongDetailsContent implements Function3 {
             // SongDetailsContent(song, 5), so changes here show up inside that container.
             case 5:
                 {
-                    ei0 scope = (ei0) receiver;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
                     bm0 composerObj = (bm0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -249,11 +249,11 @@ public final class SongDetailsContent implements Function3 {
                     int changedBit = changed & 1;
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
-                        v00 verticalAlignment = c.E;
-                        el4 rowPolicy = dl4.a(df6.a, verticalAlignment, composer, 48);
+                        AlignmentVertical verticalAlignment = c.E;
+                        RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(CoroutineAndLayoutHelpers.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        cz3 rowLocals = composer.n();
-                        ie3 rowModifier = jk4.B(composer, modifier);
+                        PersistentLocalMap rowLocals = composer.n();
+                        ie3 rowModifier = MaterializeAndContentHelpers.B(composer, modifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
@@ -261,21 +261,21 @@ public final class SongDetailsContent implements Function3 {
                         } else {
                             composer.r0();
                         }
-                        zk0 setMeasurePolicy = c.a0;
+                        NodeSetterKey setMeasurePolicy = c.a0;
                         mu5.h(composer, setMeasurePolicy, rowPolicy);
-                        zk0 setLocalMap = c.Z;
+                        NodeSetterKey setLocalMap = c.Z;
                         mu5.h(composer, setLocalMap, rowLocals);
                         Integer rowKeyHashBoxed = rowKeyHash;
-                        zk0 setKeyHash = c.b0;
+                        NodeSetterKey setKeyHash = c.b0;
                         mu5.h(composer, setKeyHash, rowKeyHashBoxed);
                         mu5.g(composer);
-                        zk0 setModifier = c.Y;
+                        NodeSetterKey setModifier = c.Y;
                         mu5.h(composer, setModifier, rowModifier);
-                        ie3 artBoxModifier = ln3.w(df6.O(h45.i(modifier, 100.0F), 15.0F), rm1.i());
-                        c23 artBoxPolicy = q30.c(c.u, false);
+                        ie3 artBoxModifier = OutlinedUiCalls.w(CoroutineAndLayoutHelpers.O(h45.i(modifier, 100.0F), 15.0F), SpAndShapeHelpers.i());
+                        SimpleBoxMeasurePolicy artBoxPolicy = BoxMeasurePolicies.c(c.u, false);
                         int artBoxKeyHash = Long.hashCode(composer.T);
-                        cz3 artBoxLocals = composer.n();
-                        ie3 artBoxMaterialized = jk4.B(composer, artBoxModifier);
+                        PersistentLocalMap artBoxLocals = composer.n();
+                        ie3 artBoxMaterialized = MaterializeAndContentHelpers.B(composer, artBoxModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -284,13 +284,13 @@ public final class SongDetailsContent implements Function3 {
                         }
                         mu5.h(composer, setMeasurePolicy, artBoxPolicy);
                         mu5.h(composer, setLocalMap, artBoxLocals);
-                        t74.s(artBoxKeyHash, composer, setKeyHash, composer);
+                        ComposerKeyHashHelpers.s(artBoxKeyHash, composer, setKeyHash, composer);
                         mu5.h(composer, setModifier, artBoxMaterialized);
-                        ie3 iconBoxModifier = tu.m(h45.d(modifier, 1.0F), ((l13) composer.l(n13.b)).a.G, om5.s);
-                        c23 iconBoxPolicy = q30.c(c.y, false);
+                        ie3 iconBoxModifier = tu.m(h45.d(modifier, 1.0F), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
+                        SimpleBoxMeasurePolicy iconBoxPolicy = BoxMeasurePolicies.c(c.y, false);
                         int iconBoxKeyHash = Long.hashCode(composer.T);
-                        cz3 iconBoxLocals = composer.n();
-                        ie3 iconBoxMaterialized = jk4.B(composer, iconBoxModifier);
+                        PersistentLocalMap iconBoxLocals = composer.n();
+                        ie3 iconBoxMaterialized = MaterializeAndContentHelpers.B(composer, iconBoxModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -299,16 +299,16 @@ public final class SongDetailsContent implements Function3 {
                         }
                         mu5.h(composer, setMeasurePolicy, iconBoxPolicy);
                         mu5.h(composer, setLocalMap, iconBoxLocals);
-                        t74.s(iconBoxKeyHash, composer, setKeyHash, composer);
+                        ComposerKeyHashHelpers.s(iconBoxKeyHash, composer, setKeyHash, composer);
                         mu5.h(composer, setModifier, iconBoxMaterialized);
-                        b72.a(qi1.z(R.drawable.music_note, composer, 0), null, null, 0L, composer, 56, 12);
+                        MaterialIcon.a(PainterResources.z(R.drawable.music_note, composer, 0), null, null, 0L, composer, 56, 12);
                         composer.s(true);
-                        cl1.a(song.artwork, null, null, null, composer, 1572912, 1980);
+                        ControlWidgets.a(song.artwork, null, null, null, composer, 1572912, 1980);
                         composer.s(true);
-                        ci0 columnPolicy = ai0.a(df6.c_2, c.G, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, c.G, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        cz3 columnLocals = composer.n();
-                        ie3 columnModifier = jk4.B(composer, modifier);
+                        PersistentLocalMap columnLocals = composer.n();
+                        ie3 columnModifier = MaterializeAndContentHelpers.B(composer, modifier);
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -317,10 +317,10 @@ public final class SongDetailsContent implements Function3 {
                         }
                         mu5.h(composer, setMeasurePolicy, columnPolicy);
                         mu5.h(composer, setLocalMap, columnLocals);
-                        t74.s(columnKeyHash, composer, setKeyHash, composer);
+                        ComposerKeyHashHelpers.s(columnKeyHash, composer, setKeyHash, composer);
                         mu5.h(composer, setModifier, columnModifier);
-                        gn5.b(song.title, sf0.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                        gn5.b(song.artist, sf0.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                        MaterialText.b(song.title, ListAndMarqueeHelpers.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                        MaterialText.b(song.artist, ListAndMarqueeHelpers.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         composer.s(true);
                         composer.s(true);
                     } else {
@@ -330,7 +330,7 @@ public final class SongDetailsContent implements Function3 {
                 }
             default:
                 {
-                    ho2 scope = (ho2) receiver;
+                    LazyListItemScope scope = (LazyListItemScope) receiver;
                     bm0 composerObj = (bm0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -338,11 +338,11 @@ public final class SongDetailsContent implements Function3 {
                     int changedBit = changed & 1;
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
-                        // A container using h45.e(modifier, 1.0F), vk4.a(24.0F) and colour H run
+                        // A container using h45.e(modifier, 1.0F), RoundedCornerShapes.a(24.0F) and colour H run
                         // through xv.o. Its content is case 5, wrapped by Objects2.X under a fixed key.
                         // A new SongDetailsContent instance is created on every pass that
                         // composes.
-                        df6.e(h45.e(modifier, 1.0F), vk4.a(24.0F), xv.o(((l13) composer.l(n13.b)).a.H, 0L, composer, 14), null,
+                        CoroutineAndLayoutHelpers.e(h45.e(modifier, 1.0F), RoundedCornerShapes.a(24.0F), xv.o(((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.H, 0L, composer, 14), null,
                                 Objects2.X(1793312188, new SongDetailsContent(song, (byte) 5), composer), composer, 196614, 24);
                     } else {
                         composer.X();

@@ -30,20 +30,20 @@ class StateDelayUpdater(
                     tw0.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                dn1.T(result)
+                ResultAndRowHelpers.T(result)
             }
 
             else -> {
-                dn1.T(result)
+                ResultAndRowHelpers.T(result)
                 // Repeats, re-reading the value each time, until state.i accepts the change to the
                 // target.
                 while (!state.i(state.getValue(), target)) {
                 }
-                val delayTime = ln3.a0(500, fb1.MILLISECONDS)
+                val delayTime = OutlinedUiCalls.a0(500, KotlinDurationUnit.MILLISECONDS)
                 // Set before suspending so the resumption goes straight to the reset below.
                 started = true
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                if (hf2.C(delayTime, this) == suspended) return suspended
+                if (OutlinedCalls.C(delayTime, this) == suspended) return suspended
 
             }
 

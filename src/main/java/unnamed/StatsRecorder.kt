@@ -6,16 +6,16 @@ import java.util.concurrent.CancellationException
 import kotlin.math.ceil
 
 class StatsRecorder(@JvmField val repository: zv) {
-    @JvmField var activeSession: va5? = null
+    @JvmField var activeSession: ListenSession? = null
     @JvmField val clock: Clock = Clock.systemDefaultZone()
 
-    @JvmField val ioDispatcher: or0 = rz0.q
-    @JvmField val scope: cq0 = df6.f(mw3.B(bm1.o(), kz2.a.t))
+    @JvmField val ioDispatcher: DelegatingDispatcher = IoDispatcherHolder.q
+    @JvmField val scope: cq0 = CoroutineAndLayoutHelpers.f(CoroutineContextOps.B(IconButtonDefaultsHolder.o(), MainDispatcherHolder.a.t))
     @JvmField var elapsedMillis: Long = 0
     @JvmField var pendingDelay: Long? = null
-    @JvmField val lock = fk3()
+    @JvmField val lock = SuspendLockTarget()
 
-    fun recordStats(session: va5, stats: y14){
+    fun recordStats(session: ListenSession, stats: PlayingTrackSnapshot){
         val active = activeSession
         // Only the currently active session (matched by a) is counted, and only once: c is set on
         // the first call and blocks later ones.
@@ -36,20 +36,20 @@ class StatsRecorder(@JvmField val repository: zv) {
             val incrementData = ew(millis, dateInNumericValue, stats.a)
 
             // Record the stats in the recorder's scope.
-            df6.J(scope, null, ik4(wa5(this, dailyStats, incrementData, null, 1), null, 1), 3)
+            CoroutineAndLayoutHelpers.J(scope, null, LaunchedSuspendCall(RecordListenTask(this, dailyStats, incrementData, null, 1), null, 1), 3)
             println("StatsRecorder - Counted!")
         }
     }
 
     companion object{
         @JvmStatic
-        fun cancelPending(session: va5?){
+        fun cancelPending(session: ListenSession?){
             session?.d?.a(null)
             session?.d = null
         }
     }
 
-    fun scheduleRecord(session: va5){
+    fun scheduleRecord(session: ListenSession){
 
         // Any earlier scheduled job is cancelled first, so at most one job per session is pending.
         cancelPending(session)
@@ -86,10 +86,10 @@ class StatsRecorder(@JvmField val repository: zv) {
         // Never less than 1 ms.
         val waitMs = ceil(rem.toDouble() / effectiveRate).toLong().coerceAtLeast(1L)
 
-        val job = df6.J(
+        val job = CoroutineAndLayoutHelpers.J(
             scope,
             null,
-            t04(
+            DelayedStatsRecord(
                 waitMs,
                 session,
                 this@StatsRecorder,
@@ -109,36 +109,36 @@ class StatsRecorder(@JvmField val repository: zv) {
         source: Input,
         continuation: hq0
     ): Any? {
-        val frame: ya5
+        val frame: InvokeSafelyFrame
         // A set sign bit in t marks a resumption of this same call; the bit is cleared and the
         // existing frame reused.
-        if (continuation is ya5 && (continuation.t and Int.MIN_VALUE) != 0) {
+        if (continuation is InvokeSafelyFrame && (continuation.t and Int.MIN_VALUE) != 0) {
             continuation.t = continuation.t - Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = ya5(this, continuation)
+            frame = InvokeSafelyFrame(this, continuation)
         }
         var result: Any? = frame.r
         when (frame.t) {
             0 -> {
-                dn1.T(result)
+                ResultAndRowHelpers.T(result)
                 try {
-                    val block = za5(source, null, 0)
+                    val block = InvokeSafelyBlock(source, null, 0)
                     frame.t = 1
-                    result = df6.g0(ioDispatcher, block, frame)
+                    result = CoroutineAndLayoutHelpers.g0(ioDispatcher, block, frame)
                     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (result == suspended) {
                         return suspended
                     }
                 } catch (e: Throwable) {
-                    result = ii4(e)
+                    result = ResultFailure(e)
                 }
             }
             1 -> {
                 try {
-                    dn1.T(result)
+                    ResultAndRowHelpers.T(result)
                 } catch (e: Throwable) {
-                    result = ii4(e)
+                    result = ResultFailure(e)
                 }
             }
             else -> {
@@ -146,7 +146,7 @@ class StatsRecorder(@JvmField val repository: zv) {
                 return null
             }
         }
-        val failure = ji4.a(result)
+        val failure = ResultExceptions.a(result)
         if (failure != null && failure is CancellationException) {
             throw failure
         }

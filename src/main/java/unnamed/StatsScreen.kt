@@ -13,12 +13,12 @@ object StatsScreen {
         val model = ViewModelLookup.viewModel(Reflect.getOrCreateKotlinClass(StatsHost::class.java), owner.store,
             ExtrasUtils.defaultExtras(owner), ScopeLocals.currentScope(composer), null) as StatsHost
         val state = StateCollector.collectAsState(model.state, composer).value as yx
-        val padding = qu3(0f, 0f, 0f, 0f)
+        val padding = ContentPaddingValues(0f, 0f, 0f, 0f)
         val back = object : Action {
             override fun invoke(): Any? = ComposeInvoker.navigateBack(backStack)
         }
-        ScreenContentLambda(padding, back, model, 20.toByte()).g(object : jz4 {}, composer, 0)
+        ScreenContentLambda(padding, back, model, 20.toByte()).g(object : StatsHeaderScope {}, composer, 0)
         ComposeLambda2(state, model, 5.toByte()).g(fe3.o, composer, 0)
-        ScreenContentLambda(state, l22(), model, 1.toByte()).g(padding, composer, 0)
+        ScreenContentLambda(state, GraphicsLayer(), model, 1.toByte()).g(padding, composer, 0)
     }
 }

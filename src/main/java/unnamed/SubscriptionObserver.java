@@ -16,7 +16,7 @@ public final class SubscriptionObserver extends eu {
     public final void b(Throwable th) {
         w80 sink = this.resultSink;
         if (sink != null) {
-            sink.i(dn1.t(th));
+            sink.i(ResultAndRowHelpers.t(th));
         }
     }
 }

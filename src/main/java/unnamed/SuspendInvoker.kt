@@ -1,20 +1,20 @@
 package unnamed
 
 // Coroutine body for db0: mode 0 applies the owner's transform to the collector and a value,
-// mode 1 collects the upstream flow into a cb0 collector.
+// mode 1 collects the upstream flow into a TransformLatestCollector collector.
 class SuspendInvoker private constructor(
     @JvmField val mode: Byte,
-    @JvmField val owner: db0,
+    @JvmField val owner: TransformLatestFlow,
     @JvmField val action: FlowCollector,
     @JvmField var receiver: Any?,
     completion: gq0?
 ) : SuspendLambda(2, completion), ComposableFunction2 {
     @JvmField var started = false
 
-    constructor(owner: db0, action: FlowCollector, receiver: Any?, completion: gq0?) :
+    constructor(owner: TransformLatestFlow, action: FlowCollector, receiver: Any?, completion: gq0?) :
         this(0, owner, action, receiver, completion)
 
-    constructor(owner: db0, action: FlowCollector, completion: gq0?) :
+    constructor(owner: TransformLatestFlow, action: FlowCollector, completion: gq0?) :
         this(1, owner, action, null, completion)
 
     /**
@@ -48,17 +48,17 @@ class SuspendInvoker private constructor(
         when (mode.toInt()) {
             0 -> {
                 // Only a resumption after the first step reaches here: started was already set
-                // before suspending, so the result is handed to dn1.T and the unit value is
+                // before suspending, so the result is handed to ResultAndRowHelpers.T and the unit value is
                 // returned.
                 if (started) {
                     if (started) {
-                        dn1.T(result)
+                        ResultAndRowHelpers.T(result)
                     } else {
                         tw0.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    dn1.T(result)
+                    ResultAndRowHelpers.T(result)
                     val transform = owner.s
                     val value = receiver
                     // Set before calling transform, so a resume after suspension takes the first
@@ -74,16 +74,16 @@ class SuspendInvoker private constructor(
                 val scope = receiver as vr0?
                 if (started) {
                     if (started) {
-                        dn1.T(result)
+                        ResultAndRowHelpers.T(result)
                     } else {
                         tw0.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    dn1.T(result)
+                    ResultAndRowHelpers.T(result)
                     val holder = Holder()
                     val upstream = owner.r
-                    val sink = cb0(holder, scope, owner, action, 0)
+                    val sink = TransformLatestCollector(holder, scope, owner, action, 0)
                     // The scope is already held by sink, so the receiver reference is dropped
                     // before collecting.
                     receiver = null

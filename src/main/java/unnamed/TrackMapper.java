@@ -46,10 +46,10 @@ public class TrackMapper {
         }
     }
 
-    /** Another name of the app's slider settings row (cl1.m): its label, its value with the unit, and a slider over range. */
+    /** Another name of the app's slider settings row (ControlWidgets.m): its label, its value with the unit, and a slider over range. */
     public static ActiveNode m(String label, int value, Owner3 onValueChange, Object modifier, String unit, Object icon, Object description,
             kotlin.ranges.IntRange range, Object composer, int changed, int defaults) {
-        return cl1.m(label, value, new Input() {
+        return ControlWidgets.m(label, value, new Input() {
             @Override
             public Object invoke(Object newValue) {
                 return onValueChange.invoke(newValue);

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class WeightScope extends r60 {
-    public final yo1 scope;
+public final class WeightScope extends RowScopeBase {
+    public final RowColumnScope scope;
     public final ArrayList pendingItems;
 
-    public WeightScope(yo1 scope) {
+    public WeightScope(RowColumnScope scope) {
         this.scope = scope;
         pendingItems = new ArrayList();
         b = pendingItems;
@@ -16,10 +16,10 @@ public final class WeightScope extends r60 {
         // weight must be above zero. NaN fails this test because comparisons with NaN are false,
         // and positive infinity is clamped to Float.MAX_VALUE.
         if (weight > 0.0) {
-            return modifier.P(new h60(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight));
+            return modifier.P(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight));
         }
         // The method returns null after reporting through tw0.e.
-        tw0.e(t74.n("invalid weight ", weight, "; must be greater than zero"));
+        tw0.e(ComposerKeyHashHelpers.n("invalid weight ", weight, "; must be greater than zero"));
         return null;
     }
 
@@ -33,13 +33,13 @@ public final class WeightScope extends r60 {
         return modifier.P(new ShapeElement(shape));
     }
 
-    public final ie3 layoutChild(ie3 modifier, pi3 levelState) {
-        return modifier.P(new yg1(levelState, scope));
+    public final ie3 layoutChild(ie3 modifier, AlignmentLine levelState) {
+        return modifier.P(new AlignByLineElement(levelState, scope));
     }
 
-    /** layoutChild under the name that the row scope r60 gives it. */
+    /** layoutChild under the name that the row scope RowScopeBase gives it. */
     @Override
-    public ie3 a(ie3 modifier, pi3 alignmentLine) {
+    public ie3 a(ie3 modifier, AlignmentLine alignmentLine) {
         return layoutChild(modifier, alignmentLine);
     }
 
@@ -47,7 +47,7 @@ public final class WeightScope extends r60 {
      * Only queues the pair in pendingItems; nothing is laid out here.
      */
     public final void addChild(ComposableFunction2 content, Function3 levelState) {
-        bt0 bt = new bt0(content, levelState);
+        PendingWeightedChild bt = new PendingWeightedChild(content, levelState);
         pendingItems.add(bt);
     }
 }

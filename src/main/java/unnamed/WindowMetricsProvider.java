@@ -18,7 +18,7 @@ public final class WindowMetricsProvider implements DensityProvider, MetricsSour
     }
 
     @Override
-    public final ic6 getWindowMetrics(Context context, DensityProvider densityProvider) {
+    public final WindowMetrics getWindowMetrics(Context context, DensityProvider densityProvider) {
         WindowManager windowManager;
         // Only a UI context supplies its own WindowManager; any other context is routed through
         // its application context.
@@ -28,7 +28,7 @@ public final class WindowMetricsProvider implements DensityProvider, MetricsSour
             windowManager = context.getApplicationContext().getSystemService(WindowManager.class);
         }
         // Bounds and density come from two separate getCurrentWindowMetrics calls.
-        return new ic6(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()),
+        return new WindowMetrics(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()),
                 windowManager.getCurrentWindowMetrics().getDensity());
     }
 }

@@ -16,8 +16,8 @@ public class AnimatedPainterTest {
         painter.isRtlFlipped.setValue(true);
         painter.a(0.5f);
         lm canvas = new lm(GeometryUtils.packFloats(10f, 10f));
-        painter.h(new PaintScope(hl2.Rtl, canvas));
-        painter.h(new PaintScope(hl2.Ltr, canvas));
+        painter.h(new PaintScope(UiLayoutDirection.Rtl, canvas));
+        painter.h(new PaintScope(UiLayoutDirection.Ltr, canvas));
         assertEquals(List.of("-1.0 alpha 0.5", "1.0 alpha 0.5"), frames);
         assertEquals(1f, canvas.p.scaleX, 0f);
         assertEquals(0f, canvas.p.translateX, 0f);
@@ -25,13 +25,13 @@ public class AnimatedPainterTest {
 
     @Test
     public void ownFilterWinsOverTheSourcesFilter() {
-        painter.frameSource.filterState.setValue(new u10());
-        painter.h(new PaintScope(hl2.Ltr, new lm(0L)));
-        painter.b(new u10());
-        painter.h(new PaintScope(hl2.Ltr, new lm(0L)));
+        painter.frameSource.filterState.setValue(new ColorFilter());
+        painter.h(new PaintScope(UiLayoutDirection.Ltr, new lm(0L)));
+        painter.b(new ColorFilter());
+        painter.h(new PaintScope(UiLayoutDirection.Ltr, new lm(0L)));
         painter.frameSource.filterState.setValue(null);
         painter.b(null);
-        painter.h(new PaintScope(hl2.Ltr, new lm(0L)));
+        painter.h(new PaintScope(UiLayoutDirection.Ltr, new lm(0L)));
         assertEquals(List.of("1.0 alpha 1.0 filtered", "1.0 alpha 1.0 filtered", "1.0 alpha 1.0"), frames);
     }
 }

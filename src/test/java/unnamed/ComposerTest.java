@@ -24,7 +24,7 @@ public class ComposerTest {
             c.g0(7);
             if (c.U(((Integer) changed) & 1, true)) {
                 Object state = c.P();
-                if (state == am0.a) {
+                if (state == ComposerCompanion.a) {
                     state = ComposeHelper.L(0);
                     c.o0(state);
                 }
@@ -33,7 +33,7 @@ public class ComposerTest {
                 }
                 MutableState count = (MutableState) state;
                 c.i0();
-                c.m(bm2.h0);
+                c.m(LayoutNodeCompanion.h0);
                 mu5.h(c, unnamed.c.Y, "column");
                 ActiveNode text = c.emit(new ActiveNode("Text"));
                 text.text = "Count " + count.getValue();

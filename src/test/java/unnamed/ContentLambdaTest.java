@@ -42,9 +42,9 @@ public class ContentLambdaTest {
     public void listScreenShowsItsTitleAndItemsAndHandsThemToItsActions() {
         List<Object> tapped = new ArrayList<>();
         List<Object> held = new ArrayList<>();
-        ContentLambda body = new ContentLambda(new u6(null, null), new er2(), keeper(tapped), new mf5(Arrays.asList("one", "two")), "Albums",
+        ContentLambda body = new ContentLambda(new ChipRowHolder(null, null), new LazyListState(), keeper(tapped), new ListScreenItems(Arrays.asList("one", "two")), "Albums",
                 keeper(held));
-        ComposeHost host = show(body, new qu3(0, 0, 0, 0));
+        ComposeHost host = show(body, new ContentPaddingValues(0, 0, 0, 0));
 
         assertEquals(Arrays.asList("Albums", "one", "two"), host.texts());
         host.press("two");
@@ -57,9 +57,9 @@ public class ContentLambdaTest {
     public void searchScreenShowsItsSearchFieldAboveItsItems() {
         ItemContent search = new ItemContent();
         List<Object> tapped = new ArrayList<>();
-        ContentLambda body = new ContentLambda(new j54(null), new er2(), new mf5(Collections.singletonList("found")), keeper(tapped),
+        ContentLambda body = new ContentLambda(new SearchScreenHolder(null), new LazyListState(), new ListScreenItems(Collections.singletonList("found")), keeper(tapped),
                 keeper(new ArrayList<>()), search);
-        ComposeHost host = show(body, new qu3(0, 0, 0, 0));
+        ComposeHost host = show(body, new ContentPaddingValues(0, 0, 0, 0));
 
         assertEquals(search, host.root.findKind("TextField").get(0).get("state"));
         host.press("found");
@@ -77,9 +77,9 @@ public class ContentLambdaTest {
                 return Unit.INSTANCE;
             }
         };
-        ContentLambda body = new ContentLambda(new er2(), new eh4(Arrays.asList("Music", "Podcasts")), keeper(tapped), "Folders",
-                new th3("Podcasts"), handler);
-        ComposeHost host = show(body, new qu3(0, 0, 0, 0));
+        ContentLambda body = new ContentLambda(new LazyListState(), new PickerItems(Arrays.asList("Music", "Podcasts")), keeper(tapped), "Folders",
+                new PickerSelection("Podcasts"), handler);
+        ComposeHost host = show(body, new ContentPaddingValues(0, 0, 0, 0));
 
         assertEquals(Arrays.asList("Folders", "Music", "Podcasts"), host.texts());
         List<ActiveNode> rows = host.root.findKind("ListItem");
@@ -91,8 +91,8 @@ public class ContentLambdaTest {
     }
 
     /** A decorator that shows its name above the entry and keeps the keys it is told were popped. */
-    private static jl3 decorator(String name, List<Object> popped) {
-        return new jl3(new Input() {
+    private static NavEntryDecorator decorator(String name, List<Object> popped) {
+        return new NavEntryDecorator(new Input() {
             @Override
             public Object invoke(Object key) {
                 popped.add(name + ":" + key);
@@ -102,7 +102,7 @@ public class ContentLambdaTest {
             @Override
             public Object g(Object entry, Object composer, Object changed) {
                 BasicWidgets.Text(name, composer);
-                ((il3) entry).a(0, composer);
+                ((DecoratedContentLayer) entry).a(0, composer);
                 return Unit.INSTANCE;
             }
         });
@@ -111,10 +111,10 @@ public class ContentLambdaTest {
     @Test
     public void decoratorsWrapTheEntryOnceEachInOrderAndAreToldWhenItsKeyIsPopped() {
         List<Object> popped = new ArrayList<>();
-        jl3 outer = decorator("outer", popped);
-        jl3 inner = decorator("inner", popped);
-        List<jl3> decorators = Arrays.asList(outer, inner, outer);
-        il3 entry = new il3(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (key, composer, changed) ->
+        NavEntryDecorator outer = decorator("outer", popped);
+        NavEntryDecorator inner = decorator("inner", popped);
+        List<NavEntryDecorator> decorators = Arrays.asList(outer, inner, outer);
+        DecoratedContentLayer entry = new DecoratedContentLayer(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (key, composer, changed) ->
                 BasicWidgets.Text("entry", composer));
         Set<Object> composed = new HashSet<>();
         ContentLambda body = new ContentLambda(composed, "songs", new HashSet<>(), new ObservableState(Arrays.asList(outer, inner)), decorators,
@@ -130,12 +130,12 @@ public class ContentLambdaTest {
 
     @Test
     public void measuredChildGivesTheLayoutItsSizeAndIsPlaced() {
-        a04 placeable = new a04();
+        PositionedPlaceable placeable = new PositionedPlaceable();
         placeable.o = 30;
         placeable.p = 40;
-        y13 child = constraints -> placeable;
+        MeasurableChild child = constraints -> placeable;
         ContentLambda body = new ContentLambda(null, null, null, null, null, null, (byte) 2);
-        e23.MeasureResult layout = (e23.MeasureResult) body.g(new e23(), child, new oo0(0L));
+        LayoutMeasureScope.MeasureResult layout = (LayoutMeasureScope.MeasureResult) body.g(new LayoutMeasureScope(), child, new PackedConstraints(0L));
 
         assertEquals(Arrays.asList(30, 40), Arrays.asList(layout.width, layout.height));
         assertTrue(placeable.placed);
@@ -146,14 +146,14 @@ public class ContentLambdaTest {
         ObservableState first = new ObservableState(false);
         ObservableState second = new ObservableState(false);
         List<Context> started = new ArrayList<>();
-        fu0 task = started::add;
+        ContextStarter task = started::add;
         ContentLambda body = new ContentLambda(Collections.emptyList(), new Action() {
             @Override
             public Object invoke() {
                 return Unit.INSTANCE;
             }
         }, app, task, first, second, (byte) 3);
-        ComposeHost host = show(body, new ei0() {
+        ComposeHost host = show(body, new ColumnContentScope() {
         });
 
         List<ActiveNode> buttons = host.root.findKind("Button");

@@ -9,8 +9,8 @@ import java.util.List;
 import org.junit.Test;
 
 public class DisappearingItemsNodeTest {
-    private static mp2 item(l22 layer, long topLeft) {
-        mp2 item = new mp2();
+    private static LazyItemAnimation item(GraphicsLayer layer, long topLeft) {
+        LazyItemAnimation item = new LazyItemAnimation();
         item.o = layer;
         item.m = topLeft;
         return item;
@@ -19,13 +19,13 @@ public class DisappearingItemsNodeTest {
     @Test
     public void eachLayerIsDrawnShiftedToItsPlaceThenTheContent() {
         DisappearingItemsNode node = new DisappearingItemsNode();
-        node.animator = new pp2();
-        l22 layer = new l22();
+        node.animator = new LazyItemAnimator();
+        GraphicsLayer layer = new GraphicsLayer();
         layer.t = (40L << 32) | 10L;
         node.animator.i.add(item(layer, (100L << 32) | 50L));
         node.animator.i.add(item(null, 0L));
         lm context = new lm(0L);
-        dm2 scope = new dm2(new c90(context));
+        ContentDrawScope scope = new ContentDrawScope(new ContentDrawNode(context));
         node.Y(scope);
         assertEquals(List.of("layer " + layer.t + " at 60.0,40.0", "content"), scope.drawn);
         assertEquals(0f, context.p.translateX, 0f);
@@ -35,7 +35,7 @@ public class DisappearingItemsNodeTest {
     @Test
     public void attachingPointsTheAnimatorAtTheNodeAndDetachingForgetsItsItems() {
         DisappearingItemsNode node = new DisappearingItemsNode();
-        node.animator = new pp2();
+        node.animator = new LazyItemAnimator();
         node.animator.b = "key";
         node.animator.c = 3;
         ModifierChain chain = new ModifierChain(new ActiveNode(), node);

@@ -18,7 +18,7 @@ public class IconPairContentTest {
         Shape first = new Shape() { };
         Shape second = new Shape() { };
         ArrayList<Object> shapes = new ArrayList<>(Arrays.asList(first, second));
-        WeightScope row = new WeightScope(new yo1() { });
+        WeightScope row = new WeightScope(new RowColumnScope() { });
         ComposeHost host = ComposeHost.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             new IconPairContent(shapes, row, setting, (byte) 0).invoke(composer, 0);
             new IconPairContent(shapes, row, setting, (byte) 1).invoke(composer, 0);

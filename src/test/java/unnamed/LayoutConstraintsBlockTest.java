@@ -7,10 +7,10 @@ import org.junit.Test;
 public class LayoutConstraintsBlockTest {
     @Test
     public void bothChildrenArePlacedAtTheirOffsets() {
-        a04 first = new a04();
-        a04 second = new a04();
+        PositionedPlaceable first = new PositionedPlaceable();
+        PositionedPlaceable second = new PositionedPlaceable();
         second.zIndex = 3f;
-        new LayoutConstraintsBlock(first, 4, 5, second, 40, -2).b(new zz3());
+        new LayoutConstraintsBlock(first, 4, 5, second, 40, -2).b(new PlacementScope());
         assertEquals(4, first.x);
         assertEquals(5, first.y);
         assertEquals(40, second.x);

@@ -16,9 +16,9 @@ public class LoadTaskCallableTest {
     @Test
     public void aFontRequestToAMissingProviderGivesProviderNotFound() {
         Context context = RuntimeEnvironment.getApplication();
-        fv1 request = new fv1(new android.provider.FontRequest("fonts.absent", "fonts.absent", "name=Sans",
+        FontRequestCompat request = new FontRequestCompat(new android.provider.FontRequest("fonts.absent", "fonts.absent", "name=Sans",
                 Collections.emptyList()));
-        kv1 result = (kv1) new LoadTaskCallable("font-a", context, request, 0, (byte) 0).call();
+        FontFetchResult result = (FontFetchResult) new LoadTaskCallable("font-a", context, request, 0, (byte) 0).call();
         assertNull(result.typeface);
         assertEquals(FontsContract.FontRequestCallback.FAIL_REASON_PROVIDER_NOT_FOUND, result.resultCode);
     }
@@ -26,7 +26,7 @@ public class LoadTaskCallableTest {
     @Test
     public void aSourceThatIsNoListBecomesALoadError() {
         Context context = RuntimeEnvironment.getApplication();
-        kv1 result = (kv1) new LoadTaskCallable("font-b", context, "not a list", 0, (byte) 1).call();
+        FontFetchResult result = (FontFetchResult) new LoadTaskCallable("font-b", context, "not a list", 0, (byte) 1).call();
         assertEquals(-3, result.resultCode);
     }
 }

@@ -14,9 +14,9 @@ public class ManagedValuesHolderTest {
     public void aNewHolderEntersItsCompositionAndKeepsValuesByKey() {
         ManagedValuesHolder holder = new ManagedValuesHolder();
         assertTrue(holder.store.c);
-        oi4 kept = new oi4();
+        ManagedValueKey kept = new ManagedValueKey();
         holder.b(kept, "value");
         assertEquals("value", holder.a(kept));
-        assertNull(holder.a(new oi4()));
+        assertNull(holder.a(new ManagedValueKey()));
     }
 }

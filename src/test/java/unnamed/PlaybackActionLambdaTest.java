@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class PlaybackActionLambdaTest {
-    private final t36 owner = new t36();
+    private final PlaybackActionOwner owner = new PlaybackActionOwner();
     private final List<String> seen = new ArrayList<>();
 
     @Test
@@ -20,7 +20,7 @@ public class PlaybackActionLambdaTest {
                 return null;
             }
         };
-        new PlaybackActionLambda(owner, (byte) 0).b(new k36());
+        new PlaybackActionLambda(owner, (byte) 0).b(new PlaybackActionEvent());
         assertEquals(List.of("called, flag true"), seen);
     }
 
@@ -34,7 +34,7 @@ public class PlaybackActionLambdaTest {
             throw new IllegalStateException("draw failed");
         };
         try {
-            new PlaybackActionLambda(owner, (byte) 1).b(new aa1(context));
+            new PlaybackActionLambda(owner, (byte) 1).b(new DrawScope(context));
         } catch (IllegalStateException expected) {
             seen.add(expected.getMessage());
         }

@@ -33,7 +33,7 @@ public class QuickPlayViewModelTest {
         QuickPlayActivity activity = controller.get();
 
         // As ComposeSwitch case 14 looks it up: the owner's store keeps it for the next lookup.
-        bf4 modelClass = Classes.kotlinClass(PollingConfig.class);
+        KotlinClassReference modelClass = Classes.kotlinClass(PollingConfig.class);
         ViewModelFactory extras = PatternCompiler.createFactory(activity);
         PollingConfig viewModel = (PollingConfig) ViewModels.get(modelClass, activity.viewModelStore(), extras, Owners2.current(null), new UriAction(uri, (byte) 9));
         assertSame(viewModel, ViewModels.get(modelClass, activity.viewModelStore(), extras, Owners2.current(null), new UriAction(uri, (byte) 9)));

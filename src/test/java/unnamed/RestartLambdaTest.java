@@ -30,7 +30,7 @@ public class RestartLambdaTest {
             return Unit.INSTANCE;
         });
         Object restart = host.slots.children.get(0).scope.block();
-        assertTrue(restart instanceof a8);
+        assertTrue(restart instanceof ContentRestartLambda);
         ComposeHost again = ComposeHost.setContent(restart);
         assertEquals(Collections.singletonList("Hello"), again.texts());
         assertEquals(2, runs[0]);

@@ -65,8 +65,8 @@ public class ResumableTaskTest {
         long today = LocalDate.now().toEpochDay();
         assertEquals(Arrays.asList(new StreakSummary(0, 0), new StreakSummary(5, 5), new StreakSummary(0, 9)),
                 through(2, null, new Streak(5, 3, today), new Streak(4, 9, today - 2)));
-        assertEquals(Arrays.asList("read"), through(3, new nu0("read")));
+        assertEquals(Arrays.asList("read"), through(3, new DataStoreDataState("read")));
         IllegalStateException closed = new IllegalStateException("closed");
-        assertEquals(closed, assertThrows(IllegalStateException.class, () -> through(3, new mc4(closed))));
+        assertEquals(closed, assertThrows(IllegalStateException.class, () -> through(3, new DataStoreFinalState(closed))));
     }
 }

@@ -8,7 +8,7 @@ public class SampleIndexTest {
 
     private static SampleIndex index(long[] times, int[] sortedOrder, boolean fixedSize) {
         int n = times.length;
-        return new SampleIndex(new xs5(), new long[n], new int[n], 0, times, new int[n], sortedOrder, fixedSize, 30L, 1);
+        return new SampleIndex(new TrackDescription(), new long[n], new int[n], 0, times, new int[n], sortedOrder, fixedSize, 30L, 1);
     }
 
     @Test
@@ -46,11 +46,11 @@ public class SampleIndexTest {
     public void marksLastSampleAndChecksLengths() {
         int[] flags = {1, 1};
         int[] sizes = {5, 6};
-        new SampleIndex(new xs5(), new long[2], flags, 0, new long[] {0, 1}, sizes, new int[] {0, 1}, false, 2L, 1);
+        new SampleIndex(new TrackDescription(), new long[2], flags, 0, new long[] {0, 1}, sizes, new int[] {0, 1}, false, 2L, 1);
         assertEquals(1 | 536870912, flags[1]);
         assertEquals(1, flags[0]);
         assertEquals(6, sizes[1]);
         org.junit.Assert.assertThrows(IllegalArgumentException.class,
-                () -> new SampleIndex(new xs5(), new long[1], new int[2], 0, new long[2], new int[2], new int[2], false, 0L, 1));
+                () -> new SampleIndex(new TrackDescription(), new long[1], new int[2], 0, new long[2], new int[2], new int[2], false, 0L, 1));
     }
 }

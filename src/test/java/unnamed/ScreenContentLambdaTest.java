@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentLambdaTest {
-    private static final ei0 COLUMN = new ei0() {
+    private static final ColumnContentScope COLUMN = new ColumnContentScope() {
     };
 
     /** Composes body with the application as the context local, as the activities provide it. */

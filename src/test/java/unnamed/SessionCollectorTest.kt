@@ -24,7 +24,7 @@ class SessionCollectorTest {
         val onPress = object : Function3 {
             override fun invoke(first: Any?, second: Any?, third: Any?): Any? = kotlin.Unit.also { presses += second }
         }
-        val input = jf5()
+        val input = PointerInputEventScope()
         listOf(event(1f, true), event(3f, false), event(5f, true), event(6f, false)).forEach { input.events.trySend(it) }
 
         val block = SessionCollector(null, ScopeAdapter.of(this), onTap, onPress, PressScope())

@@ -46,14 +46,14 @@ public class SettableFutureTest {
 
     @Test
     public void cancelFutureTaskCancelsTheDependentFutureOnlyWhenTheTargetWasCancelled() {
-        tx4 target = new tx4();
+        PlainFuture target = new PlainFuture();
         SettableFuture dependent = new SettableFuture();
         target.addListener(new CancelFutureTask(target, dependent, (byte) 0), DirectExecutor.INSTANCE);
         target.cancel(false);
         assertTrue(dependent.isCancelled());
 
         SettableFuture untouched = new SettableFuture();
-        new CancelFutureTask(new tx4(), untouched, (byte) 1).run();
+        new CancelFutureTask(new PlainFuture(), untouched, (byte) 1).run();
         assertFalse(untouched.isDone());
     }
 }

@@ -22,12 +22,12 @@ public class SettingsSectionLambdaTest {
     @Test
     public void togglingTheSwitchRunsTheSettingsToggle() {
         List<String> toggled = new ArrayList<>();
-        ArrayList<pi3> lines = new ArrayList<>(Arrays.asList(new pi3() {
-        }, new pi3() {
-        }, new pi3() {
+        ArrayList<AlignmentLine> lines = new ArrayList<>(Arrays.asList(new AlignmentLine() {
+        }, new AlignmentLine() {
+        }, new AlignmentLine() {
         }));
-        wg0 colors = new wg0(0xFF0000FF00000000L, 0xFF00FF0000000000L, 0xFFFF000000000000L, 0xFF00000000000000L, 0xFFFFFFFF00000000L);
-        ComposeHost host = show(new SettingsSectionLambda(colors, lines, new WeightScope(new yo1() {
+        MaterialColorScheme colors = new MaterialColorScheme(0xFF0000FF00000000L, 0xFF00FF0000000000L, 0xFFFF000000000000L, 0xFF00000000000000L, 0xFFFFFFFF00000000L);
+        ComposeHost host = show(new SettingsSectionLambda(colors, lines, new WeightScope(new RowColumnScope() {
         }), true, new Action() {
             @Override
             public Object invoke() {
@@ -50,13 +50,13 @@ public class SettingsSectionLambdaTest {
                 return rates.add(value);
             }
         };
-        ComposeHost host = show(new SettingsSectionLambda(false, onRateChange, 1.5F, new TextStyleHolder(), new ao5(0L, 0), new ItemContent("1.5")));
+        ComposeHost host = show(new SettingsSectionLambda(false, onRateChange, 1.5F, new TextStyleHolder(), new SimpleTextStyle(0L, 0), new ItemContent("1.5")));
         assertEquals(Collections.singletonList("New rate (from 0.5 to 3)"), host.texts());
         host.root.findKind("TextField").get(0).fire("onKeyboardAction");
         assertEquals(Collections.singletonList(1.5F), rates);
         host.dispose();
 
-        host = show(new SettingsSectionLambda(true, onRateChange, 1.5F, new TextStyleHolder(), new ao5(0L, 0), new ItemContent("1.5")));
+        host = show(new SettingsSectionLambda(true, onRateChange, 1.5F, new TextStyleHolder(), new SimpleTextStyle(0L, 0), new ItemContent("1.5")));
         ActiveNode field = host.root.findKind("TextField").get(0);
         assertTrue((Boolean) field.get("enabled"));
         assertNull(field.withCallback("onKeyboardAction"));

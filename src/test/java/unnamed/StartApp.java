@@ -89,7 +89,7 @@ public class StartApp {
             System.out.println("   " + text);
         }
         if (run.activity instanceof com.sosauce.chocola.app.MainActivity) {
-            kl3 theme = (kl3) ((com.sosauce.chocola.app.MainActivity) run.activity).colors.getValue();
+            AppTheme theme = (AppTheme) ((com.sosauce.chocola.app.MainActivity) run.activity).colors.getValue();
             System.out.println(String.format("   (theme: primary #%06X)", (theme.a.w >>> 32) & 0xFFFFFF));
         }
     }

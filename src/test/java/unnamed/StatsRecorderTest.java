@@ -27,7 +27,7 @@ public class StatsRecorderTest {
 
     @Test
     public void playIsCountedAfterTenSecondsAtSpeedOneAndLaterAtHalfSpeed() throws Exception {
-        va5 normal = stats.play("a", "Album", "Artist", null, 200_000, 0, 1f);
+        ListenSession normal = stats.play("a", "Album", "Artist", null, 200_000, 0, 1f);
         advance(9_999);
         assertFalse(normal.c);
         advance(1);
@@ -35,7 +35,7 @@ public class StatsRecorderTest {
         stats.awaitListens(1);
         assertEquals(1, stats.listens());
 
-        va5 slow = stats.play("b", "Album", "Artist", null, 200_000, 0, 0.5f);
+        ListenSession slow = stats.play("b", "Album", "Artist", null, 200_000, 0, 0.5f);
         advance(19_999);
         assertFalse(slow.c);
         advance(1);
@@ -46,7 +46,7 @@ public class StatsRecorderTest {
 
     @Test
     public void shortTrackIsCountedAtOnce() throws Exception {
-        va5 session = stats.play("short", "Album", "Artist", null, 15_000, 0, 1f);
+        ListenSession session = stats.play("short", "Album", "Artist", null, 15_000, 0, 1f);
         assertTrue(session.c);
         stats.awaitListens(1);
         assertEquals(1, stats.listens());
@@ -54,7 +54,7 @@ public class StatsRecorderTest {
 
     @Test
     public void sessionIsCountedOnlyOnce() throws Exception {
-        va5 session = stats.play("a", "Album", "Artist", null, 200_000, 0, 1f);
+        ListenSession session = stats.play("a", "Album", "Artist", null, 200_000, 0, 1f);
         advance(5_000);
         // Scheduling again replaces the pending record instead of adding a second one.
         stats.recorder.scheduleRecord(session);

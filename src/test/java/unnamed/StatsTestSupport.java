@@ -20,8 +20,8 @@ final class StatsTestSupport {
     }
 
     /** Starts a play as the player does: the session becomes the active one and is scheduled. */
-    va5 play(String mediaId, String album, String artist, String artworkUri, long durationMillis, long positionMillis, float speed) {
-        va5 session = new va5(++nextSession, new y14(mediaId, "Title " + mediaId, artist, album, artworkUri,
+    ListenSession play(String mediaId, String album, String artist, String artworkUri, long durationMillis, long positionMillis, float speed) {
+        ListenSession session = new ListenSession(++nextSession, new PlayingTrackSnapshot(mediaId, "Title " + mediaId, artist, album, artworkUri,
                 durationMillis, positionMillis, speed, true));
         recorder.activeSession = session;
         recorder.scheduleRecord(session);

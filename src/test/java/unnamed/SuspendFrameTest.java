@@ -54,6 +54,6 @@ public class SuspendFrameTest {
             throw failure;
         };
         new StateContinuation(failing, failedCaller).resumeWith("value");
-        assertSame(failure, assertThrows(IllegalStateException.class, () -> dn1.T(failedCaller.resumedWith)));
+        assertSame(failure, assertThrows(IllegalStateException.class, () -> ResultAndRowHelpers.T(failedCaller.resumedWith)));
     }
 }

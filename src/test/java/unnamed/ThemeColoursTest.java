@@ -19,7 +19,7 @@ public class ThemeColoursTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private static long primary(AppRun run) {
-        return ((kl3) ((MainActivity) run.activity).colors.getValue()).a.w;
+        return ((AppTheme) ((MainActivity) run.activity).colors.getValue()).a.w;
     }
 
     @Test

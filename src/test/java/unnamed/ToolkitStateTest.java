@@ -28,22 +28,22 @@ public class ToolkitStateTest {
     @Test
     public void flowManagerRefusesASecondKey() {
         SingleSubscriptionFlowManager manager = new SingleSubscriptionFlowManager();
-        ta0 first = new ta0();
+        FlowSubscriptionKey first = new FlowSubscriptionKey();
         Input observer = manager.v(first);
         assertSame(observer, manager.v(first));
         try {
-            manager.v(new ta0());
+            manager.v(new FlowSubscriptionKey());
             fail("a second key was managed");
         } catch (IllegalStateException expected) {
         }
         manager.h();
-        manager.v(new ta0());
+        manager.v(new FlowSubscriptionKey());
     }
 
     @Test
     public void flowManagerMakesThePassReadsItsSubscription() {
         SingleSubscriptionFlowManager manager = new SingleSubscriptionFlowManager();
-        Input observer = manager.v(new ta0());
+        Input observer = manager.v(new FlowSubscriptionKey());
         Object state = new Object();
         observer.invoke(state);
         manager.g();

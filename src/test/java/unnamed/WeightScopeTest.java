@@ -13,9 +13,9 @@ public class WeightScopeTest {
     public void positiveWeightIsChainedAfterTheModifier() {
         CompositeTransform weighted = (CompositeTransform) WeightScope.weighted(padding, 2f);
         assertSame(padding, weighted.first);
-        assertEquals(2f, ((h60) weighted.second).weight, 0f);
+        assertEquals(2f, ((LayoutWeightElement) weighted.second).weight, 0f);
         CompositeTransform endless = (CompositeTransform) WeightScope.weighted(padding, Float.POSITIVE_INFINITY);
-        assertEquals(Float.MAX_VALUE, ((h60) endless.second).weight, 0f);
+        assertEquals(Float.MAX_VALUE, ((LayoutWeightElement) endless.second).weight, 0f);
     }
 
     @Test

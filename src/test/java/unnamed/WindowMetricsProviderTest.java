@@ -15,7 +15,7 @@ public class WindowMetricsProviderTest {
     @Test
     public void metricsHoldTheWindowBoundsAndDensity() {
         Context context = RuntimeEnvironment.getApplication();
-        ic6 metrics = WindowMetricsProvider.PRIMARY.getWindowMetrics(context, WindowMetricsProvider.SECONDARY);
+        WindowMetrics metrics = WindowMetricsProvider.PRIMARY.getWindowMetrics(context, WindowMetricsProvider.SECONDARY);
         assertEquals(800, metrics.bounds.width());
         assertEquals(1400, metrics.bounds.height());
         assertEquals(2f, metrics.density, 0f);

@@ -7,7 +7,7 @@ package androidx.datastore.preferences.core
 import androidx.datastore.core.DataStore
 import java.util.Collections
 
-abstract class Preferences internal constructor() : unnamed.ej3 {
+abstract class Preferences internal constructor() : unnamed.PreferencesReader {
 
     /** A key is its name: two keys with one name are the same key. (TagKey is another name of it.) */
     class Key<T>(name: String) : unnamed.TagKey(name) {

@@ -42,11 +42,11 @@ import unnamed.ServiceRegistry;
 import unnamed.SettingsRepository;
 import unnamed.ThemeConfig;
 import unnamed.ViewModelStore;
-import unnamed.a25;
+import unnamed.ThemeTransitionScope;
 import unnamed.j86;
-import unnamed.kl3;
-import unnamed.yh3;
-import unnamed.yk3;
+import unnamed.AppTheme;
+import unnamed.SongLibraryHandle;
+import unnamed.NavBackStack;
 import com.sosauce.chocola.core.data.local.FavoritesDatabase_Impl;
 import com.sosauce.chocola.core.data.local.PlaylistDatabase_Impl;
 import unnamed.ArtworkHolder;
@@ -75,10 +75,10 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
     private final CoroutineScope libraryScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     /** The app's theme (its colour scheme), which the navigation host provides to the screens. */
-    public final ObservableState colors = new ObservableState(new kl3(ColorScheme.DEFAULT));
+    public final ObservableState colors = new ObservableState(new AppTheme(ColorScheme.DEFAULT));
 
     /** The routes that the user went through, the one shown last; it starts at the songs route. */
-    public final yk3 backStack = new yk3(HomeScreen.INSTANCE);
+    public final NavBackStack backStack = new NavBackStack(HomeScreen.INSTANCE);
 
     /** What the permission screen runs once the user grants the permission that it asked for. */
     public Action onPermissionGranted;
@@ -122,7 +122,7 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
     /** An answer to a request that a launcher of the composition made goes to that launcher. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        if (!unnamed.yz2.dispatch(requestCode, resultCode, data)) {
+        if (!unnamed.ActivityResultLauncher.dispatch(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -195,8 +195,8 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
         });
         Owners2.ROOT.define(unnamed.StatsHost.class, parameters -> new unnamed.StatsHost(getApplication(), listens));
         ObservableState seed = new ObservableState(ColorUtil.UNSPECIFIED);
-        ContentLambda host = new ContentLambda(this.colors, this.backStack, new yh3(library.songsFlow), seed, this, getResources(), (byte) 4);
-        a25 transitionScope = new a25();
+        ContentLambda host = new ContentLambda(this.colors, this.backStack, new SongLibraryHandle(library.songsFlow), seed, this, getResources(), (byte) 4);
+        ThemeTransitionScope transitionScope = new ThemeTransitionScope();
         return new ComposableFunction2() {
             private ThemeConfig theme;
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The metadata screen's state: another name of EditorState (which extends it). */
-public abstract class jd3 {
-}

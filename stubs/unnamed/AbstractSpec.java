@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of BaseSpec. */
+public abstract class AbstractSpec {
+}

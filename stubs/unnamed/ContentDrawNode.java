@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit's draw node of a content draw scope: p is its draw context. */
+public class ContentDrawNode {
+    public final lm p;
+
+    public ContentDrawNode(lm p) {
+        this.p = p;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in of a drawing block: a draws into the scope. */
+public interface DrawBlock {
+    void a(DrawScope scope);
+}

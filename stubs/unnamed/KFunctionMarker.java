@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Kotlin's KFunction under its short name (a function reference); UnaryFunctionReference and nb implement it. */
+public interface KFunctionMarker {
+}

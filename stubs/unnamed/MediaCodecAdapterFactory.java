@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the media library's codec adapter factory: a creates a started codec. */
+public interface MediaCodecAdapterFactory {
+    MediaCodecAdapter a(tl configuration) throws java.io.IOException;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element that a RetryingSuspendLambda keeps across a suspension. */
+public interface SpilledElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A receiver that a RetryingSuspendLambda keeps across a suspension. */
+public interface SuspendedReceiver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the media library's track selection parameters. */
+public class TrackSelectionParameters {
+}

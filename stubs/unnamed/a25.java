@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: another name of the UI toolkit's shared transition scope (see SegmentScope), which the theme's content is composed in. */
-public class a25 extends SegmentScope implements ThemeScope {
-}

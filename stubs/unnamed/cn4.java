@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the UI toolkit's state equivalence policy: b tells whether two values are equal. */
-public interface cn4 {
-    boolean b(Object a, Object b);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the media library's codec adapter factory: a creates a started codec. */
-public interface d33 {
-    e33 a(tl configuration) throws java.io.IOException;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the media library's track selection parameters. */
-public class d73 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the media library's subtitle parser. */
-public interface de5 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the media library's codec adapter. */
-public interface e33 {
-}

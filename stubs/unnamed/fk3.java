@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A target (also used as a lock) that a suspend function keeps across a suspension. */
-public class fk3 {
-}

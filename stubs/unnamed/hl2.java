@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in of the UI toolkit's layout direction. */
-public enum hl2 {
-    Ltr,
-    Rtl
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in holder of the toggle control's defaults: b is its default width in dp. */
-public class hr5 {
-    public static final float b = 52.0F;
-
-    protected hr5() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the media library's loudness controller that a codec adapter may hold. */
-public class hy2 {
-}

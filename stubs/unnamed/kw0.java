@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An element that a RetryingSuspendLambda keeps across a suspension. */
-public interface kw0 {
-}

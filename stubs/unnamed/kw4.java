@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the media library's custom session command. */
-public class kw4 {
-}

@@ -1,7 +1,0 @@
-package unnamed
-
-/** Stand-in for kotlinx.coroutines' main-dispatcher holder: a is Dispatchers.Main. */
-object kz2 {
-    @JvmField
-    val a: MainLooperDispatcher = MainLooperDispatcher(false)
-}

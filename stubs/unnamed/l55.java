@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in of the scope of a slider's track slot (the slider's state as the track composable receives it). */
-public interface l55 {
-}

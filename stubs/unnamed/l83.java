@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base class of BaseSpec. */
-public abstract class l83 {
-}

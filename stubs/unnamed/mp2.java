@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in of an animated lazy-list item: o is its graphics layer (null when it has none), m where the layer sits in the list (two ints packed, x high). */
-public class mp2 {
-    public l22 o;
-    public long m;
-}

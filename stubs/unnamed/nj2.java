@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in of the UI toolkit's keyboard-action handler of a text field: a runs when the IME action is pressed. */
-public interface nj2 {
-    void a();
-}

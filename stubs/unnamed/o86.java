@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: another name of the composer's empty-slot sentinel type (EmptyMarker). */
-public interface o86 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in of the UI toolkit's alignment line that a child is aligned by. */
-public interface pi3 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A receiver that a RetryingSuspendLambda keeps across a suspension. */
-public interface qu0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in of the source that makes a CallbackRegistry of kind 0 (the files show nothing more of it). */
-public interface r3 {
-}

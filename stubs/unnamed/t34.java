@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the media library's session service that ServiceBinder hands to its clients. */
-public class t34 {
-}

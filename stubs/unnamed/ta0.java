@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in of the key under which a snapshot-flow manager keeps one subscription (see rl0). */
-public class ta0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for one of DataStore's internal states: not yet read (UnInitialized). It never reaches the data flow. */
-public final class uo1 {
-}
