@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit's animated visibility scope, which a shared element animates within. */
-public interface sj {
+public interface AnimatedVisibilityScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a UI toolkit alignment or arrangement under its short name (pn); LayoutPlacement implements it. */
-public interface pn {
+/** Stand-in: a UI toolkit alignment or arrangement under its short name (ArrangementVertical); LayoutPlacement implements it. */
+public interface ArrangementVertical {
 }

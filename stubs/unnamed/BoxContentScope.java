@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit's box scope (the receiver of a box's content). */
-public interface ji {
+public interface BoxContentScope {
 }

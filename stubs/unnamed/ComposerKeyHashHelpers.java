@@ -15,7 +15,7 @@ public final class ComposerKeyHashHelpers {
     }
 
     /** The draw context's restore (see DrawingHelpers.restore). */
-    public static void v(lm context, long size) {
+    public static void v(DrawContext context, long size) {
         DrawingHelpers.restore(context, size);
     }
 

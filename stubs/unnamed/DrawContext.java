@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit's draw context: p is its transform, C its canvas (the same object), P its size (two floats packed). */
-public class lm {
+public class DrawContext {
     public final b03 p = new b03();
     public long size;
 
-    public lm(long size) {
+    public DrawContext(long size) {
         this.size = size;
     }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stand-in of the UI toolkit's draw scope: N is its draw context. */
 public class DrawScope {
-    public final lm context;
+    public final DrawContext context;
 
-    public DrawScope(lm context) {
+    public DrawScope(DrawContext context) {
         this.context = context;
     }
 
-    public final lm N() {
+    public final DrawContext N() {
         return context;
     }
 }

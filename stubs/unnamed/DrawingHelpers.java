@@ -5,7 +5,7 @@ public final class DrawingHelpers {
     private DrawingHelpers() {
     }
 
-    public static void restore(lm context, long size) {
+    public static void restore(DrawContext context, long size) {
         context.C().restore();
         context.size = size;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in of the source that makes a CallbackRegistry of kind 1 (the files show nothing more of it). */
-public interface wc {
+public interface EnabledRegistrySource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder: the owner's default creation extras (another name of gc.U). */
+/** Stand-in holder: the owner's default creation extras (another name of ViewModelAndResultHelpers.U). */
 public final class ExtrasUtils {
     private ExtrasUtils() {
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Another name of nb (a bound Kotlin function reference of no arguments). ComposeLambda keeps one
+ * Another name of NullaryFunctionReference (a bound Kotlin function reference of no arguments). ComposeLambda keeps one
  * typed as Callback (the first commit's interface of that name) before it calls it as an Action,
  * so it implements Callback too; it takes no item.
  */
-public class FinishReference extends nb implements Callback {
+public class FinishReference extends NullaryFunctionReference implements Callback {
     @SuppressWarnings("rawtypes")
     public FinishReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Stand-in for Kotlin's FunctionReferenceImpl: a function reference, equal to another of the same
- * method on the same receiver. A reference that does not spell out its call (UnaryFunctionReference, nb and their
+ * method on the same receiver. A reference that does not spell out its call (UnaryFunctionReference, NullaryFunctionReference and their
  * other names) calls the named method through reflection: on the bound receiver (or the first
  * argument when unbound), or, when flags bit 0 marks a top-level function of owner, as a static
  * method of owner with the receiver first. FunctionReferenceBase is another name of it.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in of the UI toolkit's Path: the outlines added to it and the offset it was moved by (m: translate). */
-public final class me {
+public final class GraphicsPath {
     public final List<Object> outlines = new ArrayList<>();
     public long offset;
 

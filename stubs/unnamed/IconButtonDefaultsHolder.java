@@ -41,7 +41,7 @@ public class IconButtonDefaultsHolder {
     }
 
     /** The UI toolkit's Path.addOutline (q). */
-    public static void q(me path, Object outline) {
+    public static void q(GraphicsPath path, Object outline) {
         path.outlines.add(outline);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit's alignments and arrangements: only their name; nothing is laid out. */
-public class LayoutPlacement implements pn, AlignmentHorizontal, AlignmentVertical {
+public class LayoutPlacement implements ArrangementVertical, AlignmentHorizontal, AlignmentVertical {
     public final String name;
 
     public LayoutPlacement(String name) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in holder of the UI toolkit's CompositionLocalProvider with one value (d): content composes with the value provided. */
-public class xv {
-    protected xv() {
+public class LocalProviderAndCardHelpers {
+    protected LocalProviderAndCardHelpers() {
     }
 
     public static void d(ProvidedValue value, Object content, Object composer, int changed) {

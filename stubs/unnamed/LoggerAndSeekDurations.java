@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** Stand-in for the media library's logger: i0 logs a warning. */
-public final class ur {
+public final class LoggerAndSeekDurations {
     public static void i0(String tag, String message) {
         Log.w(tag, message);
     }

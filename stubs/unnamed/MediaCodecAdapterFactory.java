@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the media library's codec adapter factory: a creates a started codec. */
 public interface MediaCodecAdapterFactory {
-    MediaCodecAdapter a(tl configuration) throws java.io.IOException;
+    MediaCodecAdapter a(CodecConfiguration configuration) throws java.io.IOException;
 }

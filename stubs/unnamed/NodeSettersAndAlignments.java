@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in holder: the four node setters as c.a0, c.Z, c.b0, c.Y (see SetterKey). Other members of c belong to the layout stand-in. */
-public final class c {
+/** Stand-in holder: the four node setters as a0, Z, b0 and Y (see SetterKey). Other members belong to the layout stand-in. */
+public final class NodeSettersAndAlignments {
     public static final NodeSetterKey a0 = NodeSetterKey.MEASURE_POLICY;
     public static final NodeSetterKey Z = NodeSetterKey.LOCALS;
     public static final NodeSetterKey b0 = NodeSetterKey.KEY_HASH;
@@ -9,7 +9,7 @@ public final class c {
     /** The plain text composable whose t shows a string (an emoji) as a Text node. */
     public static final TextComposable m0 = new TextComposable();
 
-    private c() {
+    private NodeSettersAndAlignments() {
     }
 
     /** Horizontal alignments: G start, H centre. */

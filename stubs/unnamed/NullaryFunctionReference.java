@@ -5,11 +5,11 @@ package unnamed;
  * apart, and the call goes to the named method, see FunctionRef). BoundUnitRef and FinishReference
  * are other names of it.
  */
-public class nb extends FunctionRef implements Action, KFunctionMarker {
+public class NullaryFunctionReference extends FunctionRef implements Action, KFunctionMarker {
     public final byte kind;
 
     @SuppressWarnings("rawtypes")
-    public nb(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public NullaryFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

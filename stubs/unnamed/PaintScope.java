@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in of the UI toolkit's draw scope as a painter sees it: layout direction, size (two floats packed) and draw context. */
 public class PaintScope {
     public final UiLayoutDirection layoutDirection;
-    public final lm canvas;
+    public final DrawContext canvas;
 
-    public PaintScope(UiLayoutDirection layoutDirection, lm canvas) {
+    public PaintScope(UiLayoutDirection layoutDirection, DrawContext canvas) {
         this.layoutDirection = layoutDirection;
         this.canvas = canvas;
     }
@@ -18,7 +18,7 @@ public class PaintScope {
         return canvas.size;
     }
 
-    public final lm getCanvas() {
+    public final DrawContext getCanvas() {
         return canvas;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit's paragraph intrinsics: s its font family resolver, x the typeface states it keeps (see TypefaceStateNode). */
-public class ke {
+public class ParagraphIntrinsics {
     public final FontFamilyResolver s;
     public TypefaceStateNode x;
 
-    public ke(FontFamilyResolver s) {
+    public ParagraphIntrinsics(FontFamilyResolver s) {
         this.s = s;
     }
 }

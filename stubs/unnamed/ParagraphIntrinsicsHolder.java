@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in of the holder that the typeface-span lambda captures: p the paragraph intrinsics. */
-public class je {
+public class ParagraphIntrinsicsHolder {
     public final Object p;
 
-    public je(Object p) {
+    public ParagraphIntrinsicsHolder(Object p) {
         this.p = p;
     }
 }

@@ -9,7 +9,7 @@ public class SegmentScope {
     }
 
     /** The UI toolkit's sharedElement modifier (e) of the scope, with the element's state, within the visibility scope (see g). */
-    public static ie3 e(SegmentScope scope, Object state, sj visibilityScope) {
+    public static ie3 e(SegmentScope scope, Object state, AnimatedVisibilityScope visibilityScope) {
         return (ie3) g(scope, fe3.o, state, true, null);
     }
 

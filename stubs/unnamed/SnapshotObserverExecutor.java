@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in of the executor that a snapshot state observer runs its change callbacks with (it is given each call as a function of no arguments). */
-public interface cb extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface SnapshotObserverExecutor extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -11,10 +11,10 @@ import kotlin.Unit;
  * through the executor. A new observeReads of the same target replaces what it read before.
  */
 public final class SnapshotStateObserver {
-    private final cb executor;
+    private final SnapshotObserverExecutor executor;
     private final Map<Object, Object[]> observed = new IdentityHashMap<>();
 
-    public SnapshotStateObserver(cb executor) {
+    public SnapshotStateObserver(SnapshotObserverExecutor executor) {
         this.executor = executor;
         ComposeHost.addWriteListener(this::written);
     }

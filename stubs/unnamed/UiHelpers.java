@@ -27,8 +27,8 @@ public final class UiHelpers {
     }
 
     public static ActiveNode settingsItem(SettingsItem scope, Input onAction, Object composer, int changed) {
-        ActivityResultLauncher export = gc.p0(new DocumentPickerContract((byte) 2), backupAction(onAction, true), composer);
-        ActivityResultLauncher open = gc.p0(new DocumentPickerContract((byte) 3), backupAction(onAction, false), composer);
+        ActivityResultLauncher export = ViewModelAndResultHelpers.p0(new DocumentPickerContract((byte) 2), backupAction(onAction, true), composer);
+        ActivityResultLauncher open = ViewModelAndResultHelpers.p0(new DocumentPickerContract((byte) 3), backupAction(onAction, false), composer);
         ComposeLambda2 rows = new ComposeLambda2(export, open, (byte) 19);
         return BasicWidgets.Box("SettingsItem", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> rows.g(scope, c, 1), composer);
     }

@@ -6,8 +6,8 @@ package unnamed;
  * launcher remembered at its call position that keeps the contract and the result callback, and
  * launches from the composition's activity).
  */
-public final class gc {
-    private gc() {
+public final class ViewModelAndResultHelpers {
+    private ViewModelAndResultHelpers() {
     }
 
     public static ViewModelFactory U(j86 owner) {

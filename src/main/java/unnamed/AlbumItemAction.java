@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** An album item's callbacks, chosen by kind: 0 plays the album, 1 queues its songs, 2 offers them to a playlist. */
-public final class vo implements Action {
+public final class AlbumItemAction implements Action {
     public final Input onAction;
     public final AlbumGroup album;
     public final byte kind;
 
-    public vo(Input onAction, AlbumGroup album, byte kind) {
+    public AlbumItemAction(Input onAction, AlbumGroup album, byte kind) {
         this.onAction = onAction;
         this.album = album;
         this.kind = kind;

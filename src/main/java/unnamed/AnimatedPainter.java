@@ -54,7 +54,7 @@ public final class AnimatedPainter extends PainterBase {
         // Mirrors only when both the flag is set and the layout direction is Rtl.
         if (((Boolean) this.isRtlFlipped.getValue()).booleanValue() && dc.getLayoutDirection() == UiLayoutDirection.Rtl) {
             long sz = dc.getSize();
-            lm canvas = dc.getCanvas();
+            DrawContext canvas = dc.getCanvas();
             // The save token is restored in finally, so the flip never leaks into later drawing,
             // even if draw throws.
             long token = canvas.P();

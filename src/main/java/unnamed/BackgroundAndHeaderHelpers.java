@@ -4,8 +4,8 @@ package unnamed;
  * Holder that the shrinker merged: m is the UI toolkit's background modifier (a colour behind a
  * shape); d is the app's own bakery header (its Back button).
  */
-public final class tu {
-    private tu() {
+public final class BackgroundAndHeaderHelpers {
+    private BackgroundAndHeaderHelpers() {
     }
 
     public static ie3 m(ie3 modifier, long color, Object shape) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The backup screen's content (kind 16) while no import runs: the backup rows (ComposableBlock 16) over the view model. */
-public final class wh implements ComposableFunction2 {
-    public final mv viewModel;
+public final class BackupScreenContent implements ComposableFunction2 {
+    public final SettingsViewModel viewModel;
     public final byte kind;
 
-    public wh(mv viewModel, byte kind) {
+    public BackupScreenContent(SettingsViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

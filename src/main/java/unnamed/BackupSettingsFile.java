@@ -43,7 +43,7 @@ public final class BackupSettingsFile {
      */
     public BackupSettingsFile(int i, int i2, String str, long j, Map map) {
         if (12 != (i & 12)) {
-            ErrorLogger.Y(i, 12, gv.a.e());
+            ErrorLogger.Y(i, 12, BackupSettingsFileSerializer.a.e());
             throw null;
         }
         // An absent version or app falls back to the default. For example, a mask of 12 gives

@@ -20,9 +20,9 @@ import kotlinx.serialization.internal.StringSerializer;
  * version and app may be left out (they then keep their defaults), createdAtMillis and settings
  * must be there.
  */
-public final class gv implements GeneratedSerializer<BackupSettingsFile> {
+public final class BackupSettingsFileSerializer implements GeneratedSerializer<BackupSettingsFile> {
 
-    public static final gv a = new gv();
+    public static final BackupSettingsFileSerializer a = new BackupSettingsFileSerializer();
 
     private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -38,7 +38,7 @@ public final class gv implements GeneratedSerializer<BackupSettingsFile> {
         descriptor = d;
     }
 
-    private gv() {
+    private BackupSettingsFileSerializer() {
     }
 
     /** The descriptor. */

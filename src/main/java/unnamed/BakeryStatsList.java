@@ -9,11 +9,11 @@ import kotlin.Unit;
  * listen count (ComposableBlock kind 10; an album then its artist), the streak (current and best days)
  * and each highlight's label and value.
  */
-public final class xx {
-    private xx() {
+public final class BakeryStatsList {
+    private BakeryStatsList() {
     }
 
-    public static ActiveNode d(yx state, Input onAction, GraphicsLayer listState, ie3 modifier, Object composer, int changed) {
+    public static ActiveNode d(StatsScreenState state, Input onAction, GraphicsLayer listState, ie3 modifier, Object composer, int changed) {
         Pair shown = (Pair) state.c.get(state.d);
         BakeryActions actions = new BakeryActions(new Action() {
             @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row of bakery_track: the track a listen was counted for. */
-public final class dy {
+public final class BakeryTrack {
     public final String mediaId;
     public final String title;
     public final String artist;
@@ -9,7 +9,7 @@ public final class dy {
     public final String artworkUri;
     public final long durationMillis;
 
-    public dy(String mediaId, String title, String artist, String album, String artworkUri, long durationMillis) {
+    public BakeryTrack(String mediaId, String title, String artist, String album, String artworkUri, long durationMillis) {
         this.mediaId = mediaId;
         this.title = title;
         this.artist = artist;

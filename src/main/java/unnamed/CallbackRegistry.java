@@ -36,18 +36,18 @@ public final class CallbackRegistry {
     }
 
     /**
-     * A wc source gives kind 1 and starts enabled.
+     * A EnabledRegistrySource source gives kind 1 and starts enabled.
      */
-    public CallbackRegistry(wc callback) {
+    public CallbackRegistry(EnabledRegistrySource callback) {
         this(true);
         this.kind = (byte) 1;
         this.source = callback;
     }
 
-    public final void addListener(gu listener) {
+    public final void addListener(CallbackRegistryListener listener) {
     }
 
-    public final void removeListener(gu listener) {
+    public final void removeListener(CallbackRegistryListener listener) {
     }
 
     public final void flush() {

@@ -45,7 +45,7 @@ class CodecSupport(@JvmField val mode: Byte) : SubtitleParserFactory, MediaCodec
         }
 
         @JvmStatic
-        fun createCodec(tl1: tl): MediaCodec {
+        fun createCodec(tl1: CodecConfiguration): MediaCodec {
             val name = (tl1.a as CodecInfo).a
             Trace.beginSection("createCodec:$name")
             val mediaCodec = MediaCodec.createByCodecName(name)
@@ -231,7 +231,7 @@ class CodecSupport(@JvmField val mode: Byte) : SubtitleParserFactory, MediaCodec
         }
     }
 
-    override fun a(tl1: tl): MediaCodecAdapter {
+    override fun a(tl1: CodecConfiguration): MediaCodecAdapter {
         var codec: MediaCodec? = null
         return try {
             codec = createCodec(tl1)

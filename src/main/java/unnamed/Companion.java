@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class Companion {
 
     public final KSerializer<BackupSettingsFile> serializer() {
-        return gv.a;
+        return BackupSettingsFileSerializer.a;
     }
 }

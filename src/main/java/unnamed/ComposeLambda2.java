@@ -458,7 +458,7 @@ public final class ComposeLambda2 implements Function3 {
                     final HapticFeedback localValue = (HapticFeedback) composer.l(LocalUi.l);
                     final ie3 fillWidth = h45.e(modifier, 1.0F);
                     final CoroutineErrors coroutineErrors = new CoroutineErrors((byte) 8);
-                    final rn arrangement = new rn(2.0F, true, coroutineErrors);
+                    final SpacedByArrangement arrangement = new SpacedByArrangement(2.0F, true, coroutineErrors);
                     final su3 padding = new su3(10.0F, 10.0F, 10.0F, 10.0F);
                     final boolean changedLocal = composer.j(localValue);
                     Object content = composer.P();
@@ -544,7 +544,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 5: {
                 final Input onAction = (Input) capturedSecond;
-                final yx queue = (yx) capturedFirst;
+                final StatsScreenState queue = (StatsScreenState) capturedFirst;
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -566,7 +566,7 @@ public final class ComposeLambda2 implements Function3 {
                     // The middle button always receives false for that flag, whatever the queue
                     // state.
                     MaterialComposables.i((Action) onCurrent, IconButtonDefaultsHolder.V(composer), null, false, null, null,
-                            Objects2.X(-1709891973, new sx(queue, (byte) 1), composer), composer, 1572864, 60);
+                            Objects2.X(-1709891973, new StatsPeriodButtonLabel(queue, (byte) 1), composer), composer, 1572864, 60);
                     final boolean changedNext = composer.h(onAction);
                     Object onNext = composer.P();
                     if (changedNext || onNext == empty) {
@@ -595,7 +595,7 @@ public final class ComposeLambda2 implements Function3 {
                     final List tracks = albumGroup.c;
                     final ProvidableLocal themeLocal = MaterialThemeLocal.b;
                     final SimpleTextStyle titleStyle = ((MaterialThemeValues) composer.l(themeLocal)).b.w;
-                    MaterialText.b(name, CollectionUtils2.q(SegmentScope.e(segmentScope, SegmentScope.d(albumGroup.b + albumGroup.a, composer), (sj) composer.l(AnimatedVisibilityScopeLocal.a))), 0L, 0L, 0L, null, 0L, 0,
+                    MaterialText.b(name, CollectionUtils2.q(SegmentScope.e(segmentScope, SegmentScope.d(albumGroup.b + albumGroup.a, composer), (AnimatedVisibilityScope) composer.l(AnimatedVisibilityScopeLocal.a))), 0L, 0L, 0L, null, 0L, 0,
                             false, 1, 0, titleStyle, composer, 0, 24576, 114684);
                     composer.e0(-1958560732);
                     final StringBuilder sb = new StringBuilder();
@@ -638,19 +638,19 @@ public final class ComposeLambda2 implements Function3 {
                     final boolean changedFirst = composer.h(onAction) | composer.h(albumGroup);
                     Object first = composer.P();
                     if (changedFirst || first == empty) {
-                        first = new vo(onAction, albumGroup, (byte) 0);
+                        first = new AlbumItemAction(onAction, albumGroup, (byte) 0);
                         composer.o0(first);
                     }
                     final boolean changedSecond = composer.h(onAction) | composer.h(albumGroup);
                     Object second = composer.P();
                     if (changedSecond || second == empty) {
-                        second = new vo(onAction, albumGroup, (byte) 1);
+                        second = new AlbumItemAction(onAction, albumGroup, (byte) 1);
                         composer.o0(second);
                     }
                     final boolean changedThird = composer.h(onAction) | composer.h(albumGroup);
                     Object third = composer.P();
                     if (changedThird || third == empty) {
-                        third = new vo(onAction, albumGroup, (byte) 2);
+                        third = new AlbumItemAction(onAction, albumGroup, (byte) 2);
                         composer.o0(third);
                     }
                     DurationUtils.j(selected, (Action) first, (Action) second, (Action) third, composer, 0);
@@ -673,7 +673,7 @@ public final class ComposeLambda2 implements Function3 {
                     final boolean changedGestures = composer.h(gesturesState);
                     Object onGesturesChange = composer.P();
                     if (changedGestures || onGesturesChange == empty) {
-                        onGesturesChange = new wk(gesturesState, (byte) 0);
+                        onGesturesChange = new ScreenStateCallback(gesturesState, (byte) 0);
                         composer.o0(onGesturesChange);
                     }
                     SettingsComposables.g(gesturesTitle, gesturesEnabled, (Input) onGesturesChange, null, false, gesturesDescription, null, null, composer, 0, 216);
@@ -682,7 +682,7 @@ public final class ComposeLambda2 implements Function3 {
                     final boolean changedControls = composer.h(controlsState);
                     Object onControlsChange = composer.P();
                     if (changedControls || onControlsChange == empty) {
-                        onControlsChange = new wk(controlsState, (byte) 1);
+                        onControlsChange = new ScreenStateCallback(controlsState, (byte) 1);
                         composer.o0(onControlsChange);
                     }
                     // The controls row has no description, unlike the gestures row.
@@ -698,7 +698,7 @@ public final class ComposeLambda2 implements Function3 {
                 final gz1 composer = (gz1) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    xv.d(LocalUi.n.a(layoutDirection), composableSlot, composer, 8);
+                    LocalProviderAndCardHelpers.d(LocalUi.n.a(layoutDirection), composableSlot, composer, 8);
                 } else {
                     composer.X();
                 }
@@ -760,7 +760,7 @@ public final class ComposeLambda2 implements Function3 {
 
     private final Object applyTypefaceSpan(final Object obj, final Object obj2, final Object obj3) {
         final Spannable spannable = (Spannable) this.capturedFirst;
-        final je resolverHolder = (je) this.capturedSecond;
+        final ParagraphIntrinsicsHolder resolverHolder = (ParagraphIntrinsicsHolder) this.capturedSecond;
         final FontSpanStyle style = (FontSpanStyle) obj;
         final int start = (Integer) obj2;
         final int end = (Integer) obj3;
@@ -773,7 +773,7 @@ public final class ComposeLambda2 implements Function3 {
         final int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
         final FontSynthesisBase synthesis = style.e;
         final int synthesisValue = synthesis != null ? synthesis.a : 65535;
-        final ke resolver = (ke) resolverHolder.p;
+        final ParagraphIntrinsics resolver = (ParagraphIntrinsics) resolverHolder.p;
         final TypefaceResult resolved = ((PlatformFontFamilyResolver) resolver.s).b(fontFamily, resolvedWeight, fontStyleValue, synthesisValue);
         final Typeface typeface;
         // A result that is not an ImmutableTypefaceResult is pushed onto resolver.x as a new head linked to the

@@ -235,7 +235,7 @@ public final class ContentLambda implements Function3 {
                                 100663296, 254);
                         MiscUiHelpers.k(composerImpl, h45.f(modifier, ButtonGroupDefaults.c));
                         ie3 rowModifier = h45.e(modifier, 1.0F);
-                        RowLayoutPolicy measurePolicy = RowLayoutPolicies.a(new rn(2.0F, true, new tw0((byte) 7)), c.D, composerImpl, 6);
+                        RowLayoutPolicy measurePolicy = RowLayoutPolicies.a(new SpacedByArrangement(2.0F, true, new tw0((byte) 7)), NodeSettersAndAlignments.D, composerImpl, 6);
                         int compositeKey = Long.hashCode(composerImpl.T);
                         PersistentLocalMap locals = composerImpl.n();
                         ie3 materialized = MaterializeAndContentHelpers.B(composerImpl, rowModifier);
@@ -248,12 +248,12 @@ public final class ContentLambda implements Function3 {
                         } else {
                             composerImpl.r0();
                         }
-                        mu5.h(composerImpl, c.a0, measurePolicy);
-                        mu5.h(composerImpl, c.Z, locals);
+                        mu5.h(composerImpl, NodeSettersAndAlignments.a0, measurePolicy);
+                        mu5.h(composerImpl, NodeSettersAndAlignments.Z, locals);
                         Integer keyValue = compositeKey;
-                        mu5.h(composerImpl, c.b0, keyValue);
+                        mu5.h(composerImpl, NodeSettersAndAlignments.b0, keyValue);
                         mu5.g(composerImpl);
-                        mu5.h(composerImpl, c.Y, materialized);
+                        mu5.h(composerImpl, NodeSettersAndAlignments.Y, materialized);
                         // Cached only on the sentinel and never compared against firstState.
                         // thirdAction below follows the same rule with secondState.
                         Object firstAction = composerImpl.P();
@@ -305,7 +305,7 @@ public final class ContentLambda implements Function3 {
                     int force = changed & 1;
                     gz1 composerImpl = (gz1) composer;
                     if (composerImpl.U(force, shouldRun)) {
-                        xv.d(LocalAppTheme.a.a((AppTheme) themeState.getValue()),
+                        LocalProviderAndCardHelpers.d(LocalAppTheme.a.a((AppTheme) themeState.getValue()),
                                 Objects2.X(929166392, new AppNavigationContent(content, receiver, options, state, context, resources), composerImpl), composerImpl, 48);
                     } else {
                         composerImpl.X();
@@ -435,7 +435,7 @@ public final class ContentLambda implements Function3 {
                     int changed = (Integer) arg3;
                     receiver.getClass();
                     // There are six toggle rows. Each reads its value from o.getValue() on every
-                    // pass, but its wk callback is rebuilt only when h flags that ScreenState or P returns
+                    // pass, but its ScreenStateCallback callback is rebuilt only when h flags that ScreenState or P returns
                     // the sentinel.
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int force = changed & 1;
@@ -446,7 +446,7 @@ public final class ContentLambda implements Function3 {
                         boolean artAsBackgroundChanged = composerImpl.h(artAsBackground);
                         Object artAsBackgroundCallback = composerImpl.P();
                         if (artAsBackgroundChanged || artAsBackgroundCallback == empty) {
-                            artAsBackgroundCallback = new wk(artAsBackground, (byte) 16);
+                            artAsBackgroundCallback = new ScreenStateCallback(artAsBackground, (byte) 16);
                             composerImpl.o0(artAsBackgroundCallback);
                         }
                         SettingsComposables.g(artAsBackgroundTitle, artAsBackgroundValue, (Input) artAsBackgroundCallback, null, false, null, null, null, composerImpl, 0, 248);
@@ -456,7 +456,7 @@ public final class ContentLambda implements Function3 {
                         boolean shapeMorphChanged = composerImpl.h(shapeMorph);
                         Object shapeMorphCallback = composerImpl.P();
                         if (shapeMorphChanged || shapeMorphCallback == empty) {
-                            shapeMorphCallback = new wk(shapeMorph, (byte) 17);
+                            shapeMorphCallback = new ScreenStateCallback(shapeMorph, (byte) 17);
                             composerImpl.o0(shapeMorphCallback);
                         }
                         SettingsComposables.g(shapeMorphTitle, shapeMorphValue, (Input) shapeMorphCallback, null, false, shapeMorphDescription, null, null, composerImpl, 0, 216);
@@ -465,7 +465,7 @@ public final class ContentLambda implements Function3 {
                         boolean useCarouselChanged = composerImpl.h(useCarousel);
                         Object useCarouselCallback = composerImpl.P();
                         if (useCarouselChanged || useCarouselCallback == empty) {
-                            useCarouselCallback = new wk(useCarousel, (byte) 18);
+                            useCarouselCallback = new ScreenStateCallback(useCarousel, (byte) 18);
                             composerImpl.o0(useCarouselCallback);
                         }
                         SettingsComposables.g(useCarouselTitle, useCarouselValue, (Input) useCarouselCallback, null, false, null, null, null, composerImpl, 0, 248);
@@ -474,7 +474,7 @@ public final class ContentLambda implements Function3 {
                         boolean centeredTitleChanged = composerImpl.h(centeredTitle);
                         Object centeredTitleCallback = composerImpl.P();
                         if (centeredTitleChanged || centeredTitleCallback == empty) {
-                            centeredTitleCallback = new wk(centeredTitle, (byte) 19);
+                            centeredTitleCallback = new ScreenStateCallback(centeredTitle, (byte) 19);
                             composerImpl.o0(centeredTitleCallback);
                         }
                         SettingsComposables.g(centeredTitleTitle, centeredTitleValue, (Input) centeredTitleCallback, null, false, null, null, null, composerImpl, 0, 248);
@@ -483,7 +483,7 @@ public final class ContentLambda implements Function3 {
                         boolean showAlbumNameChanged = composerImpl.h(showAlbumName);
                         Object showAlbumNameCallback = composerImpl.P();
                         if (showAlbumNameChanged || showAlbumNameCallback == empty) {
-                            showAlbumNameCallback = new wk(showAlbumName, (byte) 20);
+                            showAlbumNameCallback = new ScreenStateCallback(showAlbumName, (byte) 20);
                             composerImpl.o0(showAlbumNameCallback);
                         }
                         SettingsComposables.g(showAlbumNameTitle, showAlbumNameValue, (Input) showAlbumNameCallback, null, false, null, null, null, composerImpl, 0, 248);
@@ -493,7 +493,7 @@ public final class ContentLambda implements Function3 {
                         boolean dynamicDurationChanged = composerImpl.h(dynamicDuration);
                         Object dynamicDurationCallback = composerImpl.P();
                         if (dynamicDurationChanged || dynamicDurationCallback == empty) {
-                            dynamicDurationCallback = new wk(dynamicDuration, (byte) 21);
+                            dynamicDurationCallback = new ScreenStateCallback(dynamicDuration, (byte) 21);
                             composerImpl.o0(dynamicDurationCallback);
                         }
                         SettingsComposables.g(dynamicDurationTitle, dynamicDurationValue, (Input) dynamicDurationCallback, null, false, dynamicDurationDescription, null, null, composerImpl, 0, 216);

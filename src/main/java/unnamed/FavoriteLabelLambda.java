@@ -38,7 +38,7 @@ public final class FavoriteLabelLambda implements ComposableFunction2 {
                     int changedBit = changed & 1;
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
-                        c.m0.t(state.icon, null, composer, 384, 2);
+                        NodeSettersAndAlignments.m0.t(state.icon, null, composer, 384, 2);
                     } else {
                         composer.X();
                     }

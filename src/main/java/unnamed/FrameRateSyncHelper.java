@@ -21,7 +21,7 @@ public final class FrameRateSyncHelper extends DisplayHelper implements Choreogr
             // Hz gives 8,333,333.
             refreshPeriod = (long) ((double) TimeUnit.SECONDS.toNanos(1L) / (double) display.getRefreshRate());
         } else {
-            ur.i0("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            LoggerAndSeekDurations.i0("VideoFrameReleaseHelper", "Unable to query display refresh rate");
             // This sentinel, Long.MIN_VALUE + 1, marks an unknown value. b resets q and r to it.
             refreshPeriod = -9223372036854775807L;
         }
@@ -59,7 +59,7 @@ public final class FrameRateSyncHelper extends DisplayHelper implements Choreogr
             if (display != null) {
                 refreshPeriod = (long) ((double) TimeUnit.SECONDS.toNanos(1L) / (double) display.getRefreshRate());
             } else {
-                ur.i0("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+                LoggerAndSeekDurations.i0("VideoFrameReleaseHelper", "Unable to query display refresh rate");
                 refreshPeriod = -9223372036854775807L;
             }
 

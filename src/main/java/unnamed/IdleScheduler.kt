@@ -19,7 +19,7 @@ object IdleScheduler : SuspendingScheduler() {
         when (frame.t) {
             0 -> {
                 ResultAndRowHelpers.T(result)
-                val target = xv.M
+                val target = LocalProviderAndCardHelpers.M
                 // Label set before calling SettingsComposables.V, so a resumption runs StepCompletion.j() instead of
                 // repeating the call.
                 frame.t = 1

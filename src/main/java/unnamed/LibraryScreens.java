@@ -196,7 +196,7 @@ public final class LibraryScreens {
     public static void playlists(ArtistFilterResult result, ItemContent search, MusicState state, Input navigate, Input playerActions, Input playlistActions, Object composer) {
         MutableValue form = remember(composer, null);
         ListState grid = (ListState) remember(composer, new ListState()).getValue();
-        ActivityResultLauncher export = gc.p0(new CreateDocument("audio/x-mpegurl"), new Input() {
+        ActivityResultLauncher export = ViewModelAndResultHelpers.p0(new CreateDocument("audio/x-mpegurl"), new Input() {
             @Override
             public Object b(Object uri) {
                 return uri == null ? Unit.INSTANCE : playlistActions.invoke(new ExportPlaylistRequest((android.net.Uri) uri, (ArtistGroup) ((Object[]) form.getValue())[0]));

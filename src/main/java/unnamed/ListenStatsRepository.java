@@ -7,14 +7,14 @@ import com.sosauce.chocola.core.data.bakery.BakeryDao;
  * The listening-statistics repository: a counted play stores its track, its listen and the day's
  * step of the streak in one transaction.
  */
-public final class zv {
+public final class ListenStatsRepository {
     public final BakeryDao dao;
 
-    public zv(BakeryDao dao) {
+    public ListenStatsRepository(BakeryDao dao) {
         this.dao = dao;
     }
 
-    public void recordListen(dy track, ew listen) {
+    public void recordListen(BakeryTrack track, BakeryListen listen) {
         SQLiteDatabase database = dao.database.getConnection().database;
         database.beginTransaction();
         try {

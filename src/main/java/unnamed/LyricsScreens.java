@@ -68,7 +68,7 @@ public final class LyricsScreens {
         MutableState writing = (MutableState) ComposeUtils.remember(ComposeHelper.mutableStateOf(false), c, 0);
         Context context = (Context) c.consume(AndroidLocals.localContext);
         // A picked file becomes the song's .lrc file.
-        ActivityResultLauncher launcher = gc.p0(new ResultContract() {
+        ActivityResultLauncher launcher = ViewModelAndResultHelpers.p0(new ResultContract() {
             @Override
             public Intent createIntent(Object input) {
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);

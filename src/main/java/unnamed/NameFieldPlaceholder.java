@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The name field's placeholder (kind 3). */
-public final class vc implements ComposableFunction2 {
+public final class NameFieldPlaceholder implements ComposableFunction2 {
     public final MutableState selection;
     public final byte kind;
 
-    public vc(MutableState selection, byte kind) {
+    public NameFieldPlaceholder(MutableState selection, byte kind) {
         this.selection = selection;
         this.kind = kind;
     }

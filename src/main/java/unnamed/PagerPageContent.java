@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** A pager's page content (kind 2): what pageContent composes for the page shown. */
-public final class ux implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class PagerPageContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Action pageContent;
     public final PagerState pagerState;
     public final byte kind;
 
-    public ux(Action pageContent, PagerState pagerState, byte kind) {
+    public PagerPageContent(Action pageContent, PagerState pagerState, byte kind) {
         this.pageContent = pageContent;
         this.pagerState = pagerState;
         this.kind = kind;

@@ -32,7 +32,7 @@ public final class PlaybackActionLambda implements Input {
                     DrawBlock drawBlock = owner.b;
                     float offsetX = owner.j;
                     float offsetY = owner.k;
-                    lm drawContext = drawScope.N();
+                    DrawContext drawContext = drawScope.N();
                     // Size is saved before the translate by j and k. The finally block restores it
                     // even if drawBlock throws.
                     long previousSize = drawContext.P();

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The quick-play card's switch thumbs over its player state (a MusicState in state): kind 5 the
  * play/pause icon (Pause while it plays), kind 6 the repeat icon (Repeat one while it repeats).
  */
-public final class qu implements ComposableFunction2 {
+public final class QuickPlaySwitchIcon implements ComposableFunction2 {
     public final MutableState state;
     public final byte kind;
 
-    public qu(MutableState state, byte kind) {
+    public QuickPlaySwitchIcon(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class RecordListenTask extends SuspendLambda implements Input {
     public final StatsRecorder recorder;
-    public final dy track;
-    public final ew listen;
+    public final BakeryTrack track;
+    public final BakeryListen listen;
     public final int tag;
     public int label;
 
-    public RecordListenTask(StatsRecorder recorder, dy track, ew listen, kotlin.coroutines.Continuation<?> continuation, int tag) {
+    public RecordListenTask(StatsRecorder recorder, BakeryTrack track, BakeryListen listen, kotlin.coroutines.Continuation<?> continuation, int tag) {
         super(1, continuation);
         this.recorder = recorder;
         this.track = track;

@@ -54,8 +54,8 @@ public final class ScreenContentLambda implements Function3 {
         if (composer.U(forceFlag, shouldRender)) {
             fe3 modifier = fe3.o;
             ie3 paddedModifier = CoroutineAndLayoutHelpers.O(modifier, 15.0F);
-            pn topArrangement = CoroutineAndLayoutHelpers.c_2;
-            AlignmentHorizontal startAlignment = c.G;
+            ArrangementVertical topArrangement = CoroutineAndLayoutHelpers.c_2;
+            AlignmentHorizontal startAlignment = NodeSettersAndAlignments.G;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentLocalMap locals = composer.n();
@@ -73,17 +73,17 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.r0();
             }
-            NodeSetterKey setPolicy = c.a0;
+            NodeSetterKey setPolicy = NodeSettersAndAlignments.a0;
             mu5.h(composer, setPolicy, columnPolicy);
-            NodeSetterKey setLocals = c.Z;
+            NodeSetterKey setLocals = NodeSettersAndAlignments.Z;
             mu5.h(composer, setLocals, locals);
             Integer keyHashBoxed = keyHash;
-            NodeSetterKey setKeyHash = c.b0;
+            NodeSetterKey setKeyHash = NodeSettersAndAlignments.b0;
             mu5.h(composer, setKeyHash, keyHashBoxed);
             mu5.g(composer);
-            NodeSetterKey setModifier = c.Y;
+            NodeSetterKey setModifier = NodeSettersAndAlignments.Y;
             mu5.h(composer, setModifier, materialized);
-            AlignmentVertical centerVertical = c.E;
+            AlignmentVertical centerVertical = NodeSettersAndAlignments.E;
             RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(CoroutineAndLayoutHelpers.a, centerVertical, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentLocalMap rowLocals = composer.n();
@@ -98,8 +98,8 @@ public final class ScreenContentLambda implements Function3 {
             mu5.h(composer, setLocals, rowLocals);
             ComposerKeyHashHelpers.s(rowKeyHash, composer, setKeyHash, composer);
             mu5.h(composer, setModifier, rowModifier);
-            ie3 artModifier = tu.m(OutlinedUiCalls.w(h45.i(modifier, 60.0F), RoundedCornerShapes.a(12.0F)), MaterialComposables.R(composer).G, RectangleShapeHolder.s);
-            SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(c.y, false);
+            ie3 artModifier = BackgroundAndHeaderHelpers.m(OutlinedUiCalls.w(h45.i(modifier, 60.0F), RoundedCornerShapes.a(12.0F)), MaterialComposables.R(composer).G, RectangleShapeHolder.s);
+            SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.y, false);
             int boxKeyHash = Long.hashCode(composer.T);
             PersistentLocalMap boxLocals = composer.n();
             ie3 boxModifier = MaterializeAndContentHelpers.B(composer, artModifier);
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function3 {
             Input onToggle = (Input) toggleCallback;
             float buttonDefault = MaterialSwitchDefaults.a;
             ControlWidgets.n(toggled, onToggle, null, 0.0F, false, null, MaterialSwitchDefaults.a(MaterialComposables.R(composer).G, ContentColorResolver.b(MaterialComposables.R(composer).G, composer), 0L, 0L, composer, 60), null,
-                    null, null, Objects2.X(1611411096, new qu(currentTheme, (byte) 5), composer), composer, 0, 384, 3964);
+                    null, null, Objects2.X(1611411096, new QuickPlaySwitchIcon(currentTheme, (byte) 5), composer), composer, 0, 384, 3964);
             // Closes the top row.
             composer.s(true);
             SpacerAndEditorComposables.v(10.0F, composer, 54);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             SeekBarAndNavigation.c(current, (Input) (KFunctionMarker) actionHandler, null, composer, 0);
             ie3 fullWidth = h45.e(modifier, 1.0F);
-            RowLayoutPolicy bottomRowPolicy = RowLayoutPolicies.a(CoroutineAndLayoutHelpers.e, c.D, composer, 6);
+            RowLayoutPolicy bottomRowPolicy = RowLayoutPolicies.a(CoroutineAndLayoutHelpers.e, NodeSettersAndAlignments.D, composer, 6);
             int bottomKeyHash = Long.hashCode(composer.T);
             PersistentLocalMap bottomLocals = composer.n();
             ie3 bottomModifier = MaterializeAndContentHelpers.B(composer, fullWidth);
@@ -202,13 +202,13 @@ public final class ScreenContentLambda implements Function3 {
             // is bit value 4, and this call passes a modifier where the first passed null.
             ControlWidgets.n(modeActive, (Input) modeCallback, h45.j(modifier, IconButtonDefaultsHolder.Y()), 0.0F, false, null,
                     MaterialSwitchDefaults.a(MaterialComposables.R(composer).G, ContentColorResolver.b(MaterialComposables.R(composer).G, composer), 0L, 0L, composer, 60), null, null, null,
-                    Objects2.X(-1900688881, new qu(currentTheme, (byte) 6), composer), composer, 0, 384, 3960);
+                    Objects2.X(-1900688881, new QuickPlaySwitchIcon(currentTheme, (byte) 6), composer), composer, 0, 384, 3960);
             boolean activityChanged = composer.j(quickPlayActivity);
             Object finishCallback = composer.P();
             if (activityChanged || finishCallback == emptyMarker) {
                 // A reference to finish() on this activity. It is rebuilt whenever a different
                 // activity instance arrives, so the close icon finishes the current one.
-                nb finishReference = new nb(0, quickPlayActivity, QuickPlayActivity.class, "finish", "finish()V", 0, (byte) 16);
+                NullaryFunctionReference finishReference = new NullaryFunctionReference(0, quickPlayActivity, QuickPlayActivity.class, "finish", "finish()V", 0, (byte) 16);
                 composer.o0(finishReference);
                 finishCallback = finishReference;
             }
@@ -245,19 +245,19 @@ public final class ScreenContentLambda implements Function3 {
             Object onSeekChange = composer.P();
             EmptySlotSentinel emptyMarker = ComposerCompanion.a;
             if (seekChanged || onSeekChange == emptyMarker) {
-                // Bytes 22, 23 and 24 choose which wk behaviour applies. Each callback is rebuilt
+                // Bytes 22, 23 and 24 choose which ScreenStateCallback behaviour applies. Each callback is rebuilt
                 // only when its own ScreenState changes.
-                onSeekChange = new wk(seekDuration, (byte) 22);
+                onSeekChange = new ScreenStateCallback(seekDuration, (byte) 22);
                 composer.o0(onSeekChange);
             }
-            ControlWidgets.m(seekLabel, seekValue, (Input) onSeekChange, null, "s", null, null, ur.n, composer, 12607488, 104);
+            ControlWidgets.m(seekLabel, seekValue, (Input) onSeekChange, null, "s", null, null, LoggerAndSeekDurations.n, composer, 12607488, 104);
             String pauseLabel = StringResourceLookup.O(R.string.pause_on_mute, composer);
             String pauseDescription = StringResourceLookup.O(R.string.pause_on_mute_desc, composer);
             boolean pauseEnabled = (Boolean) pauseOnMute.o.getValue();
             boolean pauseChanged = composer.h(pauseOnMute);
             Object onPauseChange = composer.P();
             if (pauseChanged || onPauseChange == emptyMarker) {
-                onPauseChange = new wk(pauseOnMute, (byte) 23);
+                onPauseChange = new ScreenStateCallback(pauseOnMute, (byte) 23);
                 composer.o0(onPauseChange);
             }
             SettingsComposables.g(pauseLabel, pauseEnabled, (Input) onPauseChange, null, false, pauseDescription, null, null, composer, 0, 216);
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean keepAliveChanged = composer.h(keepAlive);
             Object onKeepAliveChange = composer.P();
             if (keepAliveChanged || onKeepAliveChange == emptyMarker) {
-                onKeepAliveChange = new wk(keepAlive, (byte) 24);
+                onKeepAliveChange = new ScreenStateCallback(keepAlive, (byte) 24);
                 composer.o0(onKeepAliveChange);
             }
             SettingsComposables.g(keepAliveLabel, keepAliveEnabled, (Input) onKeepAliveChange, null, false, keepAliveDescription, null, null, composer, 0, 216);
@@ -338,9 +338,9 @@ public final class ScreenContentLambda implements Function3 {
                 tw0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory creationExtras = gc.U(owner);
+            ViewModelFactory creationExtras = ViewModelAndResultHelpers.U(owner);
             ViewModelLookupScope currentScope = gk2.a(composer);
-            mv viewModel = (mv) PackAndLookupHelpers.Y(KotlinClassReference.a(mv.class), owner.f(), creationExtras, currentScope, null);
+            SettingsViewModel viewModel = (SettingsViewModel) PackAndLookupHelpers.Y(KotlinClassReference.a(SettingsViewModel.class), owner.f(), creationExtras, currentScope, null);
             StateValue uiState = MaterialComposables.K(viewModel.d, composer);
             OneShotEventChannel events = viewModel.f;
             // Both resources and context are captured by ImportEventToaster, so a change to either rebuilds the
@@ -354,11 +354,11 @@ public final class ScreenContentLambda implements Function3 {
             LazyListLayouts.k(events, (Input) onEvent, composer, 0);
             // While a is true, the importing progress column is shown. Otherwise ResultAndRowHelpers.h draws the
             // regular content. Each branch has its own group key and closes it with s(false).
-            if (((jv) uiState.getValue()).a) {
+            if (((BackupScreenState) uiState.getValue()).a) {
                 composer.e0(792180799);
                 fe3 modifier = fe3.o;
                 ie3 fillMax = h45.d(modifier, 1.0F);
-                SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(c.y, false);
+                SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.y, false);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentLocalMap locals = composer.n();
                 ie3 materialized = MaterializeAndContentHelpers.B(composer, fillMax);
@@ -371,19 +371,19 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.r0();
                 }
-                NodeSetterKey setPolicy = c.a0;
+                NodeSetterKey setPolicy = NodeSettersAndAlignments.a0;
                 mu5.h(composer, setPolicy, boxPolicy);
-                NodeSetterKey setLocals = c.Z;
+                NodeSetterKey setLocals = NodeSettersAndAlignments.Z;
                 mu5.h(composer, setLocals, locals);
                 Integer keyHashBoxed = keyHash;
-                NodeSetterKey setKeyHash = c.b0;
+                NodeSetterKey setKeyHash = NodeSettersAndAlignments.b0;
                 mu5.h(composer, setKeyHash, keyHashBoxed);
                 mu5.g(composer);
-                NodeSetterKey setModifier = c.Y;
+                NodeSetterKey setModifier = NodeSettersAndAlignments.Y;
                 mu5.h(composer, setModifier, materialized);
                 ie3 horizontalPadding = CoroutineAndLayoutHelpers.Q(modifier, 10.0F, 0.0F, 2);
-                AlignmentHorizontal centerHorizontal = c.H;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(new rn(5.0F, true, new tw0((byte) 8)), centerHorizontal, composer, 54);
+                AlignmentHorizontal centerHorizontal = NodeSettersAndAlignments.H;
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedByArrangement(5.0F, true, new tw0((byte) 8)), centerHorizontal, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.T);
                 PersistentLocalMap columnLocals = composer.n();
                 ie3 columnModifier = MaterializeAndContentHelpers.B(composer, horizontalPadding);
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.s(false);
             } else {
                 composer.e0(793048644);
-                ResultAndRowHelpers.h(padding, Objects2.X(1658643366, new wh(viewModel, (byte) 16), composer), composer, 48);
+                ResultAndRowHelpers.h(padding, Objects2.X(1658643366, new BackupScreenContent(viewModel, (byte) 16), composer), composer, 48);
                 composer.s(false);
             }
         } else {
@@ -431,7 +431,7 @@ public final class ScreenContentLambda implements Function3 {
             // together with padding.
             ScrollState scrollState = ScrollFocusHelpers.y(composer);
             ie3 contentModifier = CoroutineAndLayoutHelpers.N(ScrollFocusHelpers.F(fe3.o, scrollState, false, 14), padding);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, c.G, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, NodeSettersAndAlignments.G, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentLocalMap locals = composer.n();
             ie3 materialized = MaterializeAndContentHelpers.B(composer, contentModifier);
@@ -442,13 +442,13 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.r0();
             }
-            mu5.h(composer, c.a0, columnPolicy);
-            mu5.h(composer, c.Z, locals);
+            mu5.h(composer, NodeSettersAndAlignments.a0, columnPolicy);
+            mu5.h(composer, NodeSettersAndAlignments.Z, locals);
             Integer keyHashBoxed = keyHash;
-            mu5.h(composer, c.b0, keyHashBoxed);
+            mu5.h(composer, NodeSettersAndAlignments.b0, keyHashBoxed);
             mu5.g(composer);
-            mu5.h(composer, c.Y, materialized);
-            tu.d(action, handler, composer, 0);
+            mu5.h(composer, NodeSettersAndAlignments.Y, materialized);
+            BackgroundAndHeaderHelpers.d(action, handler, composer, 0);
             composer.s(true);
         } else {
             composer.X();
@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements Function3 {
             case 0:
                 {
                     ThemeTransitionScope listState = (ThemeTransitionScope) first;
-                    ro group = (ro) second;
+                    SongGroupSection group = (SongGroupSection) second;
                     Input onClick = (Input) third;
                     LazyItemScope itemScope = (LazyItemScope) firstArg;
                     bm0 composerBase = (bm0) secondArg;
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    yx bakeryState = (yx) first;
+                    StatsScreenState bakeryState = (StatsScreenState) first;
                     Input onAction = (Input) third;
                     GraphicsLayer listState = (GraphicsLayer) second;
                     ContentPaddingValues padding = (ContentPaddingValues) firstArg;
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements Function3 {
                     gz1 composer = (gz1) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
                         ie3 columnModifier = CoroutineAndLayoutHelpers.N(h45.d(modifier, 1.0F), padding);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, c.G, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, NodeSettersAndAlignments.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentLocalMap locals = composer.n();
                         ie3 materialized = MaterializeAndContentHelpers.B(composer, columnModifier);
@@ -547,15 +547,15 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.r0();
                         }
-                        NodeSetterKey setPolicy = c.a0;
+                        NodeSetterKey setPolicy = NodeSettersAndAlignments.a0;
                         mu5.h(composer, setPolicy, columnPolicy);
-                        NodeSetterKey setLocals = c.Z;
+                        NodeSetterKey setLocals = NodeSettersAndAlignments.Z;
                         mu5.h(composer, setLocals, locals);
                         Integer keyHashBoxed = keyHash;
-                        NodeSetterKey setKeyHash = c.b0;
+                        NodeSetterKey setKeyHash = NodeSettersAndAlignments.b0;
                         mu5.h(composer, setKeyHash, keyHashBoxed);
                         mu5.g(composer);
-                        NodeSetterKey setModifier = c.Y;
+                        NodeSetterKey setModifier = NodeSettersAndAlignments.Y;
                         mu5.h(composer, setModifier, materialized);
                         // Order sets precedence. While a is true the progress box shows even if c
                         // is empty. The empty message appears only once a is false and c is empty,
@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (bakeryState.a) {
                             composer.e0(528442173);
                             ie3 boxModifier = h45.e(modifier, 1.0F).P(new RowColumnWeightElement(1.0F, true));
-                            SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(c.y, false);
+                            SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.y, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             PersistentLocalMap boxLocals = composer.n();
                             ie3 boxMaterialized = MaterializeAndContentHelpers.B(composer, boxModifier);
@@ -583,7 +583,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else if (bakeryState.c.isEmpty()) {
                             composer.e0(528816064);
                             ie3 boxModifier = h45.e(modifier, 1.0F).P(new RowColumnWeightElement(1.0F, true));
-                            SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(c.u, false);
+                            SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.u, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             PersistentLocalMap boxLocals = composer.n();
                             ie3 boxMaterialized = MaterializeAndContentHelpers.B(composer, boxModifier);
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.e0(529139394);
                             ie3 listModifier = h45.e(modifier, 1.0F);
                             TextFieldDefaults listCompanion = GraphicsLayer.C;
-                            xx.d(bakeryState, onAction, listState, listModifier, composer, 3584);
+                            BakeryStatsList.d(bakeryState, onAction, listState, listModifier, composer, 3584);
                             composer.s(false);
                         }
                         // Closes the outer column after whichever branch group was closed.
@@ -642,7 +642,7 @@ public final class ScreenContentLambda implements Function3 {
                     ShapeClipSource source = (ShapeClipSource) first;
                     OutlineShape shapeFactory = (RoundedOutlineShape) second;
                     ScreenDensity params = (ScreenDensity) third;
-                    me path = (me) firstArg;
+                    GraphicsPath path = (GraphicsPath) firstArg;
                     DrawSize size = (DrawSize) secondArg;
                     UiLayoutDirection direction = (UiLayoutDirection) thirdArg;
                     PixelRect bounds = source.a.a().g(MiscUiHelpers.f(0L, size.a));
@@ -672,7 +672,7 @@ public final class ScreenContentLambda implements Function3 {
                     gz1 composer = (gz1) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
                         ie3 rowModifier = CoroutineAndLayoutHelpers.O(modifier, 10.0F);
-                        RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(new rn(5.0F, true, new tw0((byte) 8)), c.E, composer, 54);
+                        RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(new SpacedByArrangement(5.0F, true, new tw0((byte) 8)), NodeSettersAndAlignments.E, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentLocalMap locals = composer.n();
                         ie3 materialized = MaterializeAndContentHelpers.B(composer, rowModifier);
@@ -683,26 +683,26 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.r0();
                         }
-                        NodeSetterKey setPolicy = c.a0;
+                        NodeSetterKey setPolicy = NodeSettersAndAlignments.a0;
                         mu5.h(composer, setPolicy, rowPolicy);
-                        NodeSetterKey setLocals = c.Z;
+                        NodeSetterKey setLocals = NodeSettersAndAlignments.Z;
                         mu5.h(composer, setLocals, locals);
                         Integer keyHashBoxed = keyHash;
-                        NodeSetterKey setKeyHash = c.b0;
+                        NodeSetterKey setKeyHash = NodeSettersAndAlignments.b0;
                         mu5.h(composer, setKeyHash, keyHashBoxed);
                         mu5.g(composer);
-                        NodeSetterKey setModifier = c.Y;
+                        NodeSetterKey setModifier = NodeSettersAndAlignments.Y;
                         mu5.h(composer, setModifier, materialized);
-                        ie3 background = tu.m(OutlinedUiCalls.w(h45.i(modifier, 70.0F), RoundedCornerShapes.a(24.0F)), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
+                        ie3 background = BackgroundAndHeaderHelpers.m(OutlinedUiCalls.w(h45.i(modifier, 70.0F), RoundedCornerShapes.a(24.0F)), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
                         Object onClick = composer.P();
                         // Remembered with no inputs, so the first pickerVisible seen is kept for
                         // the lifetime of this slot and is never compared again.
                         if (onClick == emptyMarker) {
-                            onClick = new fg(pickerVisible, (byte) 20);
+                            onClick = new ShowEmojiPickerAction(pickerVisible, (byte) 20);
                             composer.o0(onClick);
                         }
                         ie3 clickable = OutlinedUiCalls.v(background, false, null, (Action) onClick, 15);
-                        SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(c.y, false);
+                        SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.y, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap boxLocals = composer.n();
                         ie3 boxMaterialized = MaterializeAndContentHelpers.B(composer, clickable);
@@ -733,7 +733,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.s(true);
                         TextFieldLineLimits keyboardOptions = TextFieldLineLimits.O;
                         RoundedOutlineShape fieldShape = RoundedCornerShapes.a(12.0F);
-                        MaterialComposables.o(textState, null, false, null, null, Objects2.X(-1137814701, new vc(selection, (byte) 3), composer), null, false,
+                        MaterialComposables.o(textState, null, false, null, null, Objects2.X(-1137814701, new NameFieldPlaceholder(selection, (byte) 3), composer), null, false,
                                 null, null, null, keyboardOptions, null, fieldShape, null, null, composer, 12582912, 100663296, 31195006);
                         composer.s(true);
                     } else {
@@ -764,7 +764,7 @@ public final class ScreenContentLambda implements Function3 {
                         float top = padding.d() + 16.0F;
                         float bottom = padding.c() + 16.0F;
                         su3 contentPadding = new su3(start, top, end, bottom);
-                        rn spacing = new rn(2.0F, true, new tw0((byte) 8));
+                        SpacedByArrangement spacing = new SpacedByArrangement(2.0F, true, new tw0((byte) 8));
                         ie3 fillMax = h45.d(modifier, 1.0F);
                         boolean inputsChanged = composer.h(selected) | composer.j(navigator);
                         Object content = composer.P();
@@ -903,7 +903,7 @@ public final class ScreenContentLambda implements Function3 {
                         Action parametersProvider = (Action) parameters;
                         j86 owner = ViewModelStoreOwnerLocal.a(composer);
                         if (owner != null) {
-                            ViewModelFactory creationExtras = gc.U(owner);
+                            ViewModelFactory creationExtras = ViewModelAndResultHelpers.U(owner);
                             ViewModelLookupScope currentScope = gk2.a(composer);
                             // The remembered provider goes to PackAndLookupHelpers.Y together with the owner's
                             // store, the creation extras and the scope. A new route therefore
@@ -919,8 +919,8 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             // The launcher must exist before the picker-event handler below, which
                             // captures it. Comparing it with j rebuilds that handler whenever
-                            // gc.p0 hands back a different launcher.
-                            ActivityResultLauncher launcher = gc.p0(contract, (Input) onResult, composer);
+                            // ViewModelAndResultHelpers.p0 hands back a different launcher.
+                            ActivityResultLauncher launcher = ViewModelAndResultHelpers.p0(contract, (Input) onResult, composer);
                             OneShotEventChannel events = metadataViewModel.e;
                             boolean eventInputsChanged = composer.j(backStack) | composer.j(resources) | composer.j(context);
                             Object onEvent = composer.P();
@@ -947,7 +947,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean backStackChanged = composer.j(backStack);
                             Object onBack = composer.P();
                             if (backStackChanged || onBack == emptyMarker) {
-                                onBack = new nb(0, backStack, SeekBarAndNavigation.class, "navigateBack",
+                                onBack = new NullaryFunctionReference(0, backStack, SeekBarAndNavigation.class, "navigateBack",
                                         "navigateBack(Landroidx/navigation3/runtime/NavBackStack;)V", 1, (byte) 14);
                                 composer.o0(onBack);
                             }
@@ -1058,7 +1058,7 @@ public final class ScreenContentLambda implements Function3 {
                     StateValue colorState = (StateValue) first;
                     MutableState expanded = (MutableState) second;
                     MusicState holder = (MusicState) third;
-                    sj animatedScope = (sj) firstArg;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) firstArg;
                     bm0 composerBase = (bm0) secondArg;
                     int changed = (Integer) thirdArg;
                     animatedScope.getClass();
@@ -1219,7 +1219,7 @@ public final class ScreenContentLambda implements Function3 {
                     int forceFlag = changed & 1;
                     gz1 composer = (gz1) composerBase;
                     if (composer.U(forceFlag, shouldRender)) {
-                        AlignmentHorizontal centerHorizontal = c.H;
+                        AlignmentHorizontal centerHorizontal = NodeSettersAndAlignments.H;
                         ie3 paddedModifier = CoroutineAndLayoutHelpers.P(h45.e(modifier, 1.0F), 16.0F, 24.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, centerHorizontal, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
@@ -1232,16 +1232,16 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.r0();
                         }
-                        mu5.h(composer, c.a0, columnPolicy);
-                        mu5.h(composer, c.Z, locals);
+                        mu5.h(composer, NodeSettersAndAlignments.a0, columnPolicy);
+                        mu5.h(composer, NodeSettersAndAlignments.Z, locals);
                         Integer keyHashBoxed = keyHash;
-                        mu5.h(composer, c.b0, keyHashBoxed);
+                        mu5.h(composer, NodeSettersAndAlignments.b0, keyHashBoxed);
                         mu5.g(composer);
-                        mu5.h(composer, c.Y, materialized);
+                        mu5.h(composer, NodeSettersAndAlignments.Y, materialized);
                         LocalKey contentColorLocal = ContentColorKt.a;
                         // The content color comes from the theme's s color and is provided to
                         // everything inside the e lambda.
-                        xv.d(ComposerKeyHashHelpers.h(((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.s, contentColorLocal), Objects2.X(-440139593, new e(header, bodyContent, footerContent, (byte) 25), composer),
+                        LocalProviderAndCardHelpers.d(ComposerKeyHashHelpers.h(((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.s, contentColorLocal), Objects2.X(-440139593, new TitledSheetContent(header, bodyContent, footerContent, (byte) 25), composer),
                                 composer, 56);
                         composer.s(true);
                     } else {
@@ -1276,7 +1276,7 @@ public final class ScreenContentLambda implements Function3 {
                     gz1 composer = (gz1) composerBase;
                     if (composer.U(forceFlag, shouldRender)) {
                         ie3 columnModifier = CoroutineAndLayoutHelpers.N(h45.d(modifier, 1.0F), padding);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, c.G, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, NodeSettersAndAlignments.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentLocalMap locals = composer.n();
                         ie3 materialized = MaterializeAndContentHelpers.B(composer, columnModifier);
@@ -1287,12 +1287,12 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.r0();
                         }
-                        mu5.h(composer, c.a0, columnPolicy);
-                        mu5.h(composer, c.Z, locals);
+                        mu5.h(composer, NodeSettersAndAlignments.a0, columnPolicy);
+                        mu5.h(composer, NodeSettersAndAlignments.Z, locals);
                         Integer keyHashBoxed = keyHash;
-                        mu5.h(composer, c.b0, keyHashBoxed);
+                        mu5.h(composer, NodeSettersAndAlignments.b0, keyHashBoxed);
                         mu5.g(composer);
-                        mu5.h(composer, c.Y, materialized);
+                        mu5.h(composer, NodeSettersAndAlignments.Y, materialized);
                         ie3 indicatorModifier = CoroutineAndLayoutHelpers.P(h45.e(modifier, 1.0F), 24.0F, 1.0F);
                         boolean stateChanged = composer.h(progressState);
                         Object progress = composer.P();
@@ -1316,7 +1316,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.o0(transition);
                         }
                         MaterializeAndContentHelpers.b(pageBoxed, fillMax, (Input) transition, null, null, null,
-                                Objects2.X(2060960225, new ux(pageContent, pagerState, (byte) 2), composer), composer, 1573296, 56);
+                                Objects2.X(2060960225, new PagerPageContent(pageContent, pagerState, (byte) 2), composer), composer, 1573296, 56);
                         composer.s(true);
                     } else {
                         composer.X();

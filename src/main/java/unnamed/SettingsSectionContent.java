@@ -297,11 +297,11 @@ public final class SettingsSectionContent implements Function3 {
                     boolean equal = composer5.h(this.state);
                     Object value = composer5.P();
                     if (equal || value == colorMath) {
-                        value = new wk(this.state, (byte) 25);
+                        value = new ScreenStateCallback(this.state, (byte) 25);
                         composer5.o0(value);
                     }
                     // The minimum length is shown with the "s" suffix. Edits go through the
-                    // remembered wk callback.
+                    // remembered ScreenStateCallback callback.
                     TrackMapper.m(str, minLength, (Owner3) value, null, "s", null, null, CollectionUtils2.h, composer5, 12607488, 104);
                 } else {
                     composer5.X();

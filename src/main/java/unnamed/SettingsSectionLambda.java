@@ -104,7 +104,7 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
                     int changedBit = changed & 1;
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, c.G, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, NodeSettersAndAlignments.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentLocalMap columnLocals = composer.n();
                         ie3 columnModifier = MaterializeAndContentHelpers.B(composer, modifier);
@@ -115,12 +115,12 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
                         } else {
                             composer.r0();
                         }
-                        mu5.h(composer, c.a0, columnPolicy);
-                        mu5.h(composer, c.Z, columnLocals);
+                        mu5.h(composer, NodeSettersAndAlignments.a0, columnPolicy);
+                        mu5.h(composer, NodeSettersAndAlignments.Z, columnLocals);
                         Integer keyHashBoxed = keyHash;
-                        mu5.h(composer, c.b0, keyHashBoxed);
+                        mu5.h(composer, NodeSettersAndAlignments.b0, keyHashBoxed);
                         mu5.g(composer);
-                        mu5.h(composer, c.Y, columnModifier);
+                        mu5.h(composer, NodeSettersAndAlignments.Y, columnModifier);
                         // new_rate is formatted with the arguments 0.5 and 3.
                         MaterialText.b(StringResourceLookup.P(R.string.new_rate, new Object[]{0.5, 3}, composer), null, 0L, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
@@ -150,7 +150,7 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
                         }
                         KeyboardOptions fieldOptions = new KeyboardOptions(9, 0, 123, 0);
                         RoundedOutlineShape cornerShape = RoundedCornerShapes.a(12.0F);
-                        ie3 fieldModifier = ScrollFocusHelpers.q(h45.e(WrapContentModifiers.b(modifier, c.H), 0.5F), focusRequester);
+                        ie3 fieldModifier = ScrollFocusHelpers.q(h45.e(WrapContentModifiers.b(modifier, NodeSettersAndAlignments.H), 0.5F), focusRequester);
                         SimpleTextStyle fieldStyle = SimpleTextStyle.a(textStyle, 0L, 0L, null, null, 0L, null, 3, 0L, null, 16744447);
                         TextFieldDefaults fieldDefaults = TextFieldDefaults.T;
                         MaterialComposables.o(fieldState, fieldModifier, false, fieldStyle, null, null, Objects2.X(-2103680844, new EnabledContent((byte) 6, enabled), composer), enabled, fieldDefaults, fieldOptions,

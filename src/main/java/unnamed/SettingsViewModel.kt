@@ -18,12 +18,12 @@ sealed interface BackupAction {
 
 /**
  * The settings screen's view model: it runs the backup screen's actions on the settings store. d
- * is the backup screen's state (jv: whether an import runs), f its one-off events.
+ * is the backup screen's state (BackupScreenState: whether an import runs), f its one-off events.
  */
 open class SettingsViewModel(val application: Application) {
     val store = ConfigSyncer(application)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val importing = MutableStateFlow<Any>(jv(false))
+    private val importing = MutableStateFlow<Any>(BackupScreenState(false))
     @JvmField val d: StateFlow<Any> = importing
     @JvmField val f = OneShotEventChannel()
 
@@ -37,9 +37,9 @@ open class SettingsViewModel(val application: Application) {
                 }
 
                 is BackupAction.Import -> {
-                    importing.value = jv(true)
+                    importing.value = BackupScreenState(true)
                     store.importBackup(resolver.openInputStream(action.uri)!!.use { String(it.readBytes()) })
-                    importing.value = jv(false)
+                    importing.value = BackupScreenState(false)
                 }
             }
         }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The emoji box's click (kind 20): shows the emoji picker. */
-public final class fg implements Action {
+public final class ShowEmojiPickerAction implements Action {
     public final MutableState visible;
     public final byte kind;
 
-    public fg(MutableState visible, byte kind) {
+    public ShowEmojiPickerAction(MutableState visible, byte kind) {
         this.visible = visible;
         this.kind = kind;
     }

@@ -41,7 +41,7 @@ public final class SongDetailsContent implements Function3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changed & 1, shouldCompose)) {
-                        AlignmentVertical verticalAlignment = c.E;
+                        AlignmentVertical verticalAlignment = NodeSettersAndAlignments.E;
                         RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(CoroutineAndLayoutHelpers.a, verticalAlignment, composer, 48);
                         // The key hash is read from composer.T before the node is opened, and it
                         // is written onto the node after the locals.
@@ -58,20 +58,20 @@ public final class SongDetailsContent implements Function3 {
                         } else {
                             composer.r0();
                         }
-                        NodeSetterKey setMeasurePolicy = c.a0;
+                        NodeSetterKey setMeasurePolicy = NodeSettersAndAlignments.a0;
                         mu5.h(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetterKey setLocalMap = c.Z;
+                        NodeSetterKey setLocalMap = NodeSettersAndAlignments.Z;
                         mu5.h(composer, setLocalMap, rowLocals);
                         Integer rowKeyHashBoxed = rowKeyHash;
-                        NodeSetterKey setKeyHash = c.b0;
+                        NodeSetterKey setKeyHash = NodeSettersAndAlignments.b0;
                         mu5.h(composer, setKeyHash, rowKeyHashBoxed);
                         mu5.g(composer);
-                        NodeSetterKey setModifier = c.Y;
+                        NodeSetterKey setModifier = NodeSettersAndAlignments.Y;
                         mu5.h(composer, setModifier, rowModifier);
                         // Art box: 100.0F goes to h45.i and 15.0F to CoroutineAndLayoutHelpers.O, and the result is
                         // clipped with SpAndShapeHelpers.i().
                         ie3 artBoxModifier = OutlinedUiCalls.w(CoroutineAndLayoutHelpers.O(h45.i(modifier, 100.0F), 15.0F), SpAndShapeHelpers.i());
-                        SimpleBoxMeasurePolicy artBoxPolicy = BoxMeasurePolicies.c(c.u, false);
+                        SimpleBoxMeasurePolicy artBoxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.u, false);
                         int artBoxKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap artBoxLocals = composer.n();
                         ie3 artBoxMaterialized = MaterializeAndContentHelpers.B(composer, artBoxModifier);
@@ -87,8 +87,8 @@ public final class SongDetailsContent implements Function3 {
                         mu5.h(composer, setModifier, artBoxMaterialized);
                         // The icon box takes h45.d(modifier, 1.0F) and colour G from the MaterialThemeLocal.b
                         // theme value.
-                        ie3 iconBoxModifier = tu.m(h45.d(modifier, 1.0F), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
-                        SimpleBoxMeasurePolicy iconBoxPolicy = BoxMeasurePolicies.c(c.y, false);
+                        ie3 iconBoxModifier = BackgroundAndHeaderHelpers.m(h45.d(modifier, 1.0F), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
+                        SimpleBoxMeasurePolicy iconBoxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.y, false);
                         int iconBoxKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap iconBoxLocals = composer.n();
                         ie3 iconBoxMaterialized = MaterializeAndContentHelpers.B(composer, iconBoxModifier);
@@ -111,7 +111,7 @@ public final class SongDetailsContent implements Function3 {
                         composer.s(true);
                         ControlWidgets.a(song.artwork, null, null, null, composer, 1572912, 1980);
                         composer.s(true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, c.G, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, NodeSettersAndAlignments.G, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap columnLocals = composer.n();
                         ie3 columnModifier = MaterializeAndContentHelpers.B(composer, modifier);
@@ -166,15 +166,15 @@ public final class SongDetailsContent implements Function3 {
             // R.string.artwork. Only one node is opened, so one s(true) closes it.
             case 2:
                 {
-                    ji scope = (ji) receiver;
+                    BoxContentScope scope = (BoxContentScope) receiver;
                     bm0 composerObj = (bm0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changed & 1, shouldCompose)) {
-                        ie3 boxModifier = tu.m(OutlinedUiCalls.w(h45.i(modifier, 50.0F), SpAndShapeHelpers.i()), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
-                        SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(c.y, false);
+                        ie3 boxModifier = BackgroundAndHeaderHelpers.m(OutlinedUiCalls.w(h45.i(modifier, 50.0F), SpAndShapeHelpers.i()), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
+                        SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.y, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap boxLocals = composer.n();
                         ie3 boxMaterialized = MaterializeAndContentHelpers.B(composer, boxModifier);
@@ -185,12 +185,12 @@ public final class SongDetailsContent implements Function3 {
                         } else {
                             composer.r0();
                         }
-                        mu5.h(composer, c.a0, boxPolicy);
-                        mu5.h(composer, c.Z, boxLocals);
+                        mu5.h(composer, NodeSettersAndAlignments.a0, boxPolicy);
+                        mu5.h(composer, NodeSettersAndAlignments.Z, boxLocals);
                         Integer boxKeyHashBoxed = boxKeyHash;
-                        mu5.h(composer, c.b0, boxKeyHashBoxed);
+                        mu5.h(composer, NodeSettersAndAlignments.b0, boxKeyHashBoxed);
                         mu5.g(composer);
-                        mu5.h(composer, c.Y, boxMaterialized);
+                        mu5.h(composer, NodeSettersAndAlignments.Y, boxMaterialized);
                         MaterialIcon.a(PainterResources.z(R.drawable.music_note, composer, 0), null, null, 0L, composer, 56, 12);
                         ControlWidgets.a(song.artwork, StringResourceLookup.O(R.string.artwork, composer), null, null, composer, 1572864, 1980);
                         composer.s(true);
@@ -249,7 +249,7 @@ public final class SongDetailsContent implements Function3 {
                     int changedBit = changed & 1;
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
-                        AlignmentVertical verticalAlignment = c.E;
+                        AlignmentVertical verticalAlignment = NodeSettersAndAlignments.E;
                         RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(CoroutineAndLayoutHelpers.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap rowLocals = composer.n();
@@ -261,18 +261,18 @@ public final class SongDetailsContent implements Function3 {
                         } else {
                             composer.r0();
                         }
-                        NodeSetterKey setMeasurePolicy = c.a0;
+                        NodeSetterKey setMeasurePolicy = NodeSettersAndAlignments.a0;
                         mu5.h(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetterKey setLocalMap = c.Z;
+                        NodeSetterKey setLocalMap = NodeSettersAndAlignments.Z;
                         mu5.h(composer, setLocalMap, rowLocals);
                         Integer rowKeyHashBoxed = rowKeyHash;
-                        NodeSetterKey setKeyHash = c.b0;
+                        NodeSetterKey setKeyHash = NodeSettersAndAlignments.b0;
                         mu5.h(composer, setKeyHash, rowKeyHashBoxed);
                         mu5.g(composer);
-                        NodeSetterKey setModifier = c.Y;
+                        NodeSetterKey setModifier = NodeSettersAndAlignments.Y;
                         mu5.h(composer, setModifier, rowModifier);
                         ie3 artBoxModifier = OutlinedUiCalls.w(CoroutineAndLayoutHelpers.O(h45.i(modifier, 100.0F), 15.0F), SpAndShapeHelpers.i());
-                        SimpleBoxMeasurePolicy artBoxPolicy = BoxMeasurePolicies.c(c.u, false);
+                        SimpleBoxMeasurePolicy artBoxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.u, false);
                         int artBoxKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap artBoxLocals = composer.n();
                         ie3 artBoxMaterialized = MaterializeAndContentHelpers.B(composer, artBoxModifier);
@@ -286,8 +286,8 @@ public final class SongDetailsContent implements Function3 {
                         mu5.h(composer, setLocalMap, artBoxLocals);
                         ComposerKeyHashHelpers.s(artBoxKeyHash, composer, setKeyHash, composer);
                         mu5.h(composer, setModifier, artBoxMaterialized);
-                        ie3 iconBoxModifier = tu.m(h45.d(modifier, 1.0F), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
-                        SimpleBoxMeasurePolicy iconBoxPolicy = BoxMeasurePolicies.c(c.y, false);
+                        ie3 iconBoxModifier = BackgroundAndHeaderHelpers.m(h45.d(modifier, 1.0F), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
+                        SimpleBoxMeasurePolicy iconBoxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.y, false);
                         int iconBoxKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap iconBoxLocals = composer.n();
                         ie3 iconBoxMaterialized = MaterializeAndContentHelpers.B(composer, iconBoxModifier);
@@ -305,7 +305,7 @@ public final class SongDetailsContent implements Function3 {
                         composer.s(true);
                         ControlWidgets.a(song.artwork, null, null, null, composer, 1572912, 1980);
                         composer.s(true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, c.G, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, NodeSettersAndAlignments.G, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap columnLocals = composer.n();
                         ie3 columnModifier = MaterializeAndContentHelpers.B(composer, modifier);
@@ -339,10 +339,10 @@ public final class SongDetailsContent implements Function3 {
                     gz1 composer = (gz1) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
                         // A container using h45.e(modifier, 1.0F), RoundedCornerShapes.a(24.0F) and colour H run
-                        // through xv.o. Its content is case 5, wrapped by Objects2.X under a fixed key.
+                        // through LocalProviderAndCardHelpers.o. Its content is case 5, wrapped by Objects2.X under a fixed key.
                         // A new SongDetailsContent instance is created on every pass that
                         // composes.
-                        CoroutineAndLayoutHelpers.e(h45.e(modifier, 1.0F), RoundedCornerShapes.a(24.0F), xv.o(((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.H, 0L, composer, 14), null,
+                        CoroutineAndLayoutHelpers.e(h45.e(modifier, 1.0F), RoundedCornerShapes.a(24.0F), LocalProviderAndCardHelpers.o(((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.H, 0L, composer, 14), null,
                                 Objects2.X(1793312188, new SongDetailsContent(song, (byte) 5), composer), composer, 196614, 24);
                     } else {
                         composer.X();

@@ -3,7 +3,7 @@ package unnamed
 // Sets the holder's state to Error (mode 0) or Success (mode 1), waits 500 ms,
 // then resets it to Default.
 class StateDelayUpdater(
-    @JvmField val holder: bj,
+    @JvmField val holder: TransientStatusHolder,
     completion: gq0?,
     @JvmField val mode: Byte
 ) : SuspendLambda(2, completion), ComposableFunction2 {
@@ -22,7 +22,7 @@ class StateDelayUpdater(
 
     override fun w(result: Any?): Any? {
         val state = holder.b
-        val target = if (mode == 0.toByte()) dj.Error else dj.Success
+        val target = if (mode == 0.toByte()) TransientStatus.Error else TransientStatus.Success
 
         when {
             started -> {
@@ -50,7 +50,7 @@ class StateDelayUpdater(
         }
         // Runs after the 500 ms wait, whether the delay returned directly or resumed, and retries
         // until Default is set.
-        while (!state.i(state.getValue(), dj.Default)) {
+        while (!state.i(state.getValue(), TransientStatus.Default)) {
         }
         return Unit
     }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
 /**
  * The stats screen's view model (the outer object of its period label formatter). This month,
  * this year and all time are each loaded by a PeriodStatsLoader (MultiStepSuspendLambda tag 0) and
- * made into sections (SummaryBuilder). state is the screen's yx: loading until every period has
+ * made into sections (SummaryBuilder). state is the screen's StatsScreenState: loading until every period has
  * loaded, the periods with listens (each a Pair of its BakeryStats and its sections), and the index
  * of the one shown, which BackAction and ForwardAction (the screen's actions, taken as an Input) move.
  */
-class StatsHost(application: Application, repository: zv) : BaseViewModel(), Input {
+class StatsHost(application: Application, repository: ListenStatsRepository) : BaseViewModel(), Input {
     @JvmField val formatter = PeriodLabelFormatter(this, application)
 
-    @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow(yx(true, emptyList<Any>(), 0))
+    @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow(StatsScreenState(true, emptyList<Any>(), 0))
 
     private val loaded = arrayOfNulls<Pair>(3)
 
@@ -43,7 +43,7 @@ class StatsHost(application: Application, repository: zv) : BaseViewModel(), Inp
     @Synchronized
     private fun show(index: Int) {
         val periods = loaded.filter { it != null && (it.first as BakeryStats).listens > 0 }
-        state.value = yx(loaded.contains(null), periods, index.coerceIn(0, maxOf(0, periods.size - 1)))
+        state.value = StatsScreenState(loaded.contains(null), periods, index.coerceIn(0, maxOf(0, periods.size - 1)))
     }
 
     override fun invoke(value: Any?): Any? {

@@ -4,11 +4,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The stats screen's middle period button's content (kind 1): the shown period's label (its header's), none without periods. */
-public final class sx implements ComposableFunction2 {
-    public final yx queue;
+public final class StatsPeriodButtonLabel implements ComposableFunction2 {
+    public final StatsScreenState queue;
     public final byte kind;
 
-    public sx(yx queue, byte kind) {
+    public StatsPeriodButtonLabel(StatsScreenState queue, byte kind) {
         this.queue = queue;
         this.kind = kind;
     }

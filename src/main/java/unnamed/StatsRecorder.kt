@@ -5,7 +5,7 @@ import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlin.math.ceil
 
-class StatsRecorder(@JvmField val repository: zv) {
+class StatsRecorder(@JvmField val repository: ListenStatsRepository) {
     @JvmField var activeSession: ListenSession? = null
     @JvmField val clock: Clock = Clock.systemDefaultZone()
 
@@ -25,7 +25,7 @@ class StatsRecorder(@JvmField val repository: zv) {
             // cancel.
             session.d = null
 
-            val dailyStats = dy(stats.a, stats.b, stats.c, stats.d,
+            val dailyStats = BakeryTrack(stats.a, stats.b, stats.c, stats.d,
                 stats.e, stats.f)
 
             val millis = clock.millis()
@@ -33,7 +33,7 @@ class StatsRecorder(@JvmField val repository: zv) {
             // Day count in the clock's default zone, e.g. 1970-01-03 gives 2.
             val dateInNumericValue: Long = date.toEpochDay()
 
-            val incrementData = ew(millis, dateInNumericValue, stats.a)
+            val incrementData = BakeryListen(millis, dateInNumericValue, stats.a)
 
             // Record the stats in the recorder's scope.
             CoroutineAndLayoutHelpers.J(scope, null, LaunchedSuspendCall(RecordListenTask(this, dailyStats, incrementData, null, 1), null, 1), 3)

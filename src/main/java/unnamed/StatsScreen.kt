@@ -12,7 +12,7 @@ object StatsScreen {
     fun show(backStack: NavBackStackHolder, owner: StoreOwner, composer: ComposerImpl) {
         val model = ViewModelLookup.viewModel(Reflect.getOrCreateKotlinClass(StatsHost::class.java), owner.store,
             ExtrasUtils.defaultExtras(owner), ScopeLocals.currentScope(composer), null) as StatsHost
-        val state = StateCollector.collectAsState(model.state, composer).value as yx
+        val state = StateCollector.collectAsState(model.state, composer).value as StatsScreenState
         val padding = ContentPaddingValues(0f, 0f, 0f, 0f)
         val back = object : Action {
             override fun invoke(): Any? = ComposeInvoker.navigateBack(backStack)

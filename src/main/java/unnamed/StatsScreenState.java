@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The play queue as the player's buttons see it: c the songs, d the index of the current one, f whether it plays. */
-public final class yx {
+public final class StatsScreenState {
     public final List c;
     public final int d;
     public final boolean f;
@@ -11,15 +11,15 @@ public final class yx {
     public final boolean a;
 
     /** The bakery's state: whether it still loads, its periods and the one shown. */
-    public yx(boolean a, List c, int d) {
+    public StatsScreenState(boolean a, List c, int d) {
         this(c, d, false, a);
     }
 
-    public yx(List c, int d, boolean f) {
+    public StatsScreenState(List c, int d, boolean f) {
         this(c, d, f, false);
     }
 
-    private yx(List c, int d, boolean f, boolean a) {
+    private StatsScreenState(List c, int d, boolean f, boolean a) {
         this.a = a;
         this.c = c;
         this.d = d;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubscriptionObserver extends eu {
+public final class SubscriptionObserver extends JobCompletionHandler {
 
     public w80 resultSink;
 

@@ -13,7 +13,7 @@ public final class ThemeStateHolder {
     /**
      * The seven NodeInvalidationCallback slots are each built with their own byte, 13 through 19.
      */
-    public ThemeStateHolder(final cb cb) {
+    public ThemeStateHolder(final SnapshotObserverExecutor cb) {
         this.cache = new SnapshotStateObserver(cb);
         this.stateSlotB = new NodeInvalidationCallback((byte)13);
         this.stateSlotC = new NodeInvalidationCallback((byte)14);

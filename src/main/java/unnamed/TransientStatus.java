@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state a StateDelayUpdater sets: Error or Success for a while, then back to Default. */
-public enum dj {
+public enum TransientStatus {
     Default,
     Error,
     Success

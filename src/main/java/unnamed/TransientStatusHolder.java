@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Holds the state (b) that StateDelayUpdater sets, starting at Default. */
-public final class bj {
-    public final StateFlowCell b = new StateFlowCell(dj.Default);
+public final class TransientStatusHolder {
+    public final StateFlowCell b = new StateFlowCell(TransientStatus.Default);
 }

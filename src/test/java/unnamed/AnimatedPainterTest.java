@@ -15,7 +15,7 @@ public class AnimatedPainterTest {
     public void rightToLeftFlipMirrorsTheFrameOnlyWhileItIsDrawn() {
         painter.isRtlFlipped.setValue(true);
         painter.a(0.5f);
-        lm canvas = new lm(GeometryUtils.packFloats(10f, 10f));
+        DrawContext canvas = new DrawContext(GeometryUtils.packFloats(10f, 10f));
         painter.h(new PaintScope(UiLayoutDirection.Rtl, canvas));
         painter.h(new PaintScope(UiLayoutDirection.Ltr, canvas));
         assertEquals(List.of("-1.0 alpha 0.5", "1.0 alpha 0.5"), frames);
@@ -26,12 +26,12 @@ public class AnimatedPainterTest {
     @Test
     public void ownFilterWinsOverTheSourcesFilter() {
         painter.frameSource.filterState.setValue(new ColorFilter());
-        painter.h(new PaintScope(UiLayoutDirection.Ltr, new lm(0L)));
+        painter.h(new PaintScope(UiLayoutDirection.Ltr, new DrawContext(0L)));
         painter.b(new ColorFilter());
-        painter.h(new PaintScope(UiLayoutDirection.Ltr, new lm(0L)));
+        painter.h(new PaintScope(UiLayoutDirection.Ltr, new DrawContext(0L)));
         painter.frameSource.filterState.setValue(null);
         painter.b(null);
-        painter.h(new PaintScope(UiLayoutDirection.Ltr, new lm(0L)));
+        painter.h(new PaintScope(UiLayoutDirection.Ltr, new DrawContext(0L)));
         assertEquals(List.of("1.0 alpha 1.0 filtered", "1.0 alpha 1.0 filtered", "1.0 alpha 1.0"), frames);
     }
 }

@@ -34,7 +34,7 @@ public class ComposerTest {
                 MutableState count = (MutableState) state;
                 c.i0();
                 c.m(LayoutNodeCompanion.h0);
-                mu5.h(c, unnamed.c.Y, "column");
+                mu5.h(c, unnamed.NodeSettersAndAlignments.Y, "column");
                 ActiveNode text = c.emit(new ActiveNode("Text"));
                 text.text = "Count " + count.getValue();
                 c.startNode();

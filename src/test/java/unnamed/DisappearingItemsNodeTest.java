@@ -24,7 +24,7 @@ public class DisappearingItemsNodeTest {
         layer.t = (40L << 32) | 10L;
         node.animator.i.add(item(layer, (100L << 32) | 50L));
         node.animator.i.add(item(null, 0L));
-        lm context = new lm(0L);
+        DrawContext context = new DrawContext(0L);
         ContentDrawScope scope = new ContentDrawScope(new ContentDrawNode(context));
         node.Y(scope);
         assertEquals(List.of("layer " + layer.t + " at 60.0,40.0", "content"), scope.drawn);

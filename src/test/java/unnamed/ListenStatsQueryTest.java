@@ -24,7 +24,7 @@ public class ListenStatsQueryTest {
         stats.play("b", "Y", "Q", null, 12_000, 0, 1f);
         stats.awaitListens(4);
         today = stats.today();
-        stats.recorder.repository.recordListen(new dy("b", "Title b", "Q", "Y", null, 12_000), new ew(0, today - 2, "b"));
+        stats.recorder.repository.recordListen(new BakeryTrack("b", "Title b", "Q", "Y", null, 12_000), new BakeryListen(0, today - 2, "b"));
     }
 
     @After

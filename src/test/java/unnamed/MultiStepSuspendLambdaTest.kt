@@ -20,13 +20,13 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MultiStepSuspendLambdaTest {
     private val database = BakeryDatabase_Impl().apply { open(RuntimeEnvironment.getApplication(), null) }
-    private val repository = zv(BakeryDao(database))
+    private val repository = ListenStatsRepository(BakeryDao(database))
 
     @After
     fun close() = database.close()
 
     private fun listen(mediaId: String, day: LocalDate) =
-        repository.recordListen(dy(mediaId, "Title $mediaId", "P", "X", null, 10_000), ew(0, day.toEpochDay(), mediaId))
+        repository.recordListen(BakeryTrack(mediaId, "Title $mediaId", "P", "X", null, 10_000), BakeryListen(0, day.toEpochDay(), mediaId))
 
     /** Runs the period loader (tag 0) until it publishes, then stops it. */
     private fun load(kind: PeriodKind, value: String): Pair = runBlocking {

@@ -26,7 +26,7 @@ public class PlaybackActionLambdaTest {
 
     @Test
     public void contentIsDrawnScaledAndTheCanvasIsRestoredEvenWhenDrawingFails() {
-        lm context = new lm(42L);
+        DrawContext context = new DrawContext(42L);
         owner.j = 2f;
         owner.k = 3f;
         owner.b = scope -> {

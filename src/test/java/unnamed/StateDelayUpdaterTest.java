@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StateDelayUpdaterTest {
     private static Object[] run(byte mode) throws InterruptedException {
-        bj holder = new bj();
+        TransientStatusHolder holder = new TransientStatusHolder();
         Object[] seen = new Object[3];
         long start = System.nanoTime();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
@@ -28,12 +28,12 @@ public class StateDelayUpdaterTest {
     @Test
     public void setsErrorOrSuccessThenDefaultAfterHalfASecond() throws Exception {
         Object[] error = run((byte) 0);
-        assertEquals(dj.Error, error[0]);
-        assertEquals(dj.Default, error[1]);
+        assertEquals(TransientStatus.Error, error[0]);
+        assertEquals(TransientStatus.Default, error[1]);
         assertTrue((Long) error[2] >= 500L);
 
         Object[] success = run((byte) 1);
-        assertEquals(dj.Success, success[0]);
-        assertEquals(dj.Default, success[1]);
+        assertEquals(TransientStatus.Success, success[0]);
+        assertEquals(TransientStatus.Default, success[1]);
     }
 }

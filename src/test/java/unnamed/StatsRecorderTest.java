@@ -68,12 +68,12 @@ public class StatsRecorderTest {
 
     @Test
     public void streakGrowsOnConsecutiveDaysAndRestartsAfterAGap() {
-        zv repository = stats.recorder.repository;
-        dy track = new dy("a", "A", "Artist", "Album", null, 1000);
-        repository.recordListen(track, new ew(0, 100, "a"));
-        repository.recordListen(track, new ew(0, 101, "a"));
-        repository.recordListen(track, new ew(0, 101, "a"));
-        repository.recordListen(track, new ew(0, 104, "a"));
+        ListenStatsRepository repository = stats.recorder.repository;
+        BakeryTrack track = new BakeryTrack("a", "A", "Artist", "Album", null, 1000);
+        repository.recordListen(track, new BakeryListen(0, 100, "a"));
+        repository.recordListen(track, new BakeryListen(0, 101, "a"));
+        repository.recordListen(track, new BakeryListen(0, 101, "a"));
+        repository.recordListen(track, new BakeryListen(0, 104, "a"));
         Streak streak = stats.dao.getStreak();
         assertEquals(1, streak.firstCount);
         assertEquals(2, streak.secondCount);

@@ -16,7 +16,7 @@ final class StatsTestSupport {
 
     StatsTestSupport() {
         database.open(RuntimeEnvironment.getApplication(), null);
-        recorder = new StatsRecorder(new zv(dao));
+        recorder = new StatsRecorder(new ListenStatsRepository(dao));
     }
 
     /** Starts a play as the player does: the session becomes the active one and is scheduled. */

@@ -187,7 +187,7 @@ public class MainActivity extends Activity implements LifecycleOwner, j86 {
         // The player counts its plays into the listening statistics that the stats screen reads: one opened database.
         com.sosauce.chocola.core.data.bakery.BakeryDatabase_Impl bakery = new com.sosauce.chocola.core.data.bakery.BakeryDatabase_Impl();
         bakery.open(getApplicationContext(), "bakery.db");
-        unnamed.zv listens = new unnamed.zv(new com.sosauce.chocola.core.data.bakery.BakeryDao(bakery));
+        unnamed.ListenStatsRepository listens = new unnamed.ListenStatsRepository(new com.sosauce.chocola.core.data.bakery.BakeryDao(bakery));
         Owners2.ROOT.define(ArtworkHolder.class, songs -> {
             ArtworkHolder player = new ArtworkHolder(new FavoritesDao(favorites), new ConfigSyncer(getApplication()), new Player(0), (StateFlow) songs);
             player.statsRecorder = new unnamed.StatsRecorder(listens);

@@ -7,8 +7,8 @@ import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 import unnamed.Streak;
 import unnamed.TaggedQueryBlock;
-import unnamed.dy;
-import unnamed.ew;
+import unnamed.BakeryTrack;
+import unnamed.BakeryListen;
 
 /** The listening-statistics DAO over the bakery database's connection. */
 public final class BakeryDao {
@@ -18,7 +18,7 @@ public final class BakeryDao {
         this.database = database;
     }
 
-    public void upsertTrack(dy track) {
+    public void upsertTrack(BakeryTrack track) {
         SqlConnection connection = database.getConnection();
         try (SqlStatement statement = connection.prepare("INSERT OR REPLACE INTO `bakery_track` (`mediaId`,`title`,`artist`,`album`,`artworkUri`,`durationMillis`) VALUES (?,?,?,?,?,?)")) {
             statement.bindText(1, track.mediaId);
@@ -35,7 +35,7 @@ public final class BakeryDao {
         }
     }
 
-    public void insertListen(ew listen) {
+    public void insertListen(BakeryListen listen) {
         SqlConnection connection = database.getConnection();
         try (SqlStatement statement = connection.prepare("INSERT INTO `bakery_listen` (`mediaId`,`listenedAtMillis`,`epochDay`) VALUES (?,?,?)")) {
             statement.bindText(1, listen.mediaId);
