@@ -59,7 +59,7 @@ public abstract class AbstractFuture implements ListenableFuture {
         } catch (ExecutionException e) {
             return new Failed(e.getCause());
         } catch (CancellationException e) {
-            return new i0(false);
+            return new Cancellation(false);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return new Failed(e);
@@ -89,7 +89,7 @@ public abstract class AbstractFuture implements ListenableFuture {
             if (current != null && !(current instanceof Listener2)) {
                 return false;
             }
-            if (ATOMIC_HELPER.casValue(this, current, new i0(mayInterruptIfRunning))) {
+            if (ATOMIC_HELPER.casValue(this, current, new Cancellation(mayInterruptIfRunning))) {
                 if (current instanceof Listener2) {
                     ((Listener2) current).future.cancel(mayInterruptIfRunning);
                 }

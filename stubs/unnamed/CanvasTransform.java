@@ -4,8 +4,7 @@ import java.util.ArrayDeque;
 
 /**
  * Stand-in of the UI toolkit's canvas and draw transform in one (nothing is drawn): the current
- * mapping of points, x' = scaleX * x + translateX (y alike), with save and restore of it. b03 is
- * another name of it.
+ * mapping of points, x' = scaleX * x + translateX (y alike), with save and restore of it.
  */
 public class CanvasTransform {
     public float scaleX = 1f;

@@ -66,7 +66,7 @@ public final class CollectionUtils2 {
     }
 
     /** The UI toolkit's basicMarquee modifier (q): text that does not fit scrolls; nothing moves in this build. */
-    public static ie3 q(ie3 modifier) {
+    public static Modifier q(Modifier modifier) {
         return modifier.P(new LayoutRuleElement("basicMarquee", Boolean.TRUE));
     }
 

@@ -68,7 +68,7 @@ public final class ComposeHelper {
     }
 
     /** The UI toolkit's Box with only a modifier (c): an empty "Box" node. */
-    public static ActiveNode c(ie3 modifier, Object composer, int changed) {
+    public static ActiveNode c(Modifier modifier, Object composer, int changed) {
         return BasicWidgets.Box("Box", modifier, null, composer);
     }
 

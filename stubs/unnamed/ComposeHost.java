@@ -69,7 +69,7 @@ public final class ComposeHost {
                 this.dirty = false;
                 this.reads.clear();
                 ActiveNode tree = new ActiveNode("Root");
-                gz1 composer = new gz1(this, tree);
+                ComposerCore composer = new ComposerCore(this, tree);
                 composer.startRoot();
                 Lambdas.call(this.content, composer, 0);
                 composer.endRoot();

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: another name of the composer (see ComposerImpl). */
 public class ComposerCore extends ComposeContextImpl {
-    protected ComposerCore(ComposeHost host, ActiveNode root) {
+    public ComposerCore(ComposeHost host, ActiveNode root) {
         super(host, root);
     }
 }

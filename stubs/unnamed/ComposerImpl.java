@@ -5,8 +5,8 @@ import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in of the UI toolkit's composer (the class behind every composer name: ComposeContextImpl,
- * ComposerCore and gz1 extend it, and gz1 is the class of the one composer object; Composer, bm0,
+ * Stand-in of the UI toolkit's composer (the class behind every composer name: ComposeContextImpl
+ * and ComposerCore extend it, and ComposerCore is the class of the one composer object; Composer,
  * ComposeContext, ComposerApi and CompositionComposer are its interface names). Callers of each
  * name use both the readable and the one-letter member names, so all of them are here. It runs
  * every composable body (shouldExecute is always true, nothing is skipped), keeps remembered values
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * node as inserted and builds a tree of plain ActiveNodes, and gives composition locals their
  * provided or default values.
  */
-public class ComposerImpl implements Composer, bm0, ComposeContext, ComposerApi, CompositionComposer, NodeApplier {
+public class ComposerImpl implements Composer, ComposeContext, ComposerApi, CompositionComposer, NodeApplier {
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
 
@@ -291,7 +291,7 @@ public class ComposerImpl implements Composer, bm0, ComposeContext, ComposerApi,
         return this.host.scope;
     }
 
-    // The same members under their one-letter names (callers typed ComposerImpl, gz1 or bm0 use them).
+    // The same members under their one-letter names (callers typed ComposerImpl, ComposerCore or Composer use them).
 
     @Override
     public final boolean U(int forced, boolean changed) {

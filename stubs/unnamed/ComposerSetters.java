@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in of the UI toolkit's node Updater: set writes a setter's property on the node that the
  * composer just made. Every node is new in this stand-in, so the re-apply steps have nothing to do.
- * Other names: mu5, NodeUpdater and the key-hash setters of ComposerKeyHashHelpers, ComposerHashHelper, FloatHash,
+ * Other names: NodeUpdater and the key-hash setters of ComposerKeyHashHelpers, ComposerHashHelper, FloatHash,
  * SharedHelpers and NodeHashes.
  */
 public final class ComposerSetters {

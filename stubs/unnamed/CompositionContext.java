@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in of the UI toolkit's composition context as gz1.c() gives it: j() is the coroutine
+ * Stand-in of the UI toolkit's composition context as ComposerCore.c() gives it: j() is the coroutine
  * context that the composition's effects and remembered scopes run in.
  */
 public final class CompositionContext {

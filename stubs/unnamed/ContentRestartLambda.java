@@ -20,7 +20,7 @@ public final class ContentRestartLambda implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.kind == 15) {
-            ContentHost.Content((ComposableFunction2) this.content, (bm0) composer, ChangedFlags.update(this.changed | 1));
+            ContentHost.Content((ComposableFunction2) this.content, (Composer) composer, ChangedFlags.update(this.changed | 1));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No restart lambda of kind " + this.kind);

@@ -11,7 +11,7 @@ public class ControlWidgets {
     protected ControlWidgets() {
     }
 
-    public static ActiveNode n(boolean checked, Input onCheckedChange, ie3 modifier, float width, boolean option, Shape shape, SwitchColors colors,
+    public static ActiveNode n(boolean checked, Input onCheckedChange, Modifier modifier, float width, boolean option, Shape shape, SwitchColors colors,
             Object interactionSource, Object thumbIcon, Object alignment, Object thumbContent, Object composer, int changed, int changed1,
             int defaults) {
         ActiveNode node = toggle(checked, onCheckedChange, modifier, thumbContent, composer);

@@ -43,22 +43,22 @@ public class CoroutineAndLayoutHelpers {
     public static final LayoutPlacement e = new LayoutPlacement("SpaceBetween");
 
     /** The UI toolkit's padding on all sides (O). */
-    public static ie3 O(ie3 modifier, float all) {
+    public static Modifier O(Modifier modifier, float all) {
         return modifier.P(new LayoutRuleElement("padding", new float[] {all, all, all, all}));
     }
 
     /** The UI toolkit's padding by padding values (N). */
-    public static ie3 N(ie3 modifier, ContentPaddingValues padding) {
+    public static Modifier N(Modifier modifier, ContentPaddingValues padding) {
         return modifier.P(new LayoutRuleElement("padding", padding));
     }
 
     /** The UI toolkit's horizontal and vertical padding (P). */
-    public static ie3 P(ie3 modifier, float horizontal, float vertical) {
+    public static Modifier P(Modifier modifier, float horizontal, float vertical) {
         return modifier.P(new LayoutRuleElement("padding", new float[] {horizontal, vertical, horizontal, vertical}));
     }
 
     /** P with defaults: bit 0 leaves horizontal at 0, bit 1 vertical (Q). */
-    public static ie3 Q(ie3 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier Q(Modifier modifier, float horizontal, float vertical, int defaults) {
         return P(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
@@ -89,7 +89,7 @@ public class CoroutineAndLayoutHelpers {
     }
 
     /** The UI toolkit's material card (e): see LayoutUtils.card. */
-    public static ActiveNode e(ie3 modifier, RoundedOutlineShape shape, CardColorSet colors, Object border, Object content, Object composer, int changed, int defaults) {
+    public static ActiveNode e(Modifier modifier, RoundedOutlineShape shape, CardColorSet colors, Object border, Object content, Object composer, int changed, int defaults) {
         return LayoutUtils.card(modifier, shape, colors, null, content, composer);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The throwers that Kotlin's generated code calls, under the files' names: a resumption that comes
  * before the invocation, a missing required value and a failed check throw IllegalStateException
- * (fail, throwAlreadyResumed, illegalState, getWasProvidedOrFail, report; tw0.m); a bad argument
- * throws IllegalArgumentException (illegalArgument; tw0.e).
- * R8 also merged small lambdas into this class and tw0: made with a kind, one is the alignment of a
- * spaced arrangement (kind 8 here, 7 in tw0), which places an item of the given size centred.
+ * (fail, throwAlreadyResumed, illegalState, getWasProvidedOrFail, report); a bad argument
+ * throws IllegalArgumentException (illegalArgument).
+ * R8 also merged small lambdas into this class: made with a kind, one is the alignment of a
+ * spaced arrangement (kinds 7 and 8), which places an item of the given size centred.
  */
 public class CoroutineErrors implements ComposableFunction2 {
     public final byte kind;

@@ -10,7 +10,7 @@ public class DefaultNodeBase {
     }
 
     /** The UI toolkit's Row (n): a "Row" node holding what content composes in the row's scope. */
-    public static ActiveNode n(ie3 modifier, Object arrangement, Object content, Object composer, int changed, int defaults) {
+    public static ActiveNode n(Modifier modifier, Object arrangement, Object content, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> Lambdas.call(content, SettingsItem.INSTANCE, c, Integer.valueOf(0));
         return BasicWidgets.Box("Row", modifier, row, composer);
     }

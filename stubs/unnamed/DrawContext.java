@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in of the UI toolkit's draw context: p is its transform, C its canvas (the same object), P its size (two floats packed). */
 public class DrawContext {
-    public final b03 p = new b03();
+    public final CanvasTransform p = new CanvasTransform();
     public long size;
 
     public DrawContext(long size) {
@@ -13,7 +13,7 @@ public class DrawContext {
         return size;
     }
 
-    public final b03 C() {
+    public final CanvasTransform C() {
         return p;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: another name of the UI toolkit's empty modifier (see ModifierCompanion), as EmptyModifier.INSTANCE. */
-public final class EmptyModifier implements UiModifier, fe3 {
+public final class EmptyModifier implements UiModifier, Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name of the UI toolkit's empty modifier (EmptyModifierHolder.a, see ModifierCompanion). */
 public class EmptyModifierHolder {
-    public static final fe3 a = fe3.o;
+    public static final Modifier a = ModifierCompanion.INSTANCE;
 
     protected EmptyModifierHolder() {
     }

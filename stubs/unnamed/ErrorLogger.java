@@ -41,7 +41,7 @@ public final class ErrorLogger {
     }
 
     /** The UI toolkit's Spacer under the name k (see SuspendRunner.spacer). */
-    public static ActiveNode k(Object composer, ie3 modifier) {
+    public static ActiveNode k(Object composer, Modifier modifier) {
         return SuspendRunner.spacer(modifier, composer, 0);
     }
 

@@ -16,8 +16,8 @@ public class IconButtonDefaultsHolder {
     }
 
     /** The UI toolkit's size modifier (E, dp). */
-    public static ie3 E(ie3 modifier, float size) {
-        return h45.i(modifier, size);
+    public static Modifier E(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
     }
 
     /** The UI toolkit's default icon button colours (V), kept as their name. */
@@ -46,7 +46,7 @@ public class IconButtonDefaultsHolder {
     }
 
     /** The app's selectable row (b): its label, checked while selected; onClick selects, onLongClick hands the item on. */
-    public static ActiveNode b(ie3 modifier, SelectableListItem item, boolean selected, Action onClick, Input onLongClick, Object composer, int changed) {
+    public static ActiveNode b(Modifier modifier, SelectableListItem item, boolean selected, Action onClick, Input onLongClick, Object composer, int changed) {
         ActiveNode node = BasicWidgets.Box("Row", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> BasicWidgets.Text(item.b, c), composer);
         node.set("checked", selected);
         node.callbacks.put("onClick", onClick);

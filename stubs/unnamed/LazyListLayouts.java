@@ -9,7 +9,7 @@ public class LazyListLayouts {
     protected LazyListLayouts() {
     }
 
-    public static ActiveNode e(ie3 modifier, Object state, su3 contentPadding, Object arrangement, Object verticalAlignment, Object flingBehavior,
+    public static ActiveNode e(Modifier modifier, Object state, ContentPaddingValues contentPadding, Object arrangement, Object verticalAlignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, Input content, Object composer, int changed, int defaults) {
         ActiveNode node = BasicWidgets.Box("LazyRow", modifier,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.b(new LazyListContent(c)), composer);
@@ -18,7 +18,7 @@ public class LazyListLayouts {
         return node;
     }
 
-    public static ActiveNode d(ie3 modifier, LazyListState state, ContentPaddingValues contentPadding, Object reverseLayout, Object verticalArrangement,
+    public static ActiveNode d(Modifier modifier, LazyListState state, ContentPaddingValues contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer, int changed, int defaults) {
         ActiveNode node = BasicWidgets.Box("LazyColumn", modifier,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Lambdas.call(content, new LazyListContent(c)), composer);

@@ -24,7 +24,7 @@ public class ListAndMarqueeHelpers {
     }
 
     /** The UI toolkit's basicMarquee modifier (q): the text scrolls when too long; nothing moves here. */
-    public static ie3 q(ie3 modifier) {
+    public static Modifier q(Modifier modifier) {
         return modifier.P(new LayoutRuleElement("basicMarquee", null));
     }
 

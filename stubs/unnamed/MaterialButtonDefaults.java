@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in holder of the UI toolkit's ButtonDefaults: a its content padding, a(...) its colours, e its elevation. */
 public final class MaterialButtonDefaults {
-    public static final su3 a = new su3(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final ContentPaddingValues a = new ContentPaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 
     private MaterialButtonDefaults() {
     }

@@ -24,7 +24,7 @@ public class MaterialComposables {
      * node that keeps its state, enabled and its onKeyboardAction handler (when one is given), types into an ItemContent state (onValueChange), and
      * holds what its label (else its placeholder) composes. Nothing is drawn.
      */
-    public static ActiveNode o(TextInputState state, ie3 modifier, boolean readOnly, SimpleTextStyle textStyle, Object labelPosition, Object placeholder,
+    public static ActiveNode o(TextInputState state, Modifier modifier, boolean readOnly, SimpleTextStyle textStyle, Object labelPosition, Object placeholder,
             Object label, boolean enabled, TextFieldDefaults look, KeyboardOptions keyboardOptions, KeyboardActionHandler onKeyboardAction, TextFieldLineLimits lineLimits, Object scrollState,
             RoundedOutlineShape shape, Object colors, Object interactionSource, Object composer, int changed, int changed1, int defaults) {
         ActiveNode node = BasicWidgets.Box("TextField", modifier, label != null ? label : placeholder, composer);
@@ -47,7 +47,7 @@ public class MaterialComposables {
      * The app's settings row that opens or runs something (s): a "SettingsRow" node with its icon,
      * title and description (when it has one), whose onClick is the row's action.
      */
-    public static ActiveNode s(String title, Action onClick, ie3 modifier, boolean checked, String description, int iconRes, Object trailing,
+    public static ActiveNode s(String title, Action onClick, Modifier modifier, boolean checked, String description, int iconRes, Object trailing,
             Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             MaterialIcon.a(ArtistMapper.z(iconRes, c, 0), null, null, 0L, c, 0, 0);
@@ -78,7 +78,7 @@ public class MaterialComposables {
     }
 
     /** The UI toolkit's material icon button (i): an "IconButton" node that keeps onClick and enabled and holds its content. */
-    public static ActiveNode i(Action onClick, Object colors, ie3 modifier, boolean enabled, Object shape, Object interactionSource, Object content,
+    public static ActiveNode i(Action onClick, Object colors, Modifier modifier, boolean enabled, Object shape, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         ActiveNode node = BasicWidgets.Box("IconButton", modifier, content, composer);
         node.set("enabled", enabled);
@@ -90,7 +90,7 @@ public class MaterialComposables {
      * Stand-in of the UI toolkit's filled icon button (e): a "Button" node that keeps onClick,
      * enabled and its colours, and holds what its content (the icon) composes.
      */
-    public static ActiveNode e(Action onClick, ie3 modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed) {
+    public static ActiveNode e(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed) {
         ActiveNode node = BasicWidgets.Box("Button", modifier, content, composer);
         node.set("enabled", enabled);
         node.set("shape", shape);

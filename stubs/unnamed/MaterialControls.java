@@ -12,7 +12,7 @@ public class MaterialControls {
     protected MaterialControls() {
     }
 
-    public static ActiveNode c(Action onClick, Object label, Shape shape, ie3 modifier, Object icon, Object colors, boolean checked, Object enabled,
+    public static ActiveNode c(Action onClick, Object label, Shape shape, Modifier modifier, Object icon, Object colors, boolean checked, Object enabled,
             Object border, Object interactionSource, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             if (icon != null) {
@@ -28,7 +28,7 @@ public class MaterialControls {
         return node;
     }
 
-    public static ActiveNode b(Object shape, ie3 modifier, long containerColor, float elevation, Object border, Object content, Object composer,
+    public static ActiveNode b(Object shape, Modifier modifier, long containerColor, float elevation, Object border, Object content, Object composer,
             int changed, int defaults) {
         return LayoutUtils.card(modifier, shape, null, null, content, composer);
     }
@@ -39,7 +39,7 @@ public class MaterialControls {
         return LayoutUtils.card(null, shape, colors, null, content, composer);
     }
 
-    public static ActiveNode i(boolean selected, Action onClick, Object label, CornerShape shape, ie3 modifier, boolean enabled, SegmentedButtonColors colors, Object border,
+    public static ActiveNode i(boolean selected, Action onClick, Object label, CornerShape shape, Modifier modifier, boolean enabled, SegmentedButtonColors colors, Object border,
             Object icon, Object composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> Lambdas.call(label, c, Integer.valueOf(0));
         ActiveNode node = BasicWidgets.Box("SegmentedButton", modifier, content, composer);

@@ -5,7 +5,7 @@ public class MaterialIcon {
     protected MaterialIcon() {
     }
 
-    public static ActiveNode a(PainterBase painter, String description, ie3 modifier, long tint, Object composer, int changed, int defaults) {
+    public static ActiveNode a(PainterBase painter, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         return IconKt.Icon(painter, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ public class MaterialText {
     protected MaterialText() {
     }
 
-    public static ActiveNode b(String text, ie3 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
+    public static ActiveNode b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, SimpleTextStyle style, Object composer, int changed, int changed1, int defaults) {
         ActiveNode node = BasicWidgets.Text(text, modifier, composer);
         node.set("style", style);

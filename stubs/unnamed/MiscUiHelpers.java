@@ -12,7 +12,7 @@ public class MiscUiHelpers {
     }
 
     /** The UI toolkit's Spacer (see Spacers). */
-    public static ActiveNode k(Object composer, ie3 modifier) {
+    public static ActiveNode k(Object composer, Modifier modifier) {
         return Spacers.spacer(composer, modifier);
     }
 

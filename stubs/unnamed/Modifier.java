@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in of the UI toolkit's modifier: an ordered chain of elements. apply folds the elements
  * from the first on (foldIn), test is true when every element passes (all), then chains another
- * modifier after this one. ie3 is another name of it (P is then).
+ * modifier after this one (P is then).
  */
 public interface Modifier {
     Object apply(ComposableFunction2 function, Object from);

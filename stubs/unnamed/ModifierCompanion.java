@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit's empty modifier (Modifier's companion): no elements; then gives the other modifier. */
-public final class ModifierCompanion implements fe3 {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion companion = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;

@@ -5,7 +5,7 @@ package unnamed;
  * later updates a node it made. Files override the pair under three names: createNode/updateNode,
  * create/update and b/c; each forwards to the next, so a subclass overrides one pair.
  */
-public abstract class ModifierElement implements ie3 {
+public abstract class ModifierElement implements Modifier {
     public ModifierNode createNode() {
         return create();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in of the navigation library's entry decorator (NavEntryDecorator): a is what it does when
- * an entry's key is popped off the back stack, b composes an entry's content (an DecoratedContentLayer) inside what
+ * an entry's key is popped off the back stack, b composes an entry's content (a DecoratedContentLayer) inside what
  * the decorator adds.
  */
 public class NavEntryDecorator {

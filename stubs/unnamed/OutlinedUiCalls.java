@@ -15,12 +15,12 @@ public class OutlinedUiCalls {
     }
 
     /** The UI toolkit's clip modifier to a shape (w). */
-    public static ie3 w(ie3 modifier, Object shape) {
+    public static Modifier w(Modifier modifier, Object shape) {
         return modifier.P(new LayoutRuleElement("clip", shape));
     }
 
     /** The UI toolkit's clickable modifier (v): keeps onClick and enabled on the node it modifies. */
-    public static ie3 v(ie3 modifier, boolean enabled, Object label, Action onClick, int defaults) {
+    public static Modifier v(Modifier modifier, boolean enabled, Object label, Action onClick, int defaults) {
         return modifier.P(new ClickElement(onClick));
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in of the UI toolkit's painter: the drawable id (0 for a vector icon) and the colour filter
- * it draws with. Nothing is drawn, and it has no size of its own (g is 0). It is an PainterBase, the
+ * it draws with. Nothing is drawn, and it has no size of its own (g is 0). It is a PainterBase, the
  * painter under its short name.
  */
 public class Painter extends PainterBase {

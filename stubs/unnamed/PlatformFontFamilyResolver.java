@@ -8,7 +8,7 @@ import android.graphics.Typeface;
  * weight 600, italic for style 1).
  */
 public class PlatformFontFamilyResolver implements FontFamilyResolver {
-    public TypefaceResult b(FontFamily family, aw1 weight, int style, int synthesis) {
+    public TypefaceResult b(FontFamily family, FontWeight weight, int style, int synthesis) {
         boolean bold = weight instanceof FontWeight && ((FontWeight) weight).weight >= 600;
         boolean italic = style == 1;
         int platformStyle = bold ? (italic ? Typeface.BOLD_ITALIC : Typeface.BOLD) : (italic ? Typeface.ITALIC : Typeface.NORMAL);

@@ -12,7 +12,7 @@ public final class ProgressIndicators {
         return BasicWidgets.Box("Progress", modifier, null, composer);
     }
 
-    public static ActiveNode b(Action progress, ie3 modifier, long color, long trackColor, Object strokeCap, Object gap, float a, float b, Object drawStop,
+    public static ActiveNode b(Action progress, Modifier modifier, long color, long trackColor, Object strokeCap, Object gap, float a, float b, Object drawStop,
             float c, float d, Object composer, int changed, int defaults) {
         ActiveNode node = BasicWidgets.Box("Progress", modifier, null, composer);
         node.set("progress", progress.invoke());

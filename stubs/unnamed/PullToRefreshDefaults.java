@@ -7,7 +7,7 @@ package unnamed;
 public class PullToRefreshDefaults {
     public static final PullToRefreshDefaults a = new PullToRefreshDefaults();
 
-    public ActiveNode a(AlignmentLine key, ie3 modifier, PullRefreshIndicatorState state, boolean visible, long color, Object composer, int changed, int defaults) {
+    public ActiveNode a(AlignmentLine key, Modifier modifier, PullRefreshIndicatorState state, boolean visible, long color, Object composer, int changed, int defaults) {
         ActiveNode node = BasicWidgets.Box("Indicator", modifier, null, composer);
         node.set("key", key);
         node.set("state", state);

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 public abstract class RowScopeBase {
     public ArrayList b;
 
-    public abstract ie3 a(ie3 modifier, AlignmentLine alignmentLine);
+    public abstract Modifier a(Modifier modifier, AlignmentLine alignmentLine);
 
-    public static ie3 c(ie3 modifier, float weight) {
+    public static Modifier c(Modifier modifier, float weight) {
         return WeightScope.weighted(modifier, weight);
     }
 }

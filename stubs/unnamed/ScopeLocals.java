@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder: the view-model lookup's current scope (another name of gk2.a). */
+/** Stand-in holder: the view-model lookup's current scope (another name of Owners2.current). */
 public final class ScopeLocals {
     private ScopeLocals() {
     }

@@ -5,12 +5,12 @@ public class ScrollFocusHelpers {
     protected ScrollFocusHelpers() {
     }
 
-    public static ie3 q(ie3 modifier, TextStyleHolder focusRequester) {
+    public static Modifier q(Modifier modifier, TextStyleHolder focusRequester) {
         return modifier.P(new LayoutRuleElement("focusRequester", focusRequester));
     }
 
     /** The app's choice chip (a): a "Chip" node that shows the value and hands it to onClick when pressed. */
-    public static ActiveNode a(Object value, Input onClick, ie3 modifier, Object composer, int changed) {
+    public static ActiveNode a(Object value, Input onClick, Modifier modifier, Object composer, int changed) {
         ActiveNode node = BasicWidgets.Button(String.valueOf(value), (kotlin.jvm.functions.Function0<Object>) () -> onClick.b(value), composer);
         node.kind = "Chip";
         if (modifier != null) {
@@ -31,7 +31,7 @@ public class ScrollFocusHelpers {
     }
 
     /** The UI toolkit's verticalScroll modifier (F): keeps the scroll state; nothing scrolls. */
-    public static ie3 F(ie3 modifier, ScrollState state, boolean enabled, int defaults) {
+    public static Modifier F(Modifier modifier, ScrollState state, boolean enabled, int defaults) {
         return modifier.P(new LayoutRuleElement("verticalScroll", state));
     }
 

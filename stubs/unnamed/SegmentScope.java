@@ -9,8 +9,8 @@ public class SegmentScope {
     }
 
     /** The UI toolkit's sharedElement modifier (e) of the scope, with the element's state, within the visibility scope (see g). */
-    public static ie3 e(SegmentScope scope, Object state, AnimatedVisibilityScope visibilityScope) {
-        return (ie3) g(scope, fe3.o, state, true, null);
+    public static Modifier e(SegmentScope scope, Object state, AnimatedVisibilityScope visibilityScope) {
+        return (Modifier) g(scope, ModifierCompanion.INSTANCE, state, true, null);
     }
 
     /** The UI toolkit's rememberSharedContentState(key): a remembered state of the shared element with that key. */

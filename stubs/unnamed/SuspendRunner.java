@@ -47,12 +47,12 @@ public final class SuspendRunner {
     }
 
     /** The UI toolkit's Spacer under the name l (see spacer). */
-    public static ActiveNode l(ie3 modifier, Object composer, int changed) {
+    public static ActiveNode l(Modifier modifier, Object composer, int changed) {
         return spacer(modifier, composer, changed);
     }
 
     /** The UI toolkit's lazy column (k): a "LazyColumn" node holding the items that content adds on a LazyListContent. */
-    public static ActiveNode k(ie3 modifier, Object state, Object contentPadding, float spacing, Input content, Object composer, int changed,
+    public static ActiveNode k(Modifier modifier, Object state, Object contentPadding, float spacing, Input content, Object composer, int changed,
             int defaults) {
         return BasicWidgets.Box("LazyColumn", modifier,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.b(new LazyListContent(c)), composer);

@@ -10,7 +10,7 @@ public final class ViewModelAndResultHelpers {
     private ViewModelAndResultHelpers() {
     }
 
-    public static ViewModelFactory U(j86 owner) {
+    public static ViewModelFactory U(StoreOwner owner) {
         return new ViewModelFactory(PatternCompiler.createFactory(owner).application);
     }
 

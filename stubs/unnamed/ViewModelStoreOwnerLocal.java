@@ -5,7 +5,7 @@ public final class ViewModelStoreOwnerLocal {
     private ViewModelStoreOwnerLocal() {
     }
 
-    public static j86 a(Object composer) {
-        return (j86) ProviderAccess.getProvider((ComposerApi) composer);
+    public static StoreOwner a(Object composer) {
+        return (StoreOwner) ProviderAccess.getProvider((ComposerApi) composer);
     }
 }

@@ -5,7 +5,7 @@ public class WrapContentModifiers {
     protected WrapContentModifiers() {
     }
 
-    public static ie3 b(ie3 modifier, LayoutPlacement alignment) {
+    public static Modifier b(Modifier modifier, LayoutPlacement alignment) {
         return modifier.P(new LayoutRuleElement("wrapContentWidth", alignment));
     }
 }

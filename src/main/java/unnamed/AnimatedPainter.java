@@ -58,7 +58,7 @@ public final class AnimatedPainter extends PainterBase {
             // The save token is restored in finally, so the flip never leaks into later drawing,
             // even if draw throws.
             long token = canvas.P();
-            canvas.C().m();
+            canvas.C().save();
             try {
                 // Mirror horizontally for right-to-left layouts
                 ((CanvasTransform) canvas.p).scale(-1f, 1f, sz);

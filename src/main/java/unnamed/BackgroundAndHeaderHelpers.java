@@ -8,7 +8,7 @@ public final class BackgroundAndHeaderHelpers {
     private BackgroundAndHeaderHelpers() {
     }
 
-    public static ie3 m(ie3 modifier, long color, Object shape) {
+    public static Modifier m(Modifier modifier, long color, Object shape) {
         return modifier.P(new LayoutRuleElement("background", new Object[] {color, shape}));
     }
 

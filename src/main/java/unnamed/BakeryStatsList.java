@@ -13,7 +13,7 @@ public final class BakeryStatsList {
     private BakeryStatsList() {
     }
 
-    public static ActiveNode d(StatsScreenState state, Input onAction, GraphicsLayer listState, ie3 modifier, Object composer, int changed) {
+    public static ActiveNode d(StatsScreenState state, Input onAction, GraphicsLayer listState, Modifier modifier, Object composer, int changed) {
         Pair shown = (Pair) state.c.get(state.d);
         BakeryActions actions = new BakeryActions(new Action() {
             @Override

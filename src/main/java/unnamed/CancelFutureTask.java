@@ -20,7 +20,7 @@ public final class CancelFutureTask implements Runnable {
             case 0:
                 ValueFuture source = this.target;
                 Future pending = this.future;
-                if (source.o instanceof i0) {
+                if (source.o instanceof Cancellation) {
                     // cancel(false) does not interrupt the future if it is already running.
                     pending.cancel(false);
                 }
@@ -29,7 +29,7 @@ public final class CancelFutureTask implements Runnable {
             default:
                 ValueFuture owner = this.target;
                 Future dependent = this.future;
-                if (owner.o instanceof i0) {
+                if (owner.o instanceof Cancellation) {
                     dependent.cancel(false);
                 }
 

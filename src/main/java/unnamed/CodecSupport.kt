@@ -156,7 +156,7 @@ class CodecSupport(@JvmField val mode: Byte) : SubtitleParserFactory, MediaCodec
             }
             1 -> ResultAndRowHelpers.T(result)
             else -> {
-                tw0.m("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -41,7 +41,7 @@ public final class ComposeLambda2 implements Function3 {
     @Override
     public final Object g(final Object obj, final Object obj2, final Object obj3) {
         final byte switchId = this.switchId;
-        final fe3 modifier = fe3.o;
+        final Modifier modifier = ModifierCompanion.INSTANCE;
         final EmptySlotSentinel empty = ComposerCompanion.a;
         final Unit instance = Unit.INSTANCE;
         final Object capturedSecond = this.capturedSecond;
@@ -51,7 +51,7 @@ public final class ComposeLambda2 implements Function3 {
             default: {
                 final PointerInputSource latestSource = (PointerInputSource) capturedFirst;
                 final AlignmentLine key = (AlignmentLine) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 // Each e0 call here and below is closed by exactly one s(false) on every path, so
                 // the groups stay balanced.
                 composer.e0(-102778667);
@@ -88,7 +88,7 @@ public final class ComposeLambda2 implements Function3 {
                     handler = new PressToLatestValueHandler(coroutineScope, mutableState, key, latestState, (byte) 2);
                     composer.o0(handler);
                 }
-                final ie3 result = gf5.b(modifier, key, (PointerInputEventHandler) handler);
+                final Modifier result = PointerInput.b(modifier, key, (PointerInputEventHandler) handler);
                 composer.s(false);
                 return result;
             }
@@ -101,7 +101,7 @@ public final class ComposeLambda2 implements Function3 {
             case 20: {
                 final List list = (List) capturedFirst;
                 final ScreenState screenState = (ScreenState) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 // When (changed & 0x11) equals 16, U may report the body as skippable; the else
                 // branch then calls X() and nothing is emitted. The same check guards the other
@@ -122,7 +122,7 @@ public final class ComposeLambda2 implements Function3 {
             case 19: {
                 final ActivityResultLauncher exportLauncher = (ActivityResultLauncher) capturedFirst;
                 final ActivityResultLauncher importLauncher = (ActivityResultLauncher) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     final String exportTitle = SuspendRunner.O(R.string.export_settings, composer);
@@ -153,14 +153,14 @@ public final class ComposeLambda2 implements Function3 {
             case 18: {
                 final Action valueProvider = (Action) capturedFirst;
                 final Input modifierFactory = (Input) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 composer.e0(759876635);
                 Object stateSlot = composer.P();
                 // target and animationRunner are created once. The runner is seeded with target's
                 // value at that moment and is not reseeded if the provider later yields something
                 // else.
                 if (stateSlot == empty) {
-                    stateSlot = d75.b(valueProvider);
+                    stateSlot = DerivedStateKt.b(valueProvider);
                     composer.o0(stateSlot);
                 }
                 final StateValue target = (StateValue) stateSlot;
@@ -190,21 +190,21 @@ public final class ComposeLambda2 implements Function3 {
                     provider = new StateValueProvider(animationState, (byte) 0);
                     composer.o0(provider);
                 }
-                final ie3 result = (ie3) modifierFactory.b((Action) provider);
+                final Modifier result = (Modifier) modifierFactory.b((Action) provider);
                 composer.s(false);
                 return result;
             }
             case 17: {
                 final List selected = (List) capturedFirst;
                 final ListScreenItems selectionState = (ListScreenItems) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     // Equal sizes, including both lists empty, show the unselect icon and label;
                     // any other sizes show select.
                     MaterialIcon.a(ArtistMapper.z(selected.size() == selectionState.b.size() ? R.drawable.unselect_all : R.drawable.select_all, composer, 0),
                             null, null, 0L, composer, 56, 12);
-                    ErrorLogger.k(composer, h45.n(modifier, 5.0F));
+                    ErrorLogger.k(composer, SizeModifiers.width(modifier, 5.0F));
                     MaterialText.b(SuspendRunner.O(selected.size() == selectionState.b.size() ? R.string.unselect_all : R.string.select_all, composer), null,
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -215,7 +215,7 @@ public final class ComposeLambda2 implements Function3 {
             case 16: {
                 final String label = (String) capturedFirst;
                 final ArtworkHolder artworkHolder = (ArtworkHolder) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     // A null label shows the queue icon tinted with artworkHolder.b instead of
@@ -230,7 +230,7 @@ public final class ComposeLambda2 implements Function3 {
                         composer.e0(-1074364694);
                         final PainterBase painter = ArtistMapper.z(R.drawable.queue_music_rounded, composer, 0);
                         final long tint = artworkHolder.b;
-                        MaterialIcon.a(painter, null, h45.d(modifier, 0.45F), tint, composer, 440, 0);
+                        MaterialIcon.a(painter, null, SizeModifiers.fillMaxSize(modifier, 0.45F), tint, composer, 440, 0);
                         composer.s(false);
                     }
                 } else {
@@ -242,7 +242,7 @@ public final class ComposeLambda2 implements Function3 {
                 final ItemContent itemContent = (ItemContent) capturedFirst;
                 final PlaylistWithSongs source = (PlaylistWithSongs) capturedSecond;
                 final LazyItemScope scope = (LazyItemScope) obj;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 // Only when bits 6 are clear is the scope compared. The result is recorded as 4
                 // (changed) or 2 (same) before the skip check, which uses 0x13/18 because the
@@ -333,7 +333,7 @@ public final class ComposeLambda2 implements Function3 {
             case 13: {
                 final String title = (String) capturedFirst;
                 final String artist = (String) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     SuspendRunner.l(IconButtonDefaultsHolder.E(EmptyModifierHolder.a, 5.0F), composer, 0);
@@ -353,7 +353,7 @@ public final class ComposeLambda2 implements Function3 {
             case 12: {
                 final ArrayList list = (ArrayList) capturedFirst;
                 final Action action = (Action) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     final int size = list.size();
@@ -395,7 +395,7 @@ public final class ComposeLambda2 implements Function3 {
             case 11: {
                 final List list = (List) capturedFirst;
                 final Action action = (Action) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     final int size = list.size();
@@ -452,14 +452,14 @@ public final class ComposeLambda2 implements Function3 {
             case 9: {
                 final MutableState firstState = (MutableState) capturedFirst;
                 final MutableState secondState = (MutableState) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     final HapticFeedback localValue = (HapticFeedback) composer.l(LocalUi.l);
-                    final ie3 fillWidth = h45.e(modifier, 1.0F);
+                    final Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     final CoroutineErrors coroutineErrors = new CoroutineErrors((byte) 8);
                     final SpacedByArrangement arrangement = new SpacedByArrangement(2.0F, true, coroutineErrors);
-                    final su3 padding = new su3(10.0F, 10.0F, 10.0F, 10.0F);
+                    final ContentPaddingValues padding = new ContentPaddingValues(10.0F, 10.0F, 10.0F, 10.0F);
                     final boolean changedLocal = composer.j(localValue);
                     Object content = composer.P();
                     // The content is rebuilt only when localValue changes; the two states are
@@ -477,7 +477,7 @@ public final class ComposeLambda2 implements Function3 {
             case 8: {
                 final NavEntryDecorator owner = (NavEntryDecorator) capturedFirst;
                 final DecoratedContentLayer item = (DecoratedContentLayer) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     owner.b.g(item, composer, 0);
@@ -490,7 +490,7 @@ public final class ComposeLambda2 implements Function3 {
                 final MusicState musicState = (MusicState) capturedFirst;
                 final ScreenState sliderStyle = (ScreenState) capturedSecond;
                 final SliderTrackScope scope = (SliderTrackScope) obj;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 // Bit 8 chooses which comparison is used for the scope before its change is
                 // recorded as 4 or 2.
@@ -523,7 +523,7 @@ public final class ComposeLambda2 implements Function3 {
             case 6: {
                 final Input builder = (Input) capturedSecond;
                 final ComposableEntrySource source = (ComposableEntrySource) capturedFirst;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     Object slot = composer.P();
@@ -545,7 +545,7 @@ public final class ComposeLambda2 implements Function3 {
             case 5: {
                 final Input onAction = (Input) capturedSecond;
                 final StatsScreenState queue = (StatsScreenState) capturedFirst;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     final boolean changedPrevious = composer.h(onAction);
@@ -584,7 +584,7 @@ public final class ComposeLambda2 implements Function3 {
             case 4: {
                 final AlbumGroup albumGroup = (AlbumGroup) capturedFirst;
                 final SegmentScope segmentScope = (SegmentScope) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     final String name = albumGroup.b;
@@ -629,7 +629,7 @@ public final class ComposeLambda2 implements Function3 {
             case 3: {
                 final AlbumGroup albumGroup = (AlbumGroup) capturedFirst;
                 final Input onAction = (Input) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     final boolean selected = albumGroup.e;
@@ -662,7 +662,7 @@ public final class ComposeLambda2 implements Function3 {
             case 2: {
                 final ScreenState gesturesState = (ScreenState) capturedFirst;
                 final ScreenState controlsState = (ScreenState) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     final String gesturesTitle = SuspendRunner.O(R.string.enable_gestures, composer);
@@ -695,7 +695,7 @@ public final class ComposeLambda2 implements Function3 {
             case 1: {
                 final UiLayoutDirection layoutDirection = (UiLayoutDirection) capturedFirst;
                 final ComposableSlot composableSlot = (ComposableSlot) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     LocalProviderAndCardHelpers.d(LocalUi.n.a(layoutDirection), composableSlot, composer, 8);
@@ -707,11 +707,11 @@ public final class ComposeLambda2 implements Function3 {
             case 0: {
                 final ChipRowHolder config = (ChipRowHolder) capturedFirst;
                 final Input onClick = (Input) capturedSecond;
-                final gz1 composer = (gz1) obj2;
+                final ComposerCore composer = (ComposerCore) obj2;
                 final int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     ScrollFocusHelpers.a(config.b, onClick, null, composer, 0);
-                    ErrorLogger.k(composer, h45.f(modifier, 5.0F));
+                    ErrorLogger.k(composer, SizeModifiers.height(modifier, 5.0F));
                 } else {
                     composer.X();
                 }
@@ -724,7 +724,7 @@ public final class ComposeLambda2 implements Function3 {
         final PlaybackSettingsHandler handler = (PlaybackSettingsHandler) this.capturedFirst;
         final StateValue state = (MutableState) this.capturedSecond;
         final ColumnContentScope scope = (ColumnContentScope) obj;
-        final gz1 composer = (gz1) obj2;
+        final ComposerCore composer = (ComposerCore) obj2;
         int changed = (Integer) obj3;
         // The scope's change is recorded as 4 or 2 only when the caller left bits 6 clear. changed
         // & 0xe then passes just the scope's bits on.
@@ -753,7 +753,7 @@ public final class ComposeLambda2 implements Function3 {
     private final Object capturedStateContent(final Object obj, final Object obj2, final Object obj3) {
         final AlignmentLine first = (AlignmentLine) this.capturedFirst;
         final PullRefreshIndicatorState second = (PullRefreshIndicatorState) this.capturedSecond;
-        final bm0 composer = (bm0) obj2;
+        final Composer composer = (Composer) obj2;
         PullToRefreshDefaults.a.a(first, null, second, true, 0L, composer, 196608, 18);
         return Unit.INSTANCE;
     }
@@ -765,10 +765,10 @@ public final class ComposeLambda2 implements Function3 {
         final int start = (Integer) obj2;
         final int end = (Integer) obj3;
         final FontFamily fontFamily = style.f;
-        final aw1 weight = style.c;
-        // Missing style parts fall back to defaults before resolving: aw1.t for weight, 0 for font
+        final FontWeight weight = style.c;
+        // Missing style parts fall back to defaults before resolving: FontWeight.Normal for weight, 0 for font
         // style and 65535 for synthesis.
-        final aw1 resolvedWeight = weight == null ? aw1.t : weight;
+        final FontWeight resolvedWeight = weight == null ? FontWeight.Normal : weight;
         final FontStyleBase fontStyle = style.d;
         final int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
         final FontSynthesisBase synthesis = style.e;

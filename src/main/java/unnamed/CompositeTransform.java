@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeTransform implements Modifier, ie3 {
+public final class CompositeTransform implements Modifier {
 	public final Modifier first;
 	public final Modifier second;
 

@@ -7,8 +7,8 @@ public abstract class ContentHost {
         new LocalKey(defaultFactory, (byte) 1);
     }
 
-    public static final void Content(ComposableFunction2 content, bm0 composer, int changed) {
-        gz1 composerImpl = (gz1) composer;
+    public static final void Content(ComposableFunction2 content, Composer composer, int changed) {
+        ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.g0(442516910);
         // Builds content only if U allows it, given bit 0 and (changed & 3) != 2.
         if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
@@ -23,7 +23,7 @@ public abstract class ContentHost {
         }
 
         ScopeUpdateRecord scope = composerImpl.v();
-        // When v returns a scope, an ContentRestartLambda holding the same changed and content is stored in its d
+        // When v returns a scope, a ContentRestartLambda holding the same changed and content is stored in its d
         // field.
         if (scope != null) {
             scope.d = new ContentRestartLambda((byte) 15, changed, content);

@@ -87,7 +87,7 @@ public final class ContentLambda implements Function3 {
         // fallback is never assigned after this, so every "? true : fallback" below gives the same
         // result as the plain comparison.
         byte tag = this.tag;
-        fe3 modifier = fe3.o;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         EmptySlotSentinel empty = ComposerCompanion.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.param2;
@@ -107,20 +107,20 @@ public final class ContentLambda implements Function3 {
                     String text = (String) sixth;
                     Input otherAction = (Input) fourth;
                     ContentPaddingValues padding = (ContentPaddingValues) arg1;
-                    bm0 composer = (bm0) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     padding.getClass();
                     // If bits 1 and 2 (mask 6) are both clear, padding carries no flag yet. It is
                     // then set to 4 or 2, depending on composerImpl.h(padding).
                     if ((changed & 6) == 0) {
-                        changed |= ((gz1) composer).h(padding) ? 4 : 2;
+                        changed |= ((ComposerCore) composer).h(padding) ? 4 : 2;
                     }
                     // The result is false only when (changed & 0x13) is 18, which means bit 1 set
                     // and bits 0 and 4 clear. For example 18 or 22 give false, while 19 or 20 give
                     // true.
                     boolean shouldRun = (changed & 0x13) != 18 ? true : fallback;
                     int force = changed & 1;
-                    gz1 composerImpl = (gz1) composer;
+                    ComposerCore composerImpl = (ComposerCore) composer;
                     // Bit 0 of changed goes to U together with shouldRun. When U returns false,
                     // the else branch calls X instead of building content.
                     if (composerImpl.U(force, shouldRun)) {
@@ -137,12 +137,12 @@ public final class ContentLambda implements Function3 {
                     MutableState state = (MutableState) fourth;
                     List list = (List) fifth;
                     DecoratedContentLayer node = (DecoratedContentLayer) sixth;
-                    bm0 composer = (bm0) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // This branch uses mask 0x11, so shouldRun is false only for bit 4 set and bit
                     // 0 clear. arg1 is not read here.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    gz1 composerImpl = (gz1) composer;
+                    ComposerCore composerImpl = (ComposerCore) composer;
                     if (composerImpl.U(changed & 1, shouldRun)) {
                         boolean firstChanged = composerImpl.j(firstSet);
                         Object key = this.param2;
@@ -187,7 +187,7 @@ public final class ContentLambda implements Function3 {
                             ListIterator iterator = filtered.listIterator(filtered.size());
                             while (iterator.hasPrevious()) {
                                 NavEntryDecorator entry = (NavEntryDecorator) iterator.previous();
-                                node = new DecoratedContentLayer(node, Objects2.X(-330823412, new p6(entry, node, (byte) 8), composerImpl));
+                                node = new DecoratedContentLayer(node, Objects2.X(-330823412, new ComposeLambda2(entry, node, (byte) 8), composerImpl));
                             }
                         }
                         composerImpl.s(false);
@@ -223,37 +223,37 @@ public final class ContentLambda implements Function3 {
                     MutableState firstState = (MutableState) fifth;
                     MutableState secondState = (MutableState) sixth;
                     ColumnContentScope receiver = (ColumnContentScope) arg1;
-                    bm0 composer = (bm0) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     receiver.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    gz1 composerImpl = (gz1) composer;
+                    ComposerCore composerImpl = (ComposerCore) composer;
                     if (composerImpl.U(force, shouldRun)) {
                         ThemeShapes ignored = ButtonGroupDefaults.a;
-                        MaterialControls.b(ButtonGroupDefaults.f(composerImpl), null, 0L, 0.0F, null, Objects2.X(-1268426379, new p6(list, action, (byte) 11), composerImpl), composerImpl,
+                        MaterialControls.b(ButtonGroupDefaults.f(composerImpl), null, 0L, 0.0F, null, Objects2.X(-1268426379, new ComposeLambda2(list, action, (byte) 11), composerImpl), composerImpl,
                                 100663296, 254);
-                        MiscUiHelpers.k(composerImpl, h45.f(modifier, ButtonGroupDefaults.c));
-                        ie3 rowModifier = h45.e(modifier, 1.0F);
-                        RowLayoutPolicy measurePolicy = RowLayoutPolicies.a(new SpacedByArrangement(2.0F, true, new tw0((byte) 7)), NodeSettersAndAlignments.D, composerImpl, 6);
+                        MiscUiHelpers.k(composerImpl, SizeModifiers.height(modifier, ButtonGroupDefaults.c));
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        RowLayoutPolicy measurePolicy = RowLayoutPolicies.a(new SpacedByArrangement(2.0F, true, new CoroutineErrors((byte) 7)), NodeSettersAndAlignments.D, composerImpl, 6);
                         int compositeKey = Long.hashCode(composerImpl.T);
                         PersistentLocalMap locals = composerImpl.n();
-                        ie3 materialized = MaterializeAndContentHelpers.B(composerImpl, rowModifier);
+                        Modifier materialized = MaterializeAndContentHelpers.B(composerImpl, rowModifier);
                         ComposeNodeCompanion.d.getClass();
                         // i0 opens a node that s(true) closes at the end of the branch. S selects
-                        // m(LayoutNodeCompanion.h0) or r0, and only after that are the four mu5 values written.
+                        // m(LayoutNodeCompanion.h0) or r0, and only after that are the four ComposerSetters values written.
                         composerImpl.i0();
                         if (composerImpl.S) {
                             composerImpl.m(LayoutNodeCompanion.h0);
                         } else {
                             composerImpl.r0();
                         }
-                        mu5.h(composerImpl, NodeSettersAndAlignments.a0, measurePolicy);
-                        mu5.h(composerImpl, NodeSettersAndAlignments.Z, locals);
+                        ComposerSetters.h(composerImpl, NodeSettersAndAlignments.a0, measurePolicy);
+                        ComposerSetters.h(composerImpl, NodeSettersAndAlignments.Z, locals);
                         Integer keyValue = compositeKey;
-                        mu5.h(composerImpl, NodeSettersAndAlignments.b0, keyValue);
-                        mu5.g(composerImpl);
-                        mu5.h(composerImpl, NodeSettersAndAlignments.Y, materialized);
+                        ComposerSetters.h(composerImpl, NodeSettersAndAlignments.b0, keyValue);
+                        ComposerSetters.g(composerImpl);
+                        ComposerSetters.h(composerImpl, NodeSettersAndAlignments.Y, materialized);
                         // Cached only on the sentinel and never compared against firstState.
                         // thirdAction below follows the same rule with secondState.
                         Object firstAction = composerImpl.P();
@@ -261,7 +261,7 @@ public final class ContentLambda implements Function3 {
                             firstAction = new OpenStateAction(firstState, (byte) 15);
                             composerImpl.o0(firstAction);
                         }
-                        MaterialComposables.e((Action) firstAction, h45.j(new RowColumnWeightElement(1.0F, true), IconButtonDefaultsHolder.O()), false, RoundedCornerDefaults.b(7, composerImpl),
+                        MaterialComposables.e((Action) firstAction, SizeModifiers.height(new RowColumnWeightElement(1.0F, true), IconButtonDefaultsHolder.O()), false, RoundedCornerDefaults.b(7, composerImpl),
                                 IconButtonDefaultsHolder.F(MaterialComposables.R(composerImpl).F, ContentColorResolver.b(MaterialComposables.R(composerImpl).F, composerImpl), composerImpl), MaterializeAndContentHelpers.g, composerImpl, 1572870);
                         // The second callback is rebuilt when j flags context or source, or on the
                         // first pass.
@@ -271,14 +271,14 @@ public final class ContentLambda implements Function3 {
                             secondAction = new MiddleButtonClickAction(context, source, (byte) 0);
                             composerImpl.o0(secondAction);
                         }
-                        MaterialComposables.e((Action) secondAction, h45.j(new RowColumnWeightElement(1.0F, true), IconButtonDefaultsHolder.O()), false, RoundedCornerDefaults.b(7, composerImpl),
+                        MaterialComposables.e((Action) secondAction, SizeModifiers.height(new RowColumnWeightElement(1.0F, true), IconButtonDefaultsHolder.O()), false, RoundedCornerDefaults.b(7, composerImpl),
                                 IconButtonDefaultsHolder.F(MaterialComposables.R(composerImpl).F, ContentColorResolver.b(MaterialComposables.R(composerImpl).F, composerImpl), composerImpl), MaterializeAndContentHelpers.h, composerImpl, 1572864);
                         Object thirdAction = composerImpl.P();
                         if (thirdAction == empty) {
                             thirdAction = new OpenStateAction(secondState, (byte) 17);
                             composerImpl.o0(thirdAction);
                         }
-                        MaterialComposables.e((Action) thirdAction, h45.j(new RowColumnWeightElement(1.0F, true), IconButtonDefaultsHolder.O()), false, RoundedCornerDefaults.b(7, composerImpl),
+                        MaterialComposables.e((Action) thirdAction, SizeModifiers.height(new RowColumnWeightElement(1.0F, true), IconButtonDefaultsHolder.O()), false, RoundedCornerDefaults.b(7, composerImpl),
                                 IconButtonDefaultsHolder.F(MaterialComposables.R(composerImpl).F, MaterialComposables.R(composerImpl).w, composerImpl), MaterializeAndContentHelpers.i, composerImpl, 1572870);
                         composerImpl.s(true);
                     } else {
@@ -295,15 +295,15 @@ public final class ContentLambda implements Function3 {
                     Context context = (Context) fifth;
                     Resources resources = (Resources) sixth;
                     ThemeTransitionScope receiver = (ThemeTransitionScope) arg1;
-                    bm0 composer = (bm0) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     receiver.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((gz1) composer).h(receiver) ? 4 : 2;
+                        changed |= ((ComposerCore) composer).h(receiver) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : fallback;
                     int force = changed & 1;
-                    gz1 composerImpl = (gz1) composer;
+                    ComposerCore composerImpl = (ComposerCore) composer;
                     if (composerImpl.U(force, shouldRun)) {
                         LocalProviderAndCardHelpers.d(LocalAppTheme.a.a((AppTheme) themeState.getValue()),
                                 Objects2.X(929166392, new AppNavigationContent(content, receiver, options, state, context, resources), composerImpl), composerImpl, 48);
@@ -321,15 +321,15 @@ public final class ContentLambda implements Function3 {
                     Input otherAction = (Input) fourth;
                     TextInputState options = (TextInputState) sixth;
                     ContentPaddingValues padding = (ContentPaddingValues) arg1;
-                    bm0 composer = (bm0) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((gz1) composer).h(padding) ? 4 : 2;
+                        changed |= ((ComposerCore) composer).h(padding) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : fallback;
                     int force = changed & 1;
-                    gz1 composerImpl = (gz1) composer;
+                    ComposerCore composerImpl = (ComposerCore) composer;
                     if (composerImpl.U(force, shouldRun)) {
                         LazyListLayouts.g(holder.a, Objects2.X(742457871, new ListScreenBody(content, padding, holder, mapping, action, otherAction, options), composerImpl), composerImpl, 48);
                     } else {
@@ -346,18 +346,18 @@ public final class ContentLambda implements Function3 {
                     PickerSelection target = (PickerSelection) fourth;
                     Input handler = (Input) fifth;
                     ContentPaddingValues padding = (ContentPaddingValues) arg1;
-                    bm0 composer = (bm0) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((gz1) composer).h(padding) ? 4 : 2;
+                        changed |= ((ComposerCore) composer).h(padding) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int force = changed & 1;
-                    gz1 composerImpl = (gz1) composer;
+                    ComposerCore composerImpl = (ComposerCore) composer;
                     if (composerImpl.U(force, shouldRun)) {
                         // fillModifier is created fresh on each run of this branch.
-                        ie3 fillModifier = h45.d(modifier, 1.0F);
+                        Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                         // Only source, action, text and target are checked. If handler alone
                         // differs, the cached callback is kept.
                         boolean invalid = composerImpl.h(source) | composerImpl.h(action) | composerImpl.h(text) | composerImpl.h(target);
@@ -383,7 +383,7 @@ public final class ContentLambda implements Function3 {
                     List sliderThumbOptions = (List) fifth;
                     List sliderTrackOptions = (List) sixth;
                     ColumnContentScope receiver = (ColumnContentScope) arg1;
-                    bm0 composer = (bm0) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     receiver.getClass();
                     // Each of the three rows has the same shape: a string resource title, and a
@@ -391,7 +391,7 @@ public final class ContentLambda implements Function3 {
                     // lists are not checked.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    gz1 composerImpl = (gz1) composer;
+                    ComposerCore composerImpl = (ComposerCore) composer;
                     if (composerImpl.U(force, shouldRun)) {
                         String artworkShapeTitle = StringResourceLookup.O(R.string.artwork_shape, composerImpl);
                         boolean artworkShapeChanged = composerImpl.h(artworkShape);
@@ -431,7 +431,7 @@ public final class ContentLambda implements Function3 {
                     ScreenState showAlbumName = (ScreenState) fifth;
                     ScreenState dynamicDuration = (ScreenState) sixth;
                     ColumnContentScope receiver = (ColumnContentScope) arg1;
-                    bm0 composer = (bm0) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     receiver.getClass();
                     // There are six toggle rows. Each reads its value from o.getValue() on every
@@ -439,7 +439,7 @@ public final class ContentLambda implements Function3 {
                     // the sentinel.
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int force = changed & 1;
-                    gz1 composerImpl = (gz1) composer;
+                    ComposerCore composerImpl = (ComposerCore) composer;
                     if (composerImpl.U(force, shouldRun)) {
                         String artAsBackgroundTitle = StringResourceLookup.O(R.string.art_as_bg, composerImpl);
                         boolean artAsBackgroundValue = (Boolean) artAsBackground.o.getValue();

@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DisappearingItemsNode extends he3 implements DrawModifierNode {
+public final class DisappearingItemsNode extends ModifierNode implements DrawModifierNode {
     public LazyItemAnimator animator;
 
     @Override
-    public final void S0() {
+    public final void onStart() {
         // S0 points animator.j at this node. T0 calls e and resets b to null and c to -1.
         this.animator.j = this;
     }
 
     @Override
-    public final void T0() {
+    public final void onStop() {
         LazyItemAnimator animator = this.animator;
         animator.e();
         animator.b = null;
@@ -34,13 +34,13 @@ public final class DisappearingItemsNode extends he3 implements DrawModifierNode
                 // 50) with local top-left (40, 10) is drawn shifted by (60, 40).
                 float translateX = (float) (int) (layerGlobalTopLeft >> 32) - (int) (currentLocalTopLeft >> 32);
                 float translateY = (float) (int) (layerGlobalTopLeft & 0xFFFFFFFFL) - (int) (currentLocalTopLeft & 0xFFFFFFFFL);
-                ((b03) drawNode.p.p).t(translateX, translateY);
+                ((CanvasTransform) drawNode.p.p).translate(translateX, translateY);
                 // The finally undoes the shift even if drawing throws, so later items and the
                 // content are not offset.
                 try {
                     DefaultNodeBase.z(drawScope, graphicsLayer);
                 } finally {
-                    ((b03) drawNode.p.p).t(-translateX, -translateY);
+                    ((CanvasTransform) drawNode.p.p).translate(-translateX, -translateY);
                 }
             }
         }

@@ -27,7 +27,7 @@ public final class FavoriteLabelLambda implements ComposableFunction2 {
         byte caseIndex = this.caseIndex;
         boolean falseFlag = false;
         ArtistGroup state = this.state;
-        bm0 composerObj = (bm0) composerArg;
+        Composer composerObj = (Composer) composerArg;
         Integer changedBoxed = (Integer) changedArg;
         switch (caseIndex) {
             case 0:
@@ -36,7 +36,7 @@ public final class FavoriteLabelLambda implements ComposableFunction2 {
                     // Composes unless the low two bits of changed are exactly 2.
                     boolean shouldCompose = (changed & 3) != 2 ? true : falseFlag;
                     int changedBit = changed & 1;
-                    gz1 composer = (gz1) composerObj;
+                    ComposerCore composer = (ComposerCore) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
                         NodeSettersAndAlignments.m0.t(state.icon, null, composer, 384, 2);
                     } else {
@@ -49,7 +49,7 @@ public final class FavoriteLabelLambda implements ComposableFunction2 {
                     // No skip check here. getClass() throws NullPointerException if changedArg is
                     // null.
                     changedBoxed.getClass();
-                    gz1 composer = (gz1) composerObj;
+                    ComposerCore composer = (ComposerCore) composerObj;
                     composer.e0(-363654979);
                     // Returns a String rather than unit: remove_favorite when isFavorite,
                     // add_favorite otherwise. The e0 group is closed by s(false).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Carries a focus scope into an FocusPropertiesNode node. Equal scopes compare equal, so the node is updated
+ * Carries a focus scope into a FocusPropertiesNode. Equal scopes compare equal, so the node is updated
  * rather than recreated.
  */
 final class FocusPropertiesElement extends ModifierElement {

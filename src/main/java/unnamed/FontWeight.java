@@ -4,7 +4,7 @@ package unnamed;
  * Weights are ordered, compared and hashed by the numeric weight alone. Two instances with the
  * same weight are therefore equal.
  */
-public final class FontWeight implements Comparable, aw1 {
+public final class FontWeight implements Comparable {
     public static final FontWeight W400;
     public static final FontWeight W500;
     public static final FontWeight W600;

@@ -29,7 +29,7 @@ object IdleScheduler : SuspendingScheduler() {
                 ResultAndRowHelpers.T(result)
                 StepCompletion.j()
             }
-            else -> tw0.m("call to 'resume' before 'invoke' with coroutine")
+            else -> CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
         }
     }
 

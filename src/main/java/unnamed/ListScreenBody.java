@@ -39,13 +39,13 @@ public final class ListScreenBody implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LazyListLayouts.d(h45.d(fe3.o, 1.0F), this.listState, this.padding, null, null, null, true, null, new Input() {
+        LazyListLayouts.d(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), this.listState, this.padding, null, null, null, true, null, new Input() {
             @Override
             public Object invoke(Object scope) {
                 LazyListContent list = (LazyListContent) scope;
                 if (ListScreenBody.this.search != null) {
                     list.item("search", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, flags) ->
-                            MaterialComposables.o(ListScreenBody.this.search, fe3.o, false, null, null, null, null, true, null, null, null, null, null, null, null, null, c, 0, 0, 0));
+                            MaterialComposables.o(ListScreenBody.this.search, ModifierCompanion.INSTANCE, false, null, null, null, null, true, null, null, null, null, null, null, null, null, c, 0, 0, 0));
                 } else if (ListScreenBody.this.title != null) {
                     list.item("title", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> BasicWidgets.Text(ListScreenBody.this.title, c));
                 }

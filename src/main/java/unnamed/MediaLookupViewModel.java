@@ -46,7 +46,7 @@ public final class MediaLookupViewModel extends BaseViewModel implements Playlis
         this.songsFlow = Debouncer.debounce(upstream, DurationUtils.toDuration(250, TimeUnit2.MILLISECONDS));
         this.uiState =
                 CollectionUtils2.create(
-                        new ArtistFilterResult(true, dg1.o, dg1.o, dg1.o));
+                        new ArtistFilterResult(true, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         this.stateFlow = FlowUtils.toStateFlow(this.uiState);
         this.filterFlow = this.stateFlow;
         this.content = this.searchResults;

@@ -36,9 +36,9 @@ public final class PlaybackActionLambda implements Input {
                     // Size is saved before the translate by j and k. The finally block restores it
                     // even if drawBlock throws.
                     long previousSize = drawContext.P();
-                    drawContext.C().m();
+                    drawContext.C().save();
                     try {
-                        ((b03) drawContext.p).p(offsetX, offsetY, 0L);
+                        ((CanvasTransform) drawContext.p).scale(offsetX, offsetY, 0L);
                         drawBlock.a(drawScope);
                     } finally {
                         ComposerKeyHashHelpers.v(drawContext, previousSize);

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function3 {
         MutableState currentTheme = (MutableState) this.second;
         QuickPlayActivity quickPlayActivity = (QuickPlayActivity) this.third;
         ColumnContentScope columnScope = (ColumnContentScope) firstArg;
-        bm0 composerBase = (bm0) secondArg;
+        Composer composerBase = (Composer) secondArg;
         int changed = (Integer) thirdArg;
         int activityField = QuickPlayActivity.I;
         // Fails with NullPointerException on a null scope. Apart from that check, the scope is not
@@ -50,16 +50,16 @@ public final class ScreenContentLambda implements Function3 {
         // and 0x11 all render.
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        gz1 composer = (gz1) composerBase;
+        ComposerCore composer = (ComposerCore) composerBase;
         if (composer.U(forceFlag, shouldRender)) {
-            fe3 modifier = fe3.o;
-            ie3 paddedModifier = CoroutineAndLayoutHelpers.O(modifier, 15.0F);
+            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = CoroutineAndLayoutHelpers.O(modifier, 15.0F);
             ArrangementVertical topArrangement = CoroutineAndLayoutHelpers.c_2;
             AlignmentHorizontal startAlignment = NodeSettersAndAlignments.G;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentLocalMap locals = composer.n();
-            ie3 materialized = MaterializeAndContentHelpers.B(composer, paddedModifier);
+            Modifier materialized = MaterializeAndContentHelpers.B(composer, paddedModifier);
             ComposeNodeCompanion.d.getClass();
             // i0 starts a node. S tells whether this pass inserts it, building it with the
             // factory, or updates the existing node through r0. The h calls then set layout
@@ -74,45 +74,45 @@ public final class ScreenContentLambda implements Function3 {
                 composer.r0();
             }
             NodeSetterKey setPolicy = NodeSettersAndAlignments.a0;
-            mu5.h(composer, setPolicy, columnPolicy);
+            ComposerSetters.h(composer, setPolicy, columnPolicy);
             NodeSetterKey setLocals = NodeSettersAndAlignments.Z;
-            mu5.h(composer, setLocals, locals);
+            ComposerSetters.h(composer, setLocals, locals);
             Integer keyHashBoxed = keyHash;
             NodeSetterKey setKeyHash = NodeSettersAndAlignments.b0;
-            mu5.h(composer, setKeyHash, keyHashBoxed);
-            mu5.g(composer);
+            ComposerSetters.h(composer, setKeyHash, keyHashBoxed);
+            ComposerSetters.g(composer);
             NodeSetterKey setModifier = NodeSettersAndAlignments.Y;
-            mu5.h(composer, setModifier, materialized);
+            ComposerSetters.h(composer, setModifier, materialized);
             AlignmentVertical centerVertical = NodeSettersAndAlignments.E;
             RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(CoroutineAndLayoutHelpers.a, centerVertical, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentLocalMap rowLocals = composer.n();
-            ie3 rowModifier = MaterializeAndContentHelpers.B(composer, modifier);
+            Modifier rowModifier = MaterializeAndContentHelpers.B(composer, modifier);
             composer.i0();
             if (composer.S) {
                 composer.m(nodeFactory);
             } else {
                 composer.r0();
             }
-            mu5.h(composer, setPolicy, rowPolicy);
-            mu5.h(composer, setLocals, rowLocals);
+            ComposerSetters.h(composer, setPolicy, rowPolicy);
+            ComposerSetters.h(composer, setLocals, rowLocals);
             ComposerKeyHashHelpers.s(rowKeyHash, composer, setKeyHash, composer);
-            mu5.h(composer, setModifier, rowModifier);
-            ie3 artModifier = BackgroundAndHeaderHelpers.m(OutlinedUiCalls.w(h45.i(modifier, 60.0F), RoundedCornerShapes.a(12.0F)), MaterialComposables.R(composer).G, RectangleShapeHolder.s);
+            ComposerSetters.h(composer, setModifier, rowModifier);
+            Modifier artModifier = BackgroundAndHeaderHelpers.m(OutlinedUiCalls.w(SizeModifiers.size(modifier, 60.0F), RoundedCornerShapes.a(12.0F)), MaterialComposables.R(composer).G, RectangleShapeHolder.s);
             SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.y, false);
             int boxKeyHash = Long.hashCode(composer.T);
             PersistentLocalMap boxLocals = composer.n();
-            ie3 boxModifier = MaterializeAndContentHelpers.B(composer, artModifier);
+            Modifier boxModifier = MaterializeAndContentHelpers.B(composer, artModifier);
             composer.i0();
             if (composer.S) {
                 composer.m(nodeFactory);
             } else {
                 composer.r0();
             }
-            mu5.h(composer, setPolicy, boxPolicy);
-            mu5.h(composer, setLocals, boxLocals);
+            ComposerSetters.h(composer, setPolicy, boxPolicy);
+            ComposerSetters.h(composer, setLocals, boxLocals);
             ComposerKeyHashHelpers.s(boxKeyHash, composer, setKeyHash, composer);
-            mu5.h(composer, setModifier, boxModifier);
+            ComposerSetters.h(composer, setModifier, boxModifier);
             MaterialIcon.a(PainterResources.z(R.drawable.music_note, composer, 0), null, null, 0L, composer, 56, 12);
             ControlWidgets.a(((MusicState) currentTheme.getValue()).track.artwork, null, null, null, composer, 1572912, 1980);
             // Closes the artwork box; the top row stays open.
@@ -122,17 +122,17 @@ public final class ScreenContentLambda implements Function3 {
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             PersistentLocalMap textLocals = composer.n();
-            ie3 textModifier = MaterializeAndContentHelpers.B(composer, weight);
+            Modifier textModifier = MaterializeAndContentHelpers.B(composer, weight);
             composer.i0();
             if (composer.S) {
                 composer.m(nodeFactory);
             } else {
                 composer.r0();
             }
-            mu5.h(composer, setPolicy, textColumnPolicy);
-            mu5.h(composer, setLocals, textLocals);
+            ComposerSetters.h(composer, setPolicy, textColumnPolicy);
+            ComposerSetters.h(composer, setLocals, textLocals);
             ComposerKeyHashHelpers.s(textKeyHash, composer, setKeyHash, composer);
-            mu5.h(composer, setModifier, textModifier);
+            ComposerSetters.h(composer, setModifier, textModifier);
             String title = ((MusicState) currentTheme.getValue()).track.title;
             SimpleTextStyle titleStyle = MaterialComposables.U(composer).z;
             MaterialText.b(title, ListAndMarqueeHelpers.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
@@ -175,21 +175,21 @@ public final class ScreenContentLambda implements Function3 {
                 actionHandler = actionReference;
             }
             SeekBarAndNavigation.c(current, (Input) (KFunctionMarker) actionHandler, null, composer, 0);
-            ie3 fullWidth = h45.e(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowLayoutPolicy bottomRowPolicy = RowLayoutPolicies.a(CoroutineAndLayoutHelpers.e, NodeSettersAndAlignments.D, composer, 6);
             int bottomKeyHash = Long.hashCode(composer.T);
             PersistentLocalMap bottomLocals = composer.n();
-            ie3 bottomModifier = MaterializeAndContentHelpers.B(composer, fullWidth);
+            Modifier bottomModifier = MaterializeAndContentHelpers.B(composer, fullWidth);
             composer.i0();
             if (composer.S) {
                 composer.m(nodeFactory);
             } else {
                 composer.r0();
             }
-            mu5.h(composer, setPolicy, bottomRowPolicy);
-            mu5.h(composer, setLocals, bottomLocals);
+            ComposerSetters.h(composer, setPolicy, bottomRowPolicy);
+            ComposerSetters.h(composer, setLocals, bottomLocals);
             ComposerKeyHashHelpers.s(bottomKeyHash, composer, setKeyHash, composer);
-            mu5.h(composer, setModifier, bottomModifier);
+            ComposerSetters.h(composer, setModifier, bottomModifier);
             // Any nonzero j counts as active.
             boolean modeActive = ((MusicState) currentTheme.getValue()).repeatMode != 0;
             boolean viewModelChangedForMode = composer.j(quickPlayViewModel);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             // The last flag value is 3960, where the first switch used 3964. The only difference
             // is bit value 4, and this call passes a modifier where the first passed null.
-            ControlWidgets.n(modeActive, (Input) modeCallback, h45.j(modifier, IconButtonDefaultsHolder.Y()), 0.0F, false, null,
+            ControlWidgets.n(modeActive, (Input) modeCallback, SizeModifiers.height(modifier, IconButtonDefaultsHolder.Y()), 0.0F, false, null,
                     MaterialSwitchDefaults.a(MaterialComposables.R(composer).G, ContentColorResolver.b(MaterialComposables.R(composer).G, composer), 0L, 0L, composer, 60), null, null, null,
                     Objects2.X(-1900688881, new QuickPlaySwitchIcon(currentTheme, (byte) 6), composer), composer, 0, 384, 3960);
             boolean activityChanged = composer.j(quickPlayActivity);
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements Function3 {
             KFunctionMarker onFinish = (KFunctionMarker) finishCallback;
             NamedIconButtonColors closeIcon = IconButtonDefaultsHolder.V(composer);
             IconButtonColors iconColors = IconButtonDefaultsHolder.F(MaterialComposables.R(composer).G, ContentColorResolver.b(MaterialComposables.R(composer).G, composer), composer);
-            ie3 insetModifier = h45.j(modifier, IconButtonDefaultsHolder.Y());
+            Modifier insetModifier = SizeModifiers.height(modifier, IconButtonDefaultsHolder.Y());
             MaterialComposables.i((Action) onFinish, closeIcon, insetModifier, false, iconColors, null, OutlinedUiCalls.f, composer, 1572864, 40);
             // Closes the bottom row. The next s(true) closes the outer column, making five closes
             // for the five nodes opened.
@@ -232,12 +232,12 @@ public final class ScreenContentLambda implements Function3 {
         ScreenState pauseOnMute = (ScreenState) this.second;
         ScreenState keepAlive = (ScreenState) this.third;
         ColumnContentScope columnScope = (ColumnContentScope) firstArg;
-        bm0 composerBase = (bm0) secondArg;
+        Composer composerBase = (Composer) secondArg;
         int changed = (Integer) thirdArg;
         columnScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        gz1 composer = (gz1) composerBase;
+        ComposerCore composer = (ComposerCore) composerBase;
         if (composer.U(forceFlag, shouldRender)) {
             String seekLabel = StringResourceLookup.O(R.string.seek_buttons_duration, composer);
             int seekValue = ((Number) seekDuration.o.getValue()).intValue();
@@ -282,21 +282,21 @@ public final class ScreenContentLambda implements Function3 {
         ScreenState screenState = (ScreenState) this.first;
         EqualizerHost equalizerHost = (EqualizerHost) this.second;
         ColumnContentScope columnScope = (ColumnContentScope) firstArg;
-        bm0 composerBase = (bm0) secondArg;
+        Composer composerBase = (Composer) secondArg;
         int changed = (Integer) thirdArg;
         columnScope.getClass();
         // Bits 1 to 3 carry the caller's comparison of columnScope. When they are 0 the caller did
         // not decide, so this body compares the scope itself and records 4 for changed or 2 for
         // unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((gz1) composerBase).h(columnScope) ? 4 : 2;
+            changed |= ((ComposerCore) composerBase).h(columnScope) ? 4 : 2;
         }
         // Skips only when bit 0 is clear and the masked bits equal 0x12. Example: changed 0x10
         // with h(columnScope) false becomes 0x12, so X() runs instead of the body. With h true it
         // becomes 0x14 and the body runs. Any changed with bit 0 set always renders.
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        gz1 composer = (gz1) composerBase;
+        ComposerCore composer = (ComposerCore) composerBase;
         if (composer.U(forceFlag, shouldRender)) {
             String label = StringResourceLookup.O(R.string.enable_equalizer, composer);
             boolean enabled = (Boolean) screenState.o.getValue();
@@ -324,23 +324,23 @@ public final class ScreenContentLambda implements Function3 {
         Context context = (Context) this.second;
         ContentPaddingValues padding = (ContentPaddingValues) this.third;
         ImportProgressScope scope = (ImportProgressScope) firstArg;
-        bm0 composerBase = (bm0) secondArg;
+        Composer composerBase = (Composer) secondArg;
         int changed = (Integer) thirdArg;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        gz1 composer = (gz1) composerBase;
+        ComposerCore composer = (ComposerCore) composerBase;
         if (composer.U(forceFlag, shouldRender)) {
-            j86 owner = ViewModelStoreOwnerLocal.a(composer);
+            StoreOwner owner = ViewModelStoreOwnerLocal.a(composer);
             if (owner == null) {
                 // Same rule as in the metadata variant: without an owner no view model is
-                // requested, and null is returned if tw0.m returns.
-                tw0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                // requested, and null is returned if CoroutineErrors.illegalState returns.
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             ViewModelFactory creationExtras = ViewModelAndResultHelpers.U(owner);
-            ViewModelLookupScope currentScope = gk2.a(composer);
-            SettingsViewModel viewModel = (SettingsViewModel) PackAndLookupHelpers.Y(KotlinClassReference.a(SettingsViewModel.class), owner.f(), creationExtras, currentScope, null);
+            ViewModelLookupScope currentScope = Owners2.current(composer);
+            SettingsViewModel viewModel = (SettingsViewModel) PackAndLookupHelpers.Y(KotlinClassReference.a(SettingsViewModel.class), owner.viewModelStore(), creationExtras, currentScope, null);
             StateValue uiState = MaterialComposables.K(viewModel.d, composer);
             OneShotEventChannel events = viewModel.f;
             // Both resources and context are captured by ImportEventToaster, so a change to either rebuilds the
@@ -356,12 +356,12 @@ public final class ScreenContentLambda implements Function3 {
             // regular content. Each branch has its own group key and closes it with s(false).
             if (((BackupScreenState) uiState.getValue()).a) {
                 composer.e0(792180799);
-                fe3 modifier = fe3.o;
-                ie3 fillMax = h45.d(modifier, 1.0F);
+                Modifier modifier = ModifierCompanion.INSTANCE;
+                Modifier fillMax = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.y, false);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentLocalMap locals = composer.n();
-                ie3 materialized = MaterializeAndContentHelpers.B(composer, fillMax);
+                Modifier materialized = MaterializeAndContentHelpers.B(composer, fillMax);
                 ComposeNodeCompanion.d.getClass();
                 composer.i0();
                 boolean inserting = composer.S;
@@ -372,31 +372,31 @@ public final class ScreenContentLambda implements Function3 {
                     composer.r0();
                 }
                 NodeSetterKey setPolicy = NodeSettersAndAlignments.a0;
-                mu5.h(composer, setPolicy, boxPolicy);
+                ComposerSetters.h(composer, setPolicy, boxPolicy);
                 NodeSetterKey setLocals = NodeSettersAndAlignments.Z;
-                mu5.h(composer, setLocals, locals);
+                ComposerSetters.h(composer, setLocals, locals);
                 Integer keyHashBoxed = keyHash;
                 NodeSetterKey setKeyHash = NodeSettersAndAlignments.b0;
-                mu5.h(composer, setKeyHash, keyHashBoxed);
-                mu5.g(composer);
+                ComposerSetters.h(composer, setKeyHash, keyHashBoxed);
+                ComposerSetters.g(composer);
                 NodeSetterKey setModifier = NodeSettersAndAlignments.Y;
-                mu5.h(composer, setModifier, materialized);
-                ie3 horizontalPadding = CoroutineAndLayoutHelpers.Q(modifier, 10.0F, 0.0F, 2);
+                ComposerSetters.h(composer, setModifier, materialized);
+                Modifier horizontalPadding = CoroutineAndLayoutHelpers.Q(modifier, 10.0F, 0.0F, 2);
                 AlignmentHorizontal centerHorizontal = NodeSettersAndAlignments.H;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedByArrangement(5.0F, true, new tw0((byte) 8)), centerHorizontal, composer, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedByArrangement(5.0F, true, new CoroutineErrors((byte) 8)), centerHorizontal, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.T);
                 PersistentLocalMap columnLocals = composer.n();
-                ie3 columnModifier = MaterializeAndContentHelpers.B(composer, horizontalPadding);
+                Modifier columnModifier = MaterializeAndContentHelpers.B(composer, horizontalPadding);
                 composer.i0();
                 if (composer.S) {
                     composer.m(nodeFactory);
                 } else {
                     composer.r0();
                 }
-                mu5.h(composer, setPolicy, columnPolicy);
-                mu5.h(composer, setLocals, columnLocals);
+                ComposerSetters.h(composer, setPolicy, columnPolicy);
+                ComposerSetters.h(composer, setLocals, columnLocals);
                 ComposerKeyHashHelpers.s(columnKeyHash, composer, setKeyHash, composer);
-                mu5.h(composer, setModifier, columnModifier);
+                ComposerSetters.h(composer, setModifier, columnModifier);
                 MaterialText.b(StringResourceLookup.O(R.string.importing_in_progress, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).b.y, composer, 0, 0, 131070);
                 ProgressIndicators.c(null, 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0);
@@ -420,21 +420,21 @@ public final class ScreenContentLambda implements Function3 {
         Action action = (Action) this.second;
         Input handler = (Input) this.third;
         StatsHeaderScope scope = (StatsHeaderScope) firstArg;
-        bm0 composerBase = (bm0) secondArg;
+        Composer composerBase = (Composer) secondArg;
         int changed = (Integer) thirdArg;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        gz1 composer = (gz1) composerBase;
+        ComposerCore composer = (ComposerCore) composerBase;
         if (composer.U(forceFlag, shouldRender)) {
             // The scroll state is remembered by ScrollFocusHelpers.y and only applied to the column modifier,
             // together with padding.
             ScrollState scrollState = ScrollFocusHelpers.y(composer);
-            ie3 contentModifier = CoroutineAndLayoutHelpers.N(ScrollFocusHelpers.F(fe3.o, scrollState, false, 14), padding);
+            Modifier contentModifier = CoroutineAndLayoutHelpers.N(ScrollFocusHelpers.F(ModifierCompanion.INSTANCE, scrollState, false, 14), padding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, NodeSettersAndAlignments.G, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentLocalMap locals = composer.n();
-            ie3 materialized = MaterializeAndContentHelpers.B(composer, contentModifier);
+            Modifier materialized = MaterializeAndContentHelpers.B(composer, contentModifier);
             ComposeNodeCompanion.d.getClass();
             composer.i0();
             if (composer.S) {
@@ -442,12 +442,12 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.r0();
             }
-            mu5.h(composer, NodeSettersAndAlignments.a0, columnPolicy);
-            mu5.h(composer, NodeSettersAndAlignments.Z, locals);
+            ComposerSetters.h(composer, NodeSettersAndAlignments.a0, columnPolicy);
+            ComposerSetters.h(composer, NodeSettersAndAlignments.Z, locals);
             Integer keyHashBoxed = keyHash;
-            mu5.h(composer, NodeSettersAndAlignments.b0, keyHashBoxed);
-            mu5.g(composer);
-            mu5.h(composer, NodeSettersAndAlignments.Y, materialized);
+            ComposerSetters.h(composer, NodeSettersAndAlignments.b0, keyHashBoxed);
+            ComposerSetters.g(composer);
+            ComposerSetters.h(composer, NodeSettersAndAlignments.Y, materialized);
             BackgroundAndHeaderHelpers.d(action, handler, composer, 0);
             composer.s(true);
         } else {
@@ -461,15 +461,15 @@ public final class ScreenContentLambda implements Function3 {
         ImageCacheHandle coilCache = (ImageCacheHandle) this.second;
         ScreenState settingState = (ScreenState) this.third;
         ContentPaddingValues padding = (ContentPaddingValues) firstArg;
-        bm0 composerBase = (bm0) secondArg;
+        Composer composerBase = (Composer) secondArg;
         int changed = (Integer) thirdArg;
         padding.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((gz1) composerBase).h(padding) ? 4 : 2;
+            changed |= ((ComposerCore) composerBase).h(padding) ? 4 : 2;
         }
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        gz1 composer = (gz1) composerBase;
+        ComposerCore composer = (ComposerCore) composerBase;
         if (composer.U(forceFlag, shouldRender)) {
             // Both h and j calls always run because of the non-short-circuit |, for the same
             // reason as in the equalizer body.
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object g(Object firstArg, Object secondArg, Object thirdArg) {
         byte variant = this.variant;
         LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.h0;
-        fe3 modifier = fe3.o;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         EmptySlotSentinel emptyMarker = ComposerCompanion.a;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -506,15 +506,15 @@ public final class ScreenContentLambda implements Function3 {
                     SongGroupSection group = (SongGroupSection) second;
                     Input onClick = (Input) third;
                     LazyItemScope itemScope = (LazyItemScope) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     itemScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
                         // Passes the size of group.d as the count, read on every pass.
                         ListAndMarqueeHelpers.g(listState, group.b, group.c, group.d.size(), onClick, composer, 0);
-                        MiscUiHelpers.k(composer, h45.f(modifier, 5.0F));
+                        MiscUiHelpers.k(composer, SizeModifiers.height(modifier, 5.0F));
                     } else {
                         composer.X();
                     }
@@ -526,20 +526,20 @@ public final class ScreenContentLambda implements Function3 {
                     Input onAction = (Input) third;
                     GraphicsLayer listState = (GraphicsLayer) second;
                     ContentPaddingValues padding = (ContentPaddingValues) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((gz1) composerBase).h(padding) ? 4 : 2;
+                        changed |= ((ComposerCore) composerBase).h(padding) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
-                        ie3 columnModifier = CoroutineAndLayoutHelpers.N(h45.d(modifier, 1.0F), padding);
+                        Modifier columnModifier = CoroutineAndLayoutHelpers.N(SizeModifiers.fillMaxSize(modifier, 1.0F), padding);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, NodeSettersAndAlignments.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentLocalMap locals = composer.n();
-                        ie3 materialized = MaterializeAndContentHelpers.B(composer, columnModifier);
+                        Modifier materialized = MaterializeAndContentHelpers.B(composer, columnModifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
@@ -548,61 +548,61 @@ public final class ScreenContentLambda implements Function3 {
                             composer.r0();
                         }
                         NodeSetterKey setPolicy = NodeSettersAndAlignments.a0;
-                        mu5.h(composer, setPolicy, columnPolicy);
+                        ComposerSetters.h(composer, setPolicy, columnPolicy);
                         NodeSetterKey setLocals = NodeSettersAndAlignments.Z;
-                        mu5.h(composer, setLocals, locals);
+                        ComposerSetters.h(composer, setLocals, locals);
                         Integer keyHashBoxed = keyHash;
                         NodeSetterKey setKeyHash = NodeSettersAndAlignments.b0;
-                        mu5.h(composer, setKeyHash, keyHashBoxed);
-                        mu5.g(composer);
+                        ComposerSetters.h(composer, setKeyHash, keyHashBoxed);
+                        ComposerSetters.g(composer);
                         NodeSetterKey setModifier = NodeSettersAndAlignments.Y;
-                        mu5.h(composer, setModifier, materialized);
+                        ComposerSetters.h(composer, setModifier, materialized);
                         // Order sets precedence. While a is true the progress box shows even if c
                         // is empty. The empty message appears only once a is false and c is empty,
                         // and the list only when c has items.
                         if (bakeryState.a) {
                             composer.e0(528442173);
-                            ie3 boxModifier = h45.e(modifier, 1.0F).P(new RowColumnWeightElement(1.0F, true));
+                            Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).P(new RowColumnWeightElement(1.0F, true));
                             SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.y, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             PersistentLocalMap boxLocals = composer.n();
-                            ie3 boxMaterialized = MaterializeAndContentHelpers.B(composer, boxModifier);
+                            Modifier boxMaterialized = MaterializeAndContentHelpers.B(composer, boxModifier);
                             composer.i0();
                             if (composer.S) {
                                 composer.m(nodeFactory);
                             } else {
                                 composer.r0();
                             }
-                            mu5.h(composer, setPolicy, boxPolicy);
-                            mu5.h(composer, setLocals, boxLocals);
+                            ComposerSetters.h(composer, setPolicy, boxPolicy);
+                            ComposerSetters.h(composer, setLocals, boxLocals);
                             ComposerKeyHashHelpers.s(boxKeyHash, composer, setKeyHash, composer);
-                            mu5.h(composer, setModifier, boxMaterialized);
+                            ComposerSetters.h(composer, setModifier, boxMaterialized);
                             ProgressIndicators.a(null, 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0);
                             composer.s(true);
                             composer.s(false);
                         } else if (bakeryState.c.isEmpty()) {
                             composer.e0(528816064);
-                            ie3 boxModifier = h45.e(modifier, 1.0F).P(new RowColumnWeightElement(1.0F, true));
+                            Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).P(new RowColumnWeightElement(1.0F, true));
                             SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.u, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             PersistentLocalMap boxLocals = composer.n();
-                            ie3 boxMaterialized = MaterializeAndContentHelpers.B(composer, boxModifier);
+                            Modifier boxMaterialized = MaterializeAndContentHelpers.B(composer, boxModifier);
                             composer.i0();
                             if (composer.S) {
                                 composer.m(nodeFactory);
                             } else {
                                 composer.r0();
                             }
-                            mu5.h(composer, setPolicy, boxPolicy);
-                            mu5.h(composer, setLocals, boxLocals);
+                            ComposerSetters.h(composer, setPolicy, boxPolicy);
+                            ComposerSetters.h(composer, setLocals, boxLocals);
                             ComposerKeyHashHelpers.s(boxKeyHash, composer, setKeyHash, composer);
-                            mu5.h(composer, setModifier, boxMaterialized);
+                            ComposerSetters.h(composer, setModifier, boxMaterialized);
                             MaterialComposables.b(StringResourceLookup.O(R.string.bakery_empty_desc, composer), composer, 0);
                             composer.s(true);
                             composer.s(false);
                         } else {
                             composer.e0(529139394);
-                            ie3 listModifier = h45.e(modifier, 1.0F);
+                            Modifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             TextFieldDefaults listCompanion = GraphicsLayer.C;
                             BakeryStatsList.d(bakeryState, onAction, listState, listModifier, composer, 3584);
                             composer.s(false);
@@ -620,10 +620,10 @@ public final class ScreenContentLambda implements Function3 {
                     LazyIntervalItemScope itemScope = (LazyIntervalItemScope) second;
                     StateValue itemsState = (StateValue) third;
                     ColumnContentScope columnScope = (ColumnContentScope) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
                         int index = range.b.h();
                         int end = range.a.h();
@@ -665,17 +665,17 @@ public final class ScreenContentLambda implements Function3 {
                     MutableState pickerVisible = (MutableState) second;
                     MutableState selection = (MutableState) third;
                     ColumnContentScope columnScope = (ColumnContentScope) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
-                        ie3 rowModifier = CoroutineAndLayoutHelpers.O(modifier, 10.0F);
-                        RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(new SpacedByArrangement(5.0F, true, new tw0((byte) 8)), NodeSettersAndAlignments.E, composer, 54);
+                        Modifier rowModifier = CoroutineAndLayoutHelpers.O(modifier, 10.0F);
+                        RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(new SpacedByArrangement(5.0F, true, new CoroutineErrors((byte) 8)), NodeSettersAndAlignments.E, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentLocalMap locals = composer.n();
-                        ie3 materialized = MaterializeAndContentHelpers.B(composer, rowModifier);
+                        Modifier materialized = MaterializeAndContentHelpers.B(composer, rowModifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
@@ -684,16 +684,16 @@ public final class ScreenContentLambda implements Function3 {
                             composer.r0();
                         }
                         NodeSetterKey setPolicy = NodeSettersAndAlignments.a0;
-                        mu5.h(composer, setPolicy, rowPolicy);
+                        ComposerSetters.h(composer, setPolicy, rowPolicy);
                         NodeSetterKey setLocals = NodeSettersAndAlignments.Z;
-                        mu5.h(composer, setLocals, locals);
+                        ComposerSetters.h(composer, setLocals, locals);
                         Integer keyHashBoxed = keyHash;
                         NodeSetterKey setKeyHash = NodeSettersAndAlignments.b0;
-                        mu5.h(composer, setKeyHash, keyHashBoxed);
-                        mu5.g(composer);
+                        ComposerSetters.h(composer, setKeyHash, keyHashBoxed);
+                        ComposerSetters.g(composer);
                         NodeSetterKey setModifier = NodeSettersAndAlignments.Y;
-                        mu5.h(composer, setModifier, materialized);
-                        ie3 background = BackgroundAndHeaderHelpers.m(OutlinedUiCalls.w(h45.i(modifier, 70.0F), RoundedCornerShapes.a(24.0F)), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
+                        ComposerSetters.h(composer, setModifier, materialized);
+                        Modifier background = BackgroundAndHeaderHelpers.m(OutlinedUiCalls.w(SizeModifiers.size(modifier, 70.0F), RoundedCornerShapes.a(24.0F)), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
                         Object onClick = composer.P();
                         // Remembered with no inputs, so the first pickerVisible seen is kept for
                         // the lifetime of this slot and is never compared again.
@@ -701,21 +701,21 @@ public final class ScreenContentLambda implements Function3 {
                             onClick = new ShowEmojiPickerAction(pickerVisible, (byte) 20);
                             composer.o0(onClick);
                         }
-                        ie3 clickable = OutlinedUiCalls.v(background, false, null, (Action) onClick, 15);
+                        Modifier clickable = OutlinedUiCalls.v(background, false, null, (Action) onClick, 15);
                         SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.y, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap boxLocals = composer.n();
-                        ie3 boxMaterialized = MaterializeAndContentHelpers.B(composer, clickable);
+                        Modifier boxMaterialized = MaterializeAndContentHelpers.B(composer, clickable);
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        mu5.h(composer, setPolicy, boxPolicy);
-                        mu5.h(composer, setLocals, boxLocals);
+                        ComposerSetters.h(composer, setPolicy, boxPolicy);
+                        ComposerSetters.h(composer, setLocals, boxLocals);
                         ComposerKeyHashHelpers.s(boxKeyHash, composer, setKeyHash, composer);
-                        mu5.h(composer, setModifier, boxMaterialized);
+                        ComposerSetters.h(composer, setModifier, boxMaterialized);
                         String emoji = ((PlaylistHeader) selection.getValue()).b;
                         // A null emoji, or one for which BlankTextCheck.v0 holds, shows the add-emoji icon
                         // instead of the text.
@@ -726,7 +726,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.e0(-223945317);
                             MaterialIcon.a(PainterResources.z(R.drawable.add_emoji_rounded, composer, 0), StringResourceLookup.O(R.string.emoji, composer),
-                                    h45.i(modifier, 35.0F), 0L, composer, 392, 8);
+                                    SizeModifiers.size(modifier, 35.0F), 0L, composer, 392, 8);
                             composer.s(false);
                         }
                         // Closes the emoji box; the s(true) after the text field closes the row.
@@ -747,14 +747,14 @@ public final class ScreenContentLambda implements Function3 {
                     MutableState selected = (MutableState) second;
                     Navigator navigator = (Navigator) third;
                     ContentPaddingValues padding = (ContentPaddingValues) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((gz1) composerBase).h(padding) ? 4 : 2;
+                        changed |= ((ComposerCore) composerBase).h(padding) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
                         // Each side is the incoming inset plus 16. Example: a start inset of 8
                         // gives 24. Start and end are read through layoutDirection, so they swap
@@ -763,9 +763,9 @@ public final class ScreenContentLambda implements Function3 {
                         float end = CoroutineAndLayoutHelpers.o(padding, layoutDirection) + 16.0F;
                         float top = padding.d() + 16.0F;
                         float bottom = padding.c() + 16.0F;
-                        su3 contentPadding = new su3(start, top, end, bottom);
-                        SpacedByArrangement spacing = new SpacedByArrangement(2.0F, true, new tw0((byte) 8));
-                        ie3 fillMax = h45.d(modifier, 1.0F);
+                        ContentPaddingValues contentPadding = new ContentPaddingValues(start, top, end, bottom);
+                        SpacedByArrangement spacing = new SpacedByArrangement(2.0F, true, new CoroutineErrors((byte) 8));
+                        Modifier fillMax = SizeModifiers.fillMaxSize(modifier, 1.0F);
                         boolean inputsChanged = composer.h(selected) | composer.j(navigator);
                         Object content = composer.P();
                         if (inputsChanged || content == emptyMarker) {
@@ -784,15 +784,15 @@ public final class ScreenContentLambda implements Function3 {
                     Input onAction = (Input) third;
                     Input onNavigate = (Input) second;
                     ContentPaddingValues padding = (ContentPaddingValues) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((gz1) composerBase).h(padding) ? 4 : 2;
+                        changed |= ((ComposerCore) composerBase).h(padding) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(forceFlag, shouldRender)) {
                         // changed << 9 & 0x1c00 moves padding's bits 1 to 3 into bits 10 to 12,
                         // matching padding's fourth position in StringResourceLookup.f. 0x30000 sets fixed bits in
@@ -810,16 +810,16 @@ public final class ScreenContentLambda implements Function3 {
                     Input onSelect = (Input) third;
                     Input onLongClick = (Input) second;
                     LazyItemScope itemScope = (LazyItemScope) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     itemScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((gz1) composerBase).h(itemScope) ? 4 : 2;
+                        changed |= ((ComposerCore) composerBase).h(itemScope) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
-                        ie3 itemModifier = LazyItemScope.a(itemScope, modifier);
+                        Modifier itemModifier = LazyItemScope.a(itemScope, modifier);
                         boolean flag = item.d;
                         boolean inputsChanged = composer.h(onSelect) | composer.j(item);
                         Object onClick = composer.P();
@@ -841,11 +841,11 @@ public final class ScreenContentLambda implements Function3 {
                     Input onSave = (Input) third;
                     String text = (String) second;
                     ColumnContentScope columnScope = (ColumnContentScope) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
                         String lyrics = (String) tags.get("LYRICS");
                         boolean tagsChanged = composer.h(tags);
@@ -878,18 +878,18 @@ public final class ScreenContentLambda implements Function3 {
                     Resources resources = (Resources) second;
                     NavBackStack backStack = (NavBackStack) third;
                     MetadataRoute route = (MetadataRoute) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     route.getClass();
                     if ((changed & 6) == 0) {
                         // Bit 3 chooses how route is compared: h when clear, j when set. Either
                         // way the outcome is stored as 4 (changed) or 2 (unchanged) in bits 1 to
                         // 3.
-                        changed |= ((changed & 8) == 0 ? ((gz1) composerBase).h(route) : ((gz1) composerBase).j(route)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((ComposerCore) composerBase).h(route) : ((ComposerCore) composerBase).j(route)) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(forceFlag, shouldRender)) {
                         // Rebuilds the parameter provider when bits 1 to 3 equal exactly 4, or
                         // when bit 3 is set and j(route) reports a change. Example: (changed &
@@ -901,14 +901,14 @@ public final class ScreenContentLambda implements Function3 {
                             composer.o0(parameters);
                         }
                         Action parametersProvider = (Action) parameters;
-                        j86 owner = ViewModelStoreOwnerLocal.a(composer);
+                        StoreOwner owner = ViewModelStoreOwnerLocal.a(composer);
                         if (owner != null) {
                             ViewModelFactory creationExtras = ViewModelAndResultHelpers.U(owner);
-                            ViewModelLookupScope currentScope = gk2.a(composer);
+                            ViewModelLookupScope currentScope = Owners2.current(composer);
                             // The remembered provider goes to PackAndLookupHelpers.Y together with the owner's
                             // store, the creation extras and the scope. A new route therefore
                             // always reaches PackAndLookupHelpers.Y through a freshly built MetadataRouteParameters.
-                            MetadataViewModel metadataViewModel = (MetadataViewModel) PackAndLookupHelpers.Y(KotlinClassReference.a(MetadataViewModel.class), owner.f(), creationExtras, currentScope, parametersProvider);
+                            MetadataViewModel metadataViewModel = (MetadataViewModel) PackAndLookupHelpers.Y(KotlinClassReference.a(MetadataViewModel.class), owner.viewModelStore(), creationExtras, currentScope, parametersProvider);
                             StateValue uiState = MaterialComposables.K(metadataViewModel.g, composer);
                             DocumentPickerContract contract = new DocumentPickerContract((byte) 5);
                             boolean resultInputsChanged = composer.j(metadataViewModel) | composer.j(context) | composer.j(resources);
@@ -971,10 +971,10 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             SpacerAndEditorComposables.k(state, uri, name, (Input) (KFunctionMarker) onAction, (Action) navigateBack, (Input) navigate, composer, 0);
                         } else {
-                            // Reached when no ViewModelStoreOwner is available. If tw0.m returns,
+                            // Reached when no ViewModelStoreOwner is available. If CoroutineErrors.illegalState returns,
                             // this body returns null rather than the unit value the other paths
                             // return.
-                            tw0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
                     } else {
@@ -988,11 +988,11 @@ public final class ScreenContentLambda implements Function3 {
                     Input onClick = (Input) third;
                     Input onRemove = (Input) second;
                     LazyItemScope itemScope = (LazyItemScope) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     itemScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
                         PlaylistHeader header = playlist.b;
                         List items = playlist.d;
@@ -1005,7 +1005,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.o0(onDelete);
                         }
                         ResultAndRowHelpers.f(header, items, onClick, (Action) onDelete, composer, 0);
-                        MiscUiHelpers.k(composer, h45.f(modifier, 5.0F));
+                        MiscUiHelpers.k(composer, SizeModifiers.height(modifier, 5.0F));
                     } else {
                         composer.X();
                     }
@@ -1017,15 +1017,15 @@ public final class ScreenContentLambda implements Function3 {
                     MutableState menuVisible = (MutableState) second;
                     MutableState dialogVisible = (MutableState) third;
                     MenuContentScope menuScope = (MenuContentScope) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     menuScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((gz1) composerBase).h(menuScope) : ((gz1) composerBase).j(menuScope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((ComposerCore) composerBase).h(menuScope) : ((ComposerCore) composerBase).j(menuScope)) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(forceFlag, shouldRender)) {
                         boolean launcherChanged = composer.j(launcher);
                         Object onPickClick = composer.P();
@@ -1059,13 +1059,13 @@ public final class ScreenContentLambda implements Function3 {
                     MutableState expanded = (MutableState) second;
                     MusicState holder = (MusicState) third;
                     AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     animatedScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
-                        su3 defaultPadding = MaterialButtonDefaults.a;
+                        ContentPaddingValues defaultPadding = MaterialButtonDefaults.a;
                         ButtonColors colors = MaterialButtonDefaults.a(((BoxedColor) colorState.getValue()).a, ContentColorResolver.b(((BoxedColor) colorState.getValue()).a, composer), composer);
                         ButtonElevation elevation = MaterialButtonDefaults.e(composer);
                         Object onClick = composer.P();
@@ -1090,11 +1090,11 @@ public final class ScreenContentLambda implements Function3 {
                     Input modifierFor = (Input) third;
                     Input onSelect = (Input) second;
                     ColumnContentScope columnScope = (ColumnContentScope) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(changed & 1, shouldRender)) {
                         int size = options.size();
                         // size is read once before the loop, and an empty list emits nothing. Each
@@ -1116,8 +1116,8 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.s(false);
                             }
                             // modifierFor is called with each index from 0 to size - 1 and must
-                            // return an ie3.
-                            ie3 itemModifier = (ie3) modifierFor.b(index);
+                            // return a Modifier.
+                            Modifier itemModifier = (Modifier) modifierFor.b(index);
                             RoundedOutlineShape cornerShape;
                             Shape shape;
                             // The index 0 test comes first, so a list with a single option gets
@@ -1193,12 +1193,12 @@ public final class ScreenContentLambda implements Function3 {
                     ComposableFunction2 textContent = (ComposableFunction2) second;
                     ComposableFunction2 buttonContent = (ComposableFunction2) third;
                     ColumnContentScope columnScope = (ColumnContentScope) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(forceFlag, shouldRender)) {
                         AlertDialogContent.h(titleContent, null, textContent, buttonContent, null, composer, 0, 2);
                     } else {
@@ -1212,19 +1212,19 @@ public final class ScreenContentLambda implements Function3 {
                     ComposableFunction2 bodyContent = (ComposableFunction2) second;
                     ComposableFunction2 footerContent = (ComposableFunction2) third;
                     ColumnContentScope columnScope = (ColumnContentScope) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(forceFlag, shouldRender)) {
                         AlignmentHorizontal centerHorizontal = NodeSettersAndAlignments.H;
-                        ie3 paddedModifier = CoroutineAndLayoutHelpers.P(h45.e(modifier, 1.0F), 16.0F, 24.0F);
+                        Modifier paddedModifier = CoroutineAndLayoutHelpers.P(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 24.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, centerHorizontal, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentLocalMap locals = composer.n();
-                        ie3 materialized = MaterializeAndContentHelpers.B(composer, paddedModifier);
+                        Modifier materialized = MaterializeAndContentHelpers.B(composer, paddedModifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
@@ -1232,12 +1232,12 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.r0();
                         }
-                        mu5.h(composer, NodeSettersAndAlignments.a0, columnPolicy);
-                        mu5.h(composer, NodeSettersAndAlignments.Z, locals);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.a0, columnPolicy);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.Z, locals);
                         Integer keyHashBoxed = keyHash;
-                        mu5.h(composer, NodeSettersAndAlignments.b0, keyHashBoxed);
-                        mu5.g(composer);
-                        mu5.h(composer, NodeSettersAndAlignments.Y, materialized);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.b0, keyHashBoxed);
+                        ComposerSetters.g(composer);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.Y, materialized);
                         LocalKey contentColorLocal = ContentColorKt.a;
                         // The content color comes from the theme's s color and is provided to
                         // everything inside the e lambda.
@@ -1265,21 +1265,21 @@ public final class ScreenContentLambda implements Function3 {
                     PagerState pagerState = (PagerState) second;
                     Action pageContent = (Action) third;
                     ContentPaddingValues padding = (ContentPaddingValues) firstArg;
-                    bm0 composerBase = (bm0) secondArg;
+                    Composer composerBase = (Composer) secondArg;
                     int changed = (Integer) thirdArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((gz1) composerBase).h(padding) ? 4 : 2;
+                        changed |= ((ComposerCore) composerBase).h(padding) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    gz1 composer = (gz1) composerBase;
+                    ComposerCore composer = (ComposerCore) composerBase;
                     if (composer.U(forceFlag, shouldRender)) {
-                        ie3 columnModifier = CoroutineAndLayoutHelpers.N(h45.d(modifier, 1.0F), padding);
+                        Modifier columnModifier = CoroutineAndLayoutHelpers.N(SizeModifiers.fillMaxSize(modifier, 1.0F), padding);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, NodeSettersAndAlignments.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentLocalMap locals = composer.n();
-                        ie3 materialized = MaterializeAndContentHelpers.B(composer, columnModifier);
+                        Modifier materialized = MaterializeAndContentHelpers.B(composer, columnModifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
@@ -1287,13 +1287,13 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.r0();
                         }
-                        mu5.h(composer, NodeSettersAndAlignments.a0, columnPolicy);
-                        mu5.h(composer, NodeSettersAndAlignments.Z, locals);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.a0, columnPolicy);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.Z, locals);
                         Integer keyHashBoxed = keyHash;
-                        mu5.h(composer, NodeSettersAndAlignments.b0, keyHashBoxed);
-                        mu5.g(composer);
-                        mu5.h(composer, NodeSettersAndAlignments.Y, materialized);
-                        ie3 indicatorModifier = CoroutineAndLayoutHelpers.P(h45.e(modifier, 1.0F), 24.0F, 1.0F);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.b0, keyHashBoxed);
+                        ComposerSetters.g(composer);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.Y, materialized);
+                        Modifier indicatorModifier = CoroutineAndLayoutHelpers.P(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 1.0F);
                         boolean stateChanged = composer.h(progressState);
                         Object progress = composer.P();
                         // Rebuilt when progressState compares as changed, so the indicator always
@@ -1306,7 +1306,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The page index is the key passed to MaterializeAndContentHelpers.b, so a new page value starts a
                         // transition between contents.
                         int page = pagerState.h();
-                        ie3 fillMax = h45.d(modifier, 1.0F);
+                        Modifier fillMax = SizeModifiers.fillMaxSize(modifier, 1.0F);
                         Integer pageBoxed = page;
                         Object transition = composer.P();
                         // Remembered once with no inputs. The same transition object serves every

@@ -13,7 +13,7 @@ public final class SeekBarAndNavigation {
      * The seek bar (c): a "Slider" node at the song's position out of its duration; moving it hands
      * a SeekTo of the new position to onAction.
      */
-    public static ActiveNode c(MusicState state, Input onAction, ie3 modifier, Object composer, int changed) {
+    public static ActiveNode c(MusicState state, Input onAction, Modifier modifier, Object composer, int changed) {
         ActiveNode node = BasicWidgets.Box("Slider", modifier, null, composer);
         node.set("value", (float) state.position);
         node.set("valueRange", (float) state.duration);

@@ -27,7 +27,7 @@ class SessionCollector(
     override fun w(result: Any?): Any? {
         if (started) {
             if (!started) {
-                tw0.m("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultAndRowHelpers.T(result)

@@ -26,7 +26,7 @@ public final class SettingsSectionContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 SettingsItem itemText = (SettingsItem) obj;
-                gz1 composer = (gz1) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 // Bit 1 goes in as the force flag. A mask of 16 in bits 1 and 16 means the inputs
                 // are unchanged, so the composer may skip this body.
@@ -73,7 +73,7 @@ public final class SettingsSectionContent implements Function3 {
             }
             case 1: {
                 SettingsItem itemText = (SettingsItem) obj;
-                gz1 composer = (gz1) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     // For this branch the state value must be a Boolean. It is unboxed, so a null
@@ -96,7 +96,7 @@ public final class SettingsSectionContent implements Function3 {
             }
             case 2: {
                 SettingsItem itemText = (SettingsItem) obj;
-                gz1 composer = (gz1) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     // Five sort options. The stored int must lie between 0 and 4, and the bound of
@@ -135,7 +135,7 @@ public final class SettingsSectionContent implements Function3 {
             }
             case 3: {
                 SettingsItem itemText = (SettingsItem) obj;
-                gz1 composer = (gz1) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     ThemeShapes sharedDefaults = ButtonGroupDefaults.a;
@@ -156,7 +156,7 @@ public final class SettingsSectionContent implements Function3 {
             }
             case 4: {
                 SettingsItem itemText = (SettingsItem) obj;
-                gz1 composer = (gz1) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     // Two options, name and artist. Both the loop bound and the count given to
@@ -189,7 +189,7 @@ public final class SettingsSectionContent implements Function3 {
             }
             case 5: {
                 ScreenController morphConfig = (ScreenController) obj;
-                gz1 composer2 = (gz1) obj2;
+                ComposerCore composer2 = (ComposerCore) obj2;
                 int mo18405I2 = (Integer) obj3;
                 // When the caller left bits 6 unset, the change flag is worked out here: 4 if
                 // morphConfig changed, 2 if not. The 8 bit chooses which composer check is used.
@@ -236,7 +236,7 @@ public final class SettingsSectionContent implements Function3 {
             }
             case 6: {
                 Owner2 itemToggle = (Owner2) obj;
-                gz1 composer3 = (gz1) obj2;
+                ComposerCore composer3 = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 if (composer3.U(changed & 1, (changed & 17) != 16)) {
                     boolean selected = (Boolean) this.state.o.getValue();
@@ -258,7 +258,7 @@ public final class SettingsSectionContent implements Function3 {
             }
             case 7: {
                 Owner2 itemToggle = (Owner2) obj;
-                gz1 composer4 = (gz1) obj2;
+                ComposerCore composer4 = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 if (composer4.U(changed & 1, (changed & 17) != 16)) {
                     boolean booleanValue4 = (Boolean) this.state.o.getValue();
@@ -277,7 +277,7 @@ public final class SettingsSectionContent implements Function3 {
             }
             case 8: {
                 Owner2 scope = (Owner2) obj;
-                gz1 composer4 = (gz1) obj2;
+                ComposerCore composer4 = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 if (composer4.U(changed & 1, (changed & 17) != 16)) {
                     // Nests variant 9, the default branch, under the same state.
@@ -289,7 +289,7 @@ public final class SettingsSectionContent implements Function3 {
             }
             default: {
                 SettingsItem popupLayout = (SettingsItem) obj;
-                gz1 composer5 = (gz1) obj2;
+                ComposerCore composer5 = (ComposerCore) obj2;
                 int changed = (Integer) obj3;
                 if (composer5.U(changed & 1, (changed & 17) != 16)) {
                     String str = SuspendRunner.O(R.string.min_track_length_text, composer5);

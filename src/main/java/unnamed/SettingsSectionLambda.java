@@ -37,7 +37,7 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
         byte caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         EmptySlotSentinel emptyMarker = ComposerCompanion.a;
-        fe3 modifier = fe3.o;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         boolean falseFlag = false;
         Object shape = this.shape;
         Object style = this.style;
@@ -51,13 +51,13 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
                     ArrayList entries = (ArrayList) secondary;
                     RowScopeBase rowScope = (RowScopeBase) style;
                     Action onToggle = (Action) shape;
-                    bm0 composerObj = (bm0) composerArg;
+                    Composer composerObj = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Composes unless the low two bits of changed are exactly 2. For example, 2
                     // skips and 3 composes.
                     boolean shouldCompose = (changed & 3) != 2 ? true : falseFlag;
                     int changedBit = changed & 1;
-                    gz1 composer = (gz1) composerObj;
+                    ComposerCore composer = (ComposerCore) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
                         float defaultSize = SwitchTokens.b;
                         Shape toggleShape = ToggleShapeDefaults.a();
@@ -73,7 +73,7 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
                         // entries needs at least three items, or get(2) throws
                         // IndexOutOfBoundsException. The same element is passed twice.
                         AlignmentLine thirdEntry = (AlignmentLine) entries.get(2);
-                        ie3 toggleModifier = h45.c(RowScopeBase.c(rowScope.a(modifier, (AlignmentLine) entries.get(2)), 1.0F), 1.0F);
+                        Modifier toggleModifier = SizeModifiers.fillMaxHeight(RowScopeBase.c(rowScope.a(modifier, (AlignmentLine) entries.get(2)), 1.0F), 1.0F);
                         boolean callbackChanged = composer.h(onToggle);
                         Object remembered = composer.P();
                         // ToggleHandler is rebuilt only when onToggle changed or the slot is still
@@ -98,16 +98,16 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
                     TextStyleHolder focusRequester = (TextStyleHolder) secondary;
                     SimpleTextStyle textStyle = (SimpleTextStyle) style;
                     TextInputState fieldState = (TextInputState) shape;
-                    bm0 composerObj = (bm0) composerArg;
+                    Composer composerObj = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    gz1 composer = (gz1) composerObj;
+                    ComposerCore composer = (ComposerCore) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, NodeSettersAndAlignments.G, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentLocalMap columnLocals = composer.n();
-                        ie3 columnModifier = MaterializeAndContentHelpers.B(composer, modifier);
+                        Modifier columnModifier = MaterializeAndContentHelpers.B(composer, modifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
@@ -115,16 +115,16 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
                         } else {
                             composer.r0();
                         }
-                        mu5.h(composer, NodeSettersAndAlignments.a0, columnPolicy);
-                        mu5.h(composer, NodeSettersAndAlignments.Z, columnLocals);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.a0, columnPolicy);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.Z, columnLocals);
                         Integer keyHashBoxed = keyHash;
-                        mu5.h(composer, NodeSettersAndAlignments.b0, keyHashBoxed);
-                        mu5.g(composer);
-                        mu5.h(composer, NodeSettersAndAlignments.Y, columnModifier);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.b0, keyHashBoxed);
+                        ComposerSetters.g(composer);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.Y, columnModifier);
                         // new_rate is formatted with the arguments 0.5 and 3.
                         MaterialText.b(StringResourceLookup.P(R.string.new_rate, new Object[]{0.5, 3}, composer), null, 0L, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
-                        MiscUiHelpers.k(composer, h45.f(modifier, 10.0F));
+                        MiscUiHelpers.k(composer, SizeModifiers.height(modifier, 10.0F));
                         TextFieldLineLimits fieldMode = TextFieldLineLimits.O;
                         boolean enabled = this.enabled;
                         KeyboardActionHandler submitAction;
@@ -150,7 +150,7 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
                         }
                         KeyboardOptions fieldOptions = new KeyboardOptions(9, 0, 123, 0);
                         RoundedOutlineShape cornerShape = RoundedCornerShapes.a(12.0F);
-                        ie3 fieldModifier = ScrollFocusHelpers.q(h45.e(WrapContentModifiers.b(modifier, NodeSettersAndAlignments.H), 0.5F), focusRequester);
+                        Modifier fieldModifier = ScrollFocusHelpers.q(SizeModifiers.fillMaxWidth(WrapContentModifiers.b(modifier, NodeSettersAndAlignments.H), 0.5F), focusRequester);
                         SimpleTextStyle fieldStyle = SimpleTextStyle.a(textStyle, 0L, 0L, null, null, 0L, null, 3, 0L, null, 16744447);
                         TextFieldDefaults fieldDefaults = TextFieldDefaults.T;
                         MaterialComposables.o(fieldState, fieldModifier, false, fieldStyle, null, null, Objects2.X(-2103680844, new EnabledContent((byte) 6, enabled), composer), enabled, fieldDefaults, fieldOptions,

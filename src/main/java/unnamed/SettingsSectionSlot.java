@@ -14,7 +14,7 @@ public final class SettingsSectionSlot implements ComposableFunction2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ActiveNode thumb = BasicWidgets.Box("Thumb", fe3.o.P(new LayoutRuleElement("size", size)), null, composer);
+        ActiveNode thumb = BasicWidgets.Box("Thumb", ModifierCompanion.INSTANCE.P(new LayoutRuleElement("size", size)), null, composer);
         thumb.set("checked", checked);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class SongDetailsContent implements Function3 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
         LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.h0;
-        fe3 modifier = fe3.o;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         SongRecord song = this.song;
@@ -31,7 +31,7 @@ public final class SongDetailsContent implements Function3 {
             case 0:
                 {
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    bm0 composerObj = (bm0) composerArg;
+                    Composer composerObj = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Skip test: the body runs unless bits 0x11 of changed equal exactly 16,
@@ -39,7 +39,7 @@ public final class SongDetailsContent implements Function3 {
                     // 17 and 0 give true. composer.U then makes the final call, and X() skips the
                     // body.
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    gz1 composer = (gz1) composerObj;
+                    ComposerCore composer = (ComposerCore) composerObj;
                     if (composer.U(changed & 1, shouldCompose)) {
                         AlignmentVertical verticalAlignment = NodeSettersAndAlignments.E;
                         RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(CoroutineAndLayoutHelpers.a, verticalAlignment, composer, 48);
@@ -47,7 +47,7 @@ public final class SongDetailsContent implements Function3 {
                         // is written onto the node after the locals.
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap rowLocals = composer.n();
-                        ie3 rowModifier = MaterializeAndContentHelpers.B(composer, modifier);
+                        Modifier rowModifier = MaterializeAndContentHelpers.B(composer, modifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         // When composer.S is true a new node is made with nodeFactory; otherwise
@@ -59,49 +59,49 @@ public final class SongDetailsContent implements Function3 {
                             composer.r0();
                         }
                         NodeSetterKey setMeasurePolicy = NodeSettersAndAlignments.a0;
-                        mu5.h(composer, setMeasurePolicy, rowPolicy);
+                        ComposerSetters.h(composer, setMeasurePolicy, rowPolicy);
                         NodeSetterKey setLocalMap = NodeSettersAndAlignments.Z;
-                        mu5.h(composer, setLocalMap, rowLocals);
+                        ComposerSetters.h(composer, setLocalMap, rowLocals);
                         Integer rowKeyHashBoxed = rowKeyHash;
                         NodeSetterKey setKeyHash = NodeSettersAndAlignments.b0;
-                        mu5.h(composer, setKeyHash, rowKeyHashBoxed);
-                        mu5.g(composer);
+                        ComposerSetters.h(composer, setKeyHash, rowKeyHashBoxed);
+                        ComposerSetters.g(composer);
                         NodeSetterKey setModifier = NodeSettersAndAlignments.Y;
-                        mu5.h(composer, setModifier, rowModifier);
-                        // Art box: 100.0F goes to h45.i and 15.0F to CoroutineAndLayoutHelpers.O, and the result is
+                        ComposerSetters.h(composer, setModifier, rowModifier);
+                        // Art box: 100.0F goes to SizeModifiers.size and 15.0F to CoroutineAndLayoutHelpers.O, and the result is
                         // clipped with SpAndShapeHelpers.i().
-                        ie3 artBoxModifier = OutlinedUiCalls.w(CoroutineAndLayoutHelpers.O(h45.i(modifier, 100.0F), 15.0F), SpAndShapeHelpers.i());
+                        Modifier artBoxModifier = OutlinedUiCalls.w(CoroutineAndLayoutHelpers.O(SizeModifiers.size(modifier, 100.0F), 15.0F), SpAndShapeHelpers.i());
                         SimpleBoxMeasurePolicy artBoxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.u, false);
                         int artBoxKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap artBoxLocals = composer.n();
-                        ie3 artBoxMaterialized = MaterializeAndContentHelpers.B(composer, artBoxModifier);
+                        Modifier artBoxMaterialized = MaterializeAndContentHelpers.B(composer, artBoxModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        mu5.h(composer, setMeasurePolicy, artBoxPolicy);
-                        mu5.h(composer, setLocalMap, artBoxLocals);
+                        ComposerSetters.h(composer, setMeasurePolicy, artBoxPolicy);
+                        ComposerSetters.h(composer, setLocalMap, artBoxLocals);
                         ComposerKeyHashHelpers.s(artBoxKeyHash, composer, setKeyHash, composer);
-                        mu5.h(composer, setModifier, artBoxMaterialized);
-                        // The icon box takes h45.d(modifier, 1.0F) and colour G from the MaterialThemeLocal.b
+                        ComposerSetters.h(composer, setModifier, artBoxMaterialized);
+                        // The icon box takes SizeModifiers.fillMaxSize(modifier, 1.0F) and colour G from the MaterialThemeLocal.b
                         // theme value.
-                        ie3 iconBoxModifier = BackgroundAndHeaderHelpers.m(h45.d(modifier, 1.0F), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
+                        Modifier iconBoxModifier = BackgroundAndHeaderHelpers.m(SizeModifiers.fillMaxSize(modifier, 1.0F), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
                         SimpleBoxMeasurePolicy iconBoxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.y, false);
                         int iconBoxKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap iconBoxLocals = composer.n();
-                        ie3 iconBoxMaterialized = MaterializeAndContentHelpers.B(composer, iconBoxModifier);
+                        Modifier iconBoxMaterialized = MaterializeAndContentHelpers.B(composer, iconBoxModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        mu5.h(composer, setMeasurePolicy, iconBoxPolicy);
-                        mu5.h(composer, setLocalMap, iconBoxLocals);
+                        ComposerSetters.h(composer, setMeasurePolicy, iconBoxPolicy);
+                        ComposerSetters.h(composer, setLocalMap, iconBoxLocals);
                         ComposerKeyHashHelpers.s(iconBoxKeyHash, composer, setKeyHash, composer);
-                        mu5.h(composer, setModifier, iconBoxMaterialized);
+                        ComposerSetters.h(composer, setModifier, iconBoxMaterialized);
                         // The placeholder note icon is emitted first. The artwork follows it as a
                         // later child of the same art box.
                         MaterialIcon.a(PainterResources.z(R.drawable.music_note, composer, 0), null, null, 0L, composer, 56, 12);
@@ -114,17 +114,17 @@ public final class SongDetailsContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, NodeSettersAndAlignments.G, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap columnLocals = composer.n();
-                        ie3 columnModifier = MaterializeAndContentHelpers.B(composer, modifier);
+                        Modifier columnModifier = MaterializeAndContentHelpers.B(composer, modifier);
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        mu5.h(composer, setMeasurePolicy, columnPolicy);
-                        mu5.h(composer, setLocalMap, columnLocals);
+                        ComposerSetters.h(composer, setMeasurePolicy, columnPolicy);
+                        ComposerSetters.h(composer, setLocalMap, columnLocals);
                         ComposerKeyHashHelpers.s(columnKeyHash, composer, setKeyHash, composer);
-                        mu5.h(composer, setModifier, columnModifier);
+                        ComposerSetters.h(composer, setModifier, columnModifier);
                         // Title and artist go through identical MaterialText.b calls. Only the text
                         // differs.
                         MaterialText.b(song.title, ListAndMarqueeHelpers.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -141,13 +141,13 @@ public final class SongDetailsContent implements Function3 {
             case 1:
                 {
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    bm0 composerObj = (bm0) composerArg;
+                    Composer composerObj = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Same skip test as case 0, written as a ternary.
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : falseFlag;
                     int changedBit = changed & 1;
-                    gz1 composer = (gz1) composerObj;
+                    ComposerCore composer = (ComposerCore) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
                         String title = song.title;
                         LocalKey themeKey = MaterialThemeLocal.b;
@@ -167,17 +167,17 @@ public final class SongDetailsContent implements Function3 {
             case 2:
                 {
                     BoxContentScope scope = (BoxContentScope) receiver;
-                    bm0 composerObj = (bm0) composerArg;
+                    Composer composerObj = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    gz1 composer = (gz1) composerObj;
+                    ComposerCore composer = (ComposerCore) composerObj;
                     if (composer.U(changed & 1, shouldCompose)) {
-                        ie3 boxModifier = BackgroundAndHeaderHelpers.m(OutlinedUiCalls.w(h45.i(modifier, 50.0F), SpAndShapeHelpers.i()), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
+                        Modifier boxModifier = BackgroundAndHeaderHelpers.m(OutlinedUiCalls.w(SizeModifiers.size(modifier, 50.0F), SpAndShapeHelpers.i()), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
                         SimpleBoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.y, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap boxLocals = composer.n();
-                        ie3 boxMaterialized = MaterializeAndContentHelpers.B(composer, boxModifier);
+                        Modifier boxMaterialized = MaterializeAndContentHelpers.B(composer, boxModifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
@@ -185,12 +185,12 @@ public final class SongDetailsContent implements Function3 {
                         } else {
                             composer.r0();
                         }
-                        mu5.h(composer, NodeSettersAndAlignments.a0, boxPolicy);
-                        mu5.h(composer, NodeSettersAndAlignments.Z, boxLocals);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.a0, boxPolicy);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.Z, boxLocals);
                         Integer boxKeyHashBoxed = boxKeyHash;
-                        mu5.h(composer, NodeSettersAndAlignments.b0, boxKeyHashBoxed);
-                        mu5.g(composer);
-                        mu5.h(composer, NodeSettersAndAlignments.Y, boxMaterialized);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.b0, boxKeyHashBoxed);
+                        ComposerSetters.g(composer);
+                        ComposerSetters.h(composer, NodeSettersAndAlignments.Y, boxMaterialized);
                         MaterialIcon.a(PainterResources.z(R.drawable.music_note, composer, 0), null, null, 0L, composer, 56, 12);
                         ControlWidgets.a(song.artwork, StringResourceLookup.O(R.string.artwork, composer), null, null, composer, 1572864, 1980);
                         composer.s(true);
@@ -202,12 +202,12 @@ public final class SongDetailsContent implements Function3 {
             case 3:
                 {
                     RowContentScope scope = (RowContentScope) receiver;
-                    bm0 composerObj = (bm0) composerArg;
+                    Composer composerObj = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : falseFlag;
                     int changedBit = changed & 1;
-                    gz1 composer = (gz1) composerObj;
+                    ComposerCore composer = (ComposerCore) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
                         // String.valueOf prints the track number as-is, so 0 shows as "0".
                         String numberText = String.valueOf(song.trackNumber);
@@ -222,11 +222,11 @@ public final class SongDetailsContent implements Function3 {
             case 4:
                 {
                     LazyListItemScope scope = (LazyListItemScope) receiver;
-                    bm0 composerObj = (bm0) composerArg;
+                    Composer composerObj = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    gz1 composer = (gz1) composerObj;
+                    ComposerCore composer = (ComposerCore) composerObj;
                     if (composer.U(changed & 1, shouldCompose)) {
                         // One DetailEntry row: folder icon, path label and song.path. The four
                         // RoundedCornerShapes.b values are 4, 4, 24 and 24.
@@ -242,18 +242,18 @@ public final class SongDetailsContent implements Function3 {
             case 5:
                 {
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    bm0 composerObj = (bm0) composerArg;
+                    Composer composerObj = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    gz1 composer = (gz1) composerObj;
+                    ComposerCore composer = (ComposerCore) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
                         AlignmentVertical verticalAlignment = NodeSettersAndAlignments.E;
                         RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(CoroutineAndLayoutHelpers.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap rowLocals = composer.n();
-                        ie3 rowModifier = MaterializeAndContentHelpers.B(composer, modifier);
+                        Modifier rowModifier = MaterializeAndContentHelpers.B(composer, modifier);
                         ComposeNodeCompanion.d.getClass();
                         composer.i0();
                         if (composer.S) {
@@ -262,45 +262,45 @@ public final class SongDetailsContent implements Function3 {
                             composer.r0();
                         }
                         NodeSetterKey setMeasurePolicy = NodeSettersAndAlignments.a0;
-                        mu5.h(composer, setMeasurePolicy, rowPolicy);
+                        ComposerSetters.h(composer, setMeasurePolicy, rowPolicy);
                         NodeSetterKey setLocalMap = NodeSettersAndAlignments.Z;
-                        mu5.h(composer, setLocalMap, rowLocals);
+                        ComposerSetters.h(composer, setLocalMap, rowLocals);
                         Integer rowKeyHashBoxed = rowKeyHash;
                         NodeSetterKey setKeyHash = NodeSettersAndAlignments.b0;
-                        mu5.h(composer, setKeyHash, rowKeyHashBoxed);
-                        mu5.g(composer);
+                        ComposerSetters.h(composer, setKeyHash, rowKeyHashBoxed);
+                        ComposerSetters.g(composer);
                         NodeSetterKey setModifier = NodeSettersAndAlignments.Y;
-                        mu5.h(composer, setModifier, rowModifier);
-                        ie3 artBoxModifier = OutlinedUiCalls.w(CoroutineAndLayoutHelpers.O(h45.i(modifier, 100.0F), 15.0F), SpAndShapeHelpers.i());
+                        ComposerSetters.h(composer, setModifier, rowModifier);
+                        Modifier artBoxModifier = OutlinedUiCalls.w(CoroutineAndLayoutHelpers.O(SizeModifiers.size(modifier, 100.0F), 15.0F), SpAndShapeHelpers.i());
                         SimpleBoxMeasurePolicy artBoxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.u, false);
                         int artBoxKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap artBoxLocals = composer.n();
-                        ie3 artBoxMaterialized = MaterializeAndContentHelpers.B(composer, artBoxModifier);
+                        Modifier artBoxMaterialized = MaterializeAndContentHelpers.B(composer, artBoxModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        mu5.h(composer, setMeasurePolicy, artBoxPolicy);
-                        mu5.h(composer, setLocalMap, artBoxLocals);
+                        ComposerSetters.h(composer, setMeasurePolicy, artBoxPolicy);
+                        ComposerSetters.h(composer, setLocalMap, artBoxLocals);
                         ComposerKeyHashHelpers.s(artBoxKeyHash, composer, setKeyHash, composer);
-                        mu5.h(composer, setModifier, artBoxMaterialized);
-                        ie3 iconBoxModifier = BackgroundAndHeaderHelpers.m(h45.d(modifier, 1.0F), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
+                        ComposerSetters.h(composer, setModifier, artBoxMaterialized);
+                        Modifier iconBoxModifier = BackgroundAndHeaderHelpers.m(SizeModifiers.fillMaxSize(modifier, 1.0F), ((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.G, RectangleShapeHolder.s);
                         SimpleBoxMeasurePolicy iconBoxPolicy = BoxMeasurePolicies.c(NodeSettersAndAlignments.y, false);
                         int iconBoxKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap iconBoxLocals = composer.n();
-                        ie3 iconBoxMaterialized = MaterializeAndContentHelpers.B(composer, iconBoxModifier);
+                        Modifier iconBoxMaterialized = MaterializeAndContentHelpers.B(composer, iconBoxModifier);
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        mu5.h(composer, setMeasurePolicy, iconBoxPolicy);
-                        mu5.h(composer, setLocalMap, iconBoxLocals);
+                        ComposerSetters.h(composer, setMeasurePolicy, iconBoxPolicy);
+                        ComposerSetters.h(composer, setLocalMap, iconBoxLocals);
                         ComposerKeyHashHelpers.s(iconBoxKeyHash, composer, setKeyHash, composer);
-                        mu5.h(composer, setModifier, iconBoxMaterialized);
+                        ComposerSetters.h(composer, setModifier, iconBoxMaterialized);
                         MaterialIcon.a(PainterResources.z(R.drawable.music_note, composer, 0), null, null, 0L, composer, 56, 12);
                         composer.s(true);
                         ControlWidgets.a(song.artwork, null, null, null, composer, 1572912, 1980);
@@ -308,17 +308,17 @@ public final class SongDetailsContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(CoroutineAndLayoutHelpers.c_2, NodeSettersAndAlignments.G, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentLocalMap columnLocals = composer.n();
-                        ie3 columnModifier = MaterializeAndContentHelpers.B(composer, modifier);
+                        Modifier columnModifier = MaterializeAndContentHelpers.B(composer, modifier);
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
                         } else {
                             composer.r0();
                         }
-                        mu5.h(composer, setMeasurePolicy, columnPolicy);
-                        mu5.h(composer, setLocalMap, columnLocals);
+                        ComposerSetters.h(composer, setMeasurePolicy, columnPolicy);
+                        ComposerSetters.h(composer, setLocalMap, columnLocals);
                         ComposerKeyHashHelpers.s(columnKeyHash, composer, setKeyHash, composer);
-                        mu5.h(composer, setModifier, columnModifier);
+                        ComposerSetters.h(composer, setModifier, columnModifier);
                         MaterialText.b(song.title, ListAndMarqueeHelpers.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         MaterialText.b(song.artist, ListAndMarqueeHelpers.q(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         composer.s(true);
@@ -331,18 +331,18 @@ public final class SongDetailsContent implements Function3 {
             default:
                 {
                     LazyListItemScope scope = (LazyListItemScope) receiver;
-                    bm0 composerObj = (bm0) composerArg;
+                    Composer composerObj = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : falseFlag;
                     int changedBit = changed & 1;
-                    gz1 composer = (gz1) composerObj;
+                    ComposerCore composer = (ComposerCore) composerObj;
                     if (composer.U(changedBit, shouldCompose)) {
-                        // A container using h45.e(modifier, 1.0F), RoundedCornerShapes.a(24.0F) and colour H run
+                        // A container using SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedCornerShapes.a(24.0F) and colour H run
                         // through LocalProviderAndCardHelpers.o. Its content is case 5, wrapped by Objects2.X under a fixed key.
                         // A new SongDetailsContent instance is created on every pass that
                         // composes.
-                        CoroutineAndLayoutHelpers.e(h45.e(modifier, 1.0F), RoundedCornerShapes.a(24.0F), LocalProviderAndCardHelpers.o(((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.H, 0L, composer, 14), null,
+                        CoroutineAndLayoutHelpers.e(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedCornerShapes.a(24.0F), LocalProviderAndCardHelpers.o(((MaterialThemeValues) composer.l(MaterialThemeLocal.b)).a.H, 0L, composer, 14), null,
                                 Objects2.X(1793312188, new SongDetailsContent(song, (byte) 5), composer), composer, 196614, 24);
                     } else {
                         composer.X();

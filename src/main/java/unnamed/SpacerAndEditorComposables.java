@@ -15,12 +15,12 @@ public final class SpacerAndEditorComposables {
 
     /** A spacer of the given width in dp (u). */
     public static ActiveNode u(float width, Object composer, int changed) {
-        return MiscUiHelpers.k(composer, h45.n(fe3.o, width));
+        return MiscUiHelpers.k(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, width));
     }
 
     /** A spacer of the given height in dp (v). */
     public static ActiveNode v(float height, Object composer, int changed) {
-        return MiscUiHelpers.k(composer, h45.f(fe3.o, height));
+        return MiscUiHelpers.k(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, height));
     }
 
     /**
@@ -63,7 +63,7 @@ public final class SpacerAndEditorComposables {
             ActiveNode artwork = BasicWidgets.Box("ArtworkCard", null, new ComposeSwitch(((ComposerImpl) c).consume(AppNavigationContent.PLAYER), editor.getPicture(), (byte) 5), c);
             artwork.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onAction.b(PickPicture.INSTANCE));
             if (editor.getPicture() != null) {
-                new ComposeLambda(editor.getPicture(), fn(picture -> onAction.b(RemoveArtworkEvent.INSTANCE)), fe3.o, (byte) 18).invoke(c, 0);
+                new ComposeLambda(editor.getPicture(), fn(picture -> onAction.b(RemoveArtworkEvent.INSTANCE)), ModifierCompanion.INSTANCE, (byte) 18).invoke(c, 0);
             }
             String[] keys = {"TITLE", "ARTIST", "ALBUM", "DATE"};
             int[] labels = {R.string.title, R.string.artist, R.string.album, R.string.year};

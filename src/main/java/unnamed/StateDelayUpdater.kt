@@ -27,7 +27,7 @@ class StateDelayUpdater(
         when {
             started -> {
                 if (!started) {
-                    tw0.m("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultAndRowHelpers.T(result)

@@ -142,7 +142,7 @@ class StatsRecorder(@JvmField val repository: ListenStatsRepository) {
                 }
             }
             else -> {
-                tw0.m("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -18,7 +18,7 @@ object StatsScreen {
             override fun invoke(): Any? = ComposeInvoker.navigateBack(backStack)
         }
         ScreenContentLambda(padding, back, model, 20.toByte()).g(object : StatsHeaderScope {}, composer, 0)
-        ComposeLambda2(state, model, 5.toByte()).g(fe3.o, composer, 0)
+        ComposeLambda2(state, model, 5.toByte()).g(ModifierCompanion.INSTANCE, composer, 0)
         ScreenContentLambda(state, GraphicsLayer(), model, 1.toByte()).g(padding, composer, 0)
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SubscriptionObserver extends JobCompletionHandler {
 
-    public w80 resultSink;
+    public Continuation resultSink;
 
     public Input flowManager;
 
@@ -14,9 +14,9 @@ public final class SubscriptionObserver extends JobCompletionHandler {
 
     @Override
     public final void b(Throwable th) {
-        w80 sink = this.resultSink;
+        Continuation sink = this.resultSink;
         if (sink != null) {
-            sink.i(ResultAndRowHelpers.t(th));
+            sink.resumeWith(ResultAndRowHelpers.t(th));
         }
     }
 }

@@ -54,7 +54,7 @@ class SuspendInvoker private constructor(
                     if (started) {
                         ResultAndRowHelpers.T(result)
                     } else {
-                        tw0.m("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -76,7 +76,7 @@ class SuspendInvoker private constructor(
                     if (started) {
                         ResultAndRowHelpers.T(result)
                     } else {
-                        tw0.m("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

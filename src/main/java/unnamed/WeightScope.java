@@ -12,34 +12,34 @@ public final class WeightScope extends RowScopeBase {
         b = pendingItems;
     }
 
-    public static ie3 weighted(ie3 modifier, float weight) {
+    public static Modifier weighted(Modifier modifier, float weight) {
         // weight must be above zero. NaN fails this test because comparisons with NaN are false,
         // and positive infinity is clamped to Float.MAX_VALUE.
         if (weight > 0.0) {
             return modifier.P(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight));
         }
-        // The method returns null after reporting through tw0.e.
-        tw0.e(ComposerKeyHashHelpers.n("invalid weight ", weight, "; must be greater than zero"));
+        // The method returns null after reporting through CoroutineErrors.illegalArgument.
+        CoroutineErrors.illegalArgument(ComposerKeyHashHelpers.n("invalid weight ", weight, "; must be greater than zero"));
         return null;
     }
 
     /** weighted under the name that IconPairContent calls. */
-    public static ie3 weight(ie3 modifier, float weight) {
+    public static Modifier weight(Modifier modifier, float weight) {
         return weighted(modifier, weight);
     }
 
     /** The child's modifier with the shape that it takes in the row (IconPairContent's segments). */
-    public final ie3 withShape(ie3 modifier, Shape shape) {
+    public final Modifier withShape(Modifier modifier, Shape shape) {
         return modifier.P(new ShapeElement(shape));
     }
 
-    public final ie3 layoutChild(ie3 modifier, AlignmentLine levelState) {
+    public final Modifier layoutChild(Modifier modifier, AlignmentLine levelState) {
         return modifier.P(new AlignByLineElement(levelState, scope));
     }
 
     /** layoutChild under the name that the row scope RowScopeBase gives it. */
     @Override
-    public ie3 a(ie3 modifier, AlignmentLine alignmentLine) {
+    public Modifier a(Modifier modifier, AlignmentLine alignmentLine) {
         return layoutChild(modifier, alignmentLine);
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambda2Test {
     private static ComposeHost show(ComposeLambda2 body) {
-        return ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> body.g(fe3.o, c, 0));
+        return ComposeHost.setContent(RuntimeEnvironment.getApplication(), c -> body.g(ModifierCompanion.INSTANCE, c, 0));
     }
 
     @Test
@@ -38,7 +38,7 @@ public class ComposeLambda2Test {
             @Override
             public Object b(Object provider) {
                 providers.add(provider);
-                return fe3.o;
+                return ModifierCompanion.INSTANCE;
             }
         };
         ComposeHost host = show(new ComposeLambda2(target, factory, (byte) 18));

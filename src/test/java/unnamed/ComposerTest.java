@@ -20,7 +20,7 @@ public class ComposerTest {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            gz1 c = (gz1) composer;
+            ComposerCore c = (ComposerCore) composer;
             c.g0(7);
             if (c.U(((Integer) changed) & 1, true)) {
                 Object state = c.P();
@@ -34,7 +34,7 @@ public class ComposerTest {
                 MutableState count = (MutableState) state;
                 c.i0();
                 c.m(LayoutNodeCompanion.h0);
-                mu5.h(c, unnamed.NodeSettersAndAlignments.Y, "column");
+                ComposerSetters.h(c, unnamed.NodeSettersAndAlignments.Y, "column");
                 ActiveNode text = c.emit(new ActiveNode("Text"));
                 text.text = "Count " + count.getValue();
                 c.startNode();
@@ -78,7 +78,7 @@ public class ComposerTest {
             ComposerImpl c = (ComposerImpl) composer;
             seen[0] = c.consume(local);
             c.startProviding(local.provides("given"));
-            seen[1] = ((gz1) c).l(local);
+            seen[1] = ((ComposerCore) c).l(local);
             c.endProviding();
             seen[2] = c.currentCompositionLocalMap().get(local);
             return null;

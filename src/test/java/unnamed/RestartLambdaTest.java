@@ -26,7 +26,7 @@ public class RestartLambdaTest {
             }
         };
         ComposeHost host = ComposeHost.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ContentHost.Content(content, (bm0) composer, 0);
+            ContentHost.Content(content, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         Object restart = host.slots.children.get(0).scope.block();

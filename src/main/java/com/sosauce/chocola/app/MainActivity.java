@@ -43,7 +43,7 @@ import unnamed.SettingsRepository;
 import unnamed.ThemeConfig;
 import unnamed.ViewModelStore;
 import unnamed.ThemeTransitionScope;
-import unnamed.j86;
+import unnamed.StoreOwner;
 import unnamed.AppTheme;
 import unnamed.SongLibraryHandle;
 import unnamed.NavBackStack;
@@ -60,7 +60,7 @@ import unnamed.SongViewModel;
  * composition until it is destroyed. It is the composition's context, lifecycle owner and
  * view-model store owner.
  */
-public class MainActivity extends Activity implements LifecycleOwner, j86 {
+public class MainActivity extends Activity implements LifecycleOwner, StoreOwner {
     /** The UI toolkit compiler's stability flag of this class, as the composables read it. */
     public static final int stability = 8;
 

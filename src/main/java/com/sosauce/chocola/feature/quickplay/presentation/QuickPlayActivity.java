@@ -12,14 +12,14 @@ import unnamed.ComposeSwitch;
 import unnamed.ComposerImpl;
 import unnamed.ProviderAccess;
 import unnamed.ViewModelStore;
-import unnamed.j86;
+import unnamed.StoreOwner;
 
 /**
  * Plays one audio file that another app opens with this app: composes the quick-play content for
  * the intent's uri; its close finishes the activity. It is the composition's context and
  * view-model store owner.
  */
-public class QuickPlayActivity extends Activity implements j86 {
+public class QuickPlayActivity extends Activity implements StoreOwner {
     /** The UI toolkit compiler's stability flag of this class, under the names the files read. */
     public static final int STABILITY = 8;
     public static final int stability = STABILITY;
