@@ -28,7 +28,7 @@ public final class ComposeHelper {
     }
 
     /** kotlin.lazy(mode, initializer) (serialization: a class's lazy child serializers). */
-    public static yn2 J(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy J(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return lazySerializer(mode, initializer);
     }
 

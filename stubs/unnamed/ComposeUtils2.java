@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in holder of library helpers (R8 merged them). Here: awaitResult, the suspend function that

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -11,10 +12,10 @@ import kotlin.coroutines.EmptyCoroutineContext
  * caller (completion). SuspendLambda builds on it. Written in Kotlin so that the Kotlin files see
  * its resumeWith as Kotlin's.
  */
-abstract class ContinuationImpl protected constructor(completion: kotlin.coroutines.Continuation<*>?) : hq0 {
+abstract class ContinuationImpl protected constructor(completion: Continuation<*>?) : ExplicitContinuation {
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val completion: kotlin.coroutines.Continuation<Any?>? = completion as kotlin.coroutines.Continuation<Any?>?
+    val completion: Continuation<Any?>? = completion as Continuation<Any?>?
 
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext

@@ -18,7 +18,7 @@ public class CoroutineAndLayoutHelpers {
     protected CoroutineAndLayoutHelpers() {
     }
 
-    public static cq0 f(CoroutineContext context) {
+    public static CoroutineScope f(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }

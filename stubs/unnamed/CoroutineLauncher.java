@@ -10,9 +10,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * kotlinx-coroutines' launch as the files call it (launch with defaults: bit 0 of defaults leaves
- * the context empty, bit 1 the start as DEFAULT), handed on to kotlinx-coroutines. The block gets
- * the scope and continuation under the files' names (ScopeAdapter, ContinuationAdapter), so that
- * the files' suspend lambdas, which cast them to those names, run as launched coroutines.
+ * the context empty, bit 1 the start as DEFAULT), handed on to kotlinx-coroutines: the files'
+ * suspend lambdas run as launched coroutines.
  * R8 also put other members under this name: here the UI toolkit's snapshot-map lock and Kotlin's
  * failure of a change to a read-only collection, its padding and empty modifiers and its top
  * arrangement (fillSize); its layout members belong to their own owner. ComposeLambda's layout
@@ -42,10 +41,7 @@ public class CoroutineLauncher {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        Function2 adapted = (receiver, continuation) -> block.invoke(
-                ScopeAdapter.of((kotlinx.coroutines.CoroutineScope) receiver),
-                ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation));
-        return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, adapted);
+        return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block);
     }
 
     // UI toolkit layout members (ComposeLambda).

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.materialkolor.hct.Cam16;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holder class that R8 filled with members of several owners (the UI toolkit, the app's duration
@@ -63,9 +64,9 @@ public final class DurationUtils {
         return modifier.then(new ClickElement(onClick));
     }
 
-    /** The UI toolkit's rememberCoroutineScope: the composition's coroutine scope under the files' scope name. */
-    public static vr0 A(Object composer) {
-        return ScopeAdapter.of(((ComposerImpl) composer).coroutineScope());
+    /** The UI toolkit's rememberCoroutineScope: the composition's coroutine scope. */
+    public static CoroutineScope A(Object composer) {
+        return ((ComposerImpl) composer).coroutineScope();
     }
 
     /** The UI toolkit's DisposableEffect with one key (see Effects). */

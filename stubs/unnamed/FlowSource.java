@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public interface FlowSource extends AudioSource {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object collect(FlowCollector collector, Continuation<?> continuation) {
+    default Object collect(FlowCollector collector, ExplicitContinuation continuation) {
         return collect((FlowCollector<Object>) collector, (kotlin.coroutines.Continuation) continuation);
     }
 }

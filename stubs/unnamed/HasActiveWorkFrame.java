@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContextWrapper;
+import kotlin.coroutines.Continuation;
 
 /**
  * The frame of CodecSupport.hasActiveWork (a Kotlin suspend function frame): r holds the result it
@@ -11,7 +12,7 @@ public final class HasActiveWorkFrame extends ContinuationImpl {
     public Object r;
     public int t;
 
-    public HasActiveWorkFrame(CodecSupport owner, hq0 completion) {
+    public HasActiveWorkFrame(CodecSupport owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

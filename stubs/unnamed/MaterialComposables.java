@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holder of small helpers that the shrinker merged into one class. Members here: H awaits a
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 public class MaterialComposables {
     /** The future's value if it is done, else COROUTINE_SUSPENDED, resuming the caller later. */
-    public static Object H(WorkSettableFuture future, hq0 continuation) {
+    public static Object H(WorkSettableFuture future, Continuation continuation) {
         if (future.isDone()) {
             return future.get();
         }

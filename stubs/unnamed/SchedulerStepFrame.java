@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in: the frame of a dispatcher's suspend step (SuspendingScheduler.e): t is its label, r the result it is
@@ -11,7 +12,7 @@ public final class SchedulerStepFrame extends ContinuationImpl {
     public int t;
     public Object r;
 
-    public SchedulerStepFrame(SuspendingScheduler owner, hq0 completion) {
+    public SchedulerStepFrame(SuspendingScheduler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class SuspendingScheduler {
     public abstract DispatcherContext c();
 
-    public abstract void e(hq0 continuation);
+    public abstract void e(ExplicitContinuation continuation);
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.isActive
 object TapAndPressDetector {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun g(receiver: PointerInputEventScope?, scope: vr0, pressScope: PressScope, onPress: Function3, onTap: Input, continuation: gq0): Any? {
+    fun g(receiver: PointerInputEventScope?, scope: CoroutineScope, pressScope: PressScope, onPress: Function3, onTap: Input, continuation: Continuation<Any?>): Any? {
         val detect: suspend () -> Unit = {
             val press = onPress as suspend PressScope.(Offset) -> Unit
             val tap = onTap as (Offset) -> Unit

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class TransformLatestCollector(
     @JvmField val previous: Holder,
-    @JvmField val scope: vr0?,
+    @JvmField val scope: CoroutineScope?,
     @JvmField val owner: TransformLatestFlow,
     @JvmField val action: unnamed.FlowCollector,
     @JvmField val kind: Int,
@@ -28,7 +29,7 @@ class TransformLatestCollector(
         previous.value = scope!!.launch(start = CoroutineStart.UNDISPATCHED) {
             val launched = this
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                SuspendInvoker(owner, action, value, null).h(ScopeAdapter.of(launched), ContinuationAdapter.of(continuation))
+                SuspendInvoker(owner, action, value, null).h(launched, continuation)
             }
         }
     }

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.os.CountDownTimer
 import com.sosauce.chocola.core.data.local.FavoritesDatabase_Impl
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -190,7 +191,7 @@ class ArtworkHolder(
 
     /** Runs one of the files' coroutine bodies here, handing it this coroutine as its caller. */
     private suspend fun runBody(body: ComposableFunction2): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        body.invoke(coroutineScope, ContinuationAdapter.of(continuation))
+        body.invoke(coroutineScope, continuation)
     }
 
     /** The completion of a body not yet started: each start makes a new body with its own. */

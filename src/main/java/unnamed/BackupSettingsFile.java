@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-@cw4
+@Serializable
 public final class BackupSettingsFile {
 
     public static final Companion Companion = new Companion();
@@ -11,7 +13,7 @@ public final class BackupSettingsFile {
      * Only the fourth property, settings, has a child serializer. It is built lazily with
      * publication mode.
      */
-    public static final yn2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final int version;
 
@@ -23,7 +25,7 @@ public final class BackupSettingsFile {
 
     static {
          LazySerializerFactory factory = new LazySerializerFactory((byte) 18);
-         childSerializers = new yn2[]{null, null, null, ComposeHelper.J(LazyMode.PUBLICATION, factory)};
+         childSerializers = new Lazy[]{null, null, null, ComposeHelper.J(LazyMode.PUBLICATION, factory)};
     }
 
     /**

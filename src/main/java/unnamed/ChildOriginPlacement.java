@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The placement block of ContentLambda's measured child (tag 2): it places the child at the
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class ChildOriginPlacement implements Input {
     public final PositionedPlaceable placeable;
 
-    public ChildOriginPlacement(PositionedPlaceable placeable, MutableState firstState, vr0 scope, RowColumnScope firstValue, MutableState secondState, RowColumnScope secondValue, MutableState thirdState) {
+    public ChildOriginPlacement(PositionedPlaceable placeable, MutableState firstState, CoroutineScope scope, RowColumnScope firstValue, MutableState secondState, RowColumnScope secondValue, MutableState thirdState) {
         this.placeable = placeable;
     }
 

@@ -10,6 +10,7 @@ import android.os.Trace
 import android.view.Surface
 import androidx.glance.appwidget.UnmanagedSessionReceiver
 import java.io.IOException
+import kotlin.coroutines.Continuation
 
 // One class serving several small callbacks; `mode` selects which behaviour applies.
 class CodecSupport(@JvmField val mode: Byte) : SubtitleParserFactory, MediaCodecAdapterFactory, StateSaver, SnapshotMutationPolicy, CreationExtrasKey, BundledLibraryMarker {
@@ -128,7 +129,7 @@ class CodecSupport(@JvmField val mode: Byte) : SubtitleParserFactory, MediaCodec
     }
 
     // Reports whether any work under the given unique name is running or enqueued.
-    fun hasActiveWork(context: Context, name: String, continuation: hq0): Any? {
+    fun hasActiveWork(context: Context, name: String, continuation: Continuation<Any?>): Any? {
         val frame: HasActiveWorkFrame
         // A set sign bit in t marks a resumption; the bit is cleared and the frame reused.
         if (continuation is HasActiveWorkFrame && (continuation.t and Int.MIN_VALUE) != 0) {

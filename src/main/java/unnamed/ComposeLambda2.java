@@ -10,6 +10,7 @@ import com.sosauce.cutemusic.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many call sites: switchId picks the body that g runs, and the types that
@@ -62,7 +63,7 @@ public final class ComposeLambda2 implements Function3 {
                     scopeSlot = DurationUtils.A(composer);
                     composer.o0(scopeSlot);
                 }
-                final vr0 coroutineScope = (vr0) scopeSlot;
+                final CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
                 Object stateSlot = composer.P();
                 if (stateSlot == empty) {
                     stateSlot = ComposeHelper.L(null);

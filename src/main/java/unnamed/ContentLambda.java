@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single class whose behaviour depends on tag: g switches on it, and each branch casts
@@ -200,7 +201,7 @@ public final class ContentLambda implements Function3 {
             case 2:
                 {
                     MutableState firstState = (MutableState) first;
-                    vr0 scope = (vr0) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     RowColumnScope firstValue = (RowColumnScope) third;
                     MutableState secondState = (MutableState) fourth;
                     RowColumnScope secondValue = (RowColumnScope) fifth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Function reference to DebounceSink.emit. The first argument is the receiver and must be a
  * DebounceSink.

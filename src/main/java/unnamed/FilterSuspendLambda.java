@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FilterSuspendLambda extends SuspendLambda implements Function5 {
 
@@ -10,7 +11,7 @@ public final class FilterSuspendLambda extends SuspendLambda implements Function
     public boolean matchCase;
     public String query;
 
-    public FilterSuspendLambda(int i, gq0 continuation) {
+    public FilterSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -20,7 +21,7 @@ public final class FilterSuspendLambda extends SuspendLambda implements Function
      */
     @Override
     public final Object k(Object a, Object b, Object c, Object d, Object e) {
-        final FilterSuspendLambda lambda = new FilterSuspendLambda(5, (gq0) e);
+        final FilterSuspendLambda lambda = new FilterSuspendLambda(5, (Continuation) e);
         lambda.selectedKeys = (Set) a;
         lambda.excludedKeys = (Set) b;
         lambda.matchCase = (boolean) c;

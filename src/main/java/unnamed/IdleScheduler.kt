@@ -6,7 +6,7 @@ object IdleScheduler : SuspendingScheduler() {
 
     override fun c(): DispatcherContext = context
 
-    override fun e(continuation: hq0) {
+    override fun e(continuation: ExplicitContinuation) {
         val frame: SchedulerStepFrame
         // A set sign bit in t marks a resumption; the bit is cleared and the frame reused.
         if (continuation is SchedulerStepFrame && (continuation.t and Int.MIN_VALUE) != 0) {

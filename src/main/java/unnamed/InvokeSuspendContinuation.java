@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation extends Continuation2 {
     public final SuspendCallable delegate;
     public int[] savedIntSlots;
     public Object savedResult;
     public int resultBits;
 
-    public InvokeSuspendContinuation(SuspendCallable function, SuspendContinuation completion) {
+    public InvokeSuspendContinuation(SuspendCallable function, Continuation completion) {
         super(completion);
         this.delegate = function;
     }

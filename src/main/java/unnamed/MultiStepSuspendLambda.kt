@@ -8,6 +8,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import unnamed.LambdaTaggedFunction as TaggedFunction
 
 /**

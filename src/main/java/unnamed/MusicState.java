@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable player snapshot; equality and hashing cover all fourteen fields.
  */
-@SerializableModel
+@Serializable
 public final class MusicState {
 
     public static final CompanionObject Companion = new CompanionObject();

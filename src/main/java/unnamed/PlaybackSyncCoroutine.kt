@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
 
 class PlaybackSyncCoroutine(
     val owner: ArtworkHolder,

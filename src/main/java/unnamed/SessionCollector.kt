@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SessionCollector(
-    completion: gq0?,
-    @JvmField val scope: vr0,
+    completion: Continuation<Any?>?,
+    @JvmField val scope: CoroutineScope,
     @JvmField val flow: Input,
     @JvmField val config: Function3,
     @JvmField val collector: PressScope,
@@ -12,13 +15,13 @@ class SessionCollector(
 
     override fun h(p1: Any?, p2: Any?): Any? {
         val receiver = p1 as PointerInputEventScope?
-        return (u(p2 as gq0?, receiver) as SessionCollector).w(Unit)
+        return (u(p2 as Continuation<Any?>?, receiver) as SessionCollector).w(Unit)
     }
 
     /**
      * A fresh instance per invocation; the incoming value waits in pending until the first w call.
      */
-    override fun u(completion: gq0?, value: Any?): gq0 {
+    override fun u(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return SessionCollector(completion, scope, flow, config, collector).also {
             it.pending = value
         }

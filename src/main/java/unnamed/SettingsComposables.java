@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holder of the app's settings composables: g is a setting's switch row, its title, its
@@ -27,7 +28,7 @@ public final class SettingsComposables {
     }
 
     /** Waits on the target job, then resumes the continuation (COROUTINE_SUSPENDED while it waits). */
-    public static Object V(kotlinx.coroutines.Job target, hq0 continuation) {
+    public static Object V(kotlinx.coroutines.Job target, Continuation continuation) {
         return target.join(continuation);
     }
 }

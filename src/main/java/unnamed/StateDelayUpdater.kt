@@ -1,21 +1,24 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Sets the holder's state to Error (mode 0) or Success (mode 1), waits 500 ms,
 // then resets it to Default.
 class StateDelayUpdater(
     @JvmField val holder: TransientStatusHolder,
-    completion: gq0?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte
 ) : SuspendLambda(2, completion), ComposableFunction2 {
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as vr0?
-        val completion = p2 as gq0?
+        val scope = p1 as CoroutineScope?
+        val completion = p2 as Continuation<Any?>?
         return (u(completion, scope) as StateDelayUpdater).w(Unit)
     }
     @JvmField var started = false
 
-    override fun u(completion: gq0?, value: Any?): gq0 {
+    override fun u(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return if (mode == 0.toByte()) StateDelayUpdater(holder, completion, 0)
         else StateDelayUpdater(holder, completion, 1)
     }

@@ -3,14 +3,16 @@ package unnamed
 import java.time.Clock
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.math.ceil
+import kotlinx.coroutines.CoroutineScope
 
 class StatsRecorder(@JvmField val repository: ListenStatsRepository) {
     @JvmField var activeSession: ListenSession? = null
     @JvmField val clock: Clock = Clock.systemDefaultZone()
 
     @JvmField val ioDispatcher: DelegatingDispatcher = IoDispatcherHolder.q
-    @JvmField val scope: cq0 = CoroutineAndLayoutHelpers.f(CoroutineContextOps.B(IconButtonDefaultsHolder.o(), MainDispatcherHolder.a.t))
+    @JvmField val scope: CoroutineScope = CoroutineAndLayoutHelpers.f(CoroutineContextOps.B(IconButtonDefaultsHolder.o(), MainDispatcherHolder.a.t))
     @JvmField var elapsedMillis: Long = 0
     @JvmField var pendingDelay: Long? = null
     @JvmField val lock = SuspendLockTarget()
@@ -107,7 +109,7 @@ class StatsRecorder(@JvmField val repository: ListenStatsRepository) {
     // cancellation is rethrown.
     fun invokeSafely(
         source: Input,
-        continuation: hq0
+        continuation: Continuation<Any?>
     ): Any? {
         val frame: InvokeSafelyFrame
         // A set sign bit in t marks a resumption of this same call; the bit is cleared and the

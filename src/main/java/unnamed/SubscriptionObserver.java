@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SubscriptionObserver extends JobCompletionHandler {
 
     public Continuation resultSink;

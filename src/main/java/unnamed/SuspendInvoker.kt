@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Coroutine body for db0: mode 0 applies the owner's transform to the collector and a value,
 // mode 1 collects the upstream flow into a TransformLatestCollector collector.
 class SuspendInvoker private constructor(
@@ -7,21 +10,21 @@ class SuspendInvoker private constructor(
     @JvmField val owner: TransformLatestFlow,
     @JvmField val action: FlowCollector,
     @JvmField var receiver: Any?,
-    completion: gq0?
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), ComposableFunction2 {
     @JvmField var started = false
 
-    constructor(owner: TransformLatestFlow, action: FlowCollector, receiver: Any?, completion: gq0?) :
+    constructor(owner: TransformLatestFlow, action: FlowCollector, receiver: Any?, completion: Continuation<Any?>?) :
         this(0, owner, action, receiver, completion)
 
-    constructor(owner: TransformLatestFlow, action: FlowCollector, completion: gq0?) :
+    constructor(owner: TransformLatestFlow, action: FlowCollector, completion: Continuation<Any?>?) :
         this(1, owner, action, null, completion)
 
     /**
      * A fresh instance is built per invocation. Mode 0 copies this receiver; mode 1 takes the
      * incoming value (the scope) as its receiver.
      */
-    override fun u(completion: gq0?, value: Any?): gq0 {
+    override fun u(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (mode.toInt()) {
             0 -> SuspendInvoker(owner, action, this.receiver, completion)
             else -> {
@@ -34,8 +37,8 @@ class SuspendInvoker private constructor(
 
     override fun h(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        val scope = p1 as vr0?
-        val completion = p2 as gq0?
+        val scope = p1 as CoroutineScope?
+        val completion = p2 as Continuation<Any?>?
         return when (mode.toInt()) {
             0 -> (u(completion, scope) as SuspendInvoker).w(unit)
             else -> (u(completion, scope) as SuspendInvoker).w(unit)
@@ -71,7 +74,7 @@ class SuspendInvoker private constructor(
                 return outcome
             }
             else -> {
-                val scope = receiver as vr0?
+                val scope = receiver as CoroutineScope?
                 if (started) {
                     if (started) {
                         ResultAndRowHelpers.T(result)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import org.junit.Test;
 
 public class CodecSupportTest {
@@ -49,7 +50,7 @@ public class CodecSupportTest {
         android.content.Context context = new android.content.ContextWrapper(null);
         WorkManager workManager = WorkManager.b(context);
         workManager.put("codec-sync", new WorkInfo("codec-sync", WorkState.SUCCEEDED));
-        hq0 caller = new hq0() {
+        Continuation caller = new Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

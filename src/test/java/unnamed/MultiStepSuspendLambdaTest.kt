@@ -5,6 +5,7 @@ import com.sosauce.chocola.core.data.bakery.BakeryDatabase_Impl
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first

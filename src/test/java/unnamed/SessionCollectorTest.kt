@@ -27,9 +27,9 @@ class SessionCollectorTest {
         val input = PointerInputEventScope()
         listOf(event(1f, true), event(3f, false), event(5f, true), event(6f, false)).forEach { input.events.trySend(it) }
 
-        val block = SessionCollector(null, ScopeAdapter.of(this), onTap, onPress, PressScope())
+        val block = SessionCollector(null, this, onTap, onPress, PressScope())
         // Started as the toolkit starts a pointer-input block: the continuation under the files' name.
-        val job = launch { suspendCoroutineUninterceptedOrReturn<Any?> { block.h(input, ContinuationAdapter.of(it)) } }
+        val job = launch { suspendCoroutineUninterceptedOrReturn<Any?> { block.h(input, it) } }
         withTimeout(5000) { while (taps.size < 2 || presses.size < 2) delay(5) }
         job.cancel()
 

@@ -16,7 +16,7 @@ public class StateDelayUpdaterTest {
         Object[] seen = new Object[3];
         long start = System.nanoTime();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            Object result = new StateDelayUpdater(holder, null, mode).h(null, ContinuationAdapter.of(continuation));
+            Object result = new StateDelayUpdater(holder, null, mode).h(null, continuation);
             seen[0] = holder.b.getValue();
             return result;
         });
