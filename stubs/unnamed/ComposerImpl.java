@@ -200,7 +200,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Comp
         if (group.scope == null) {
             group.scope = new ScopeUpdateRecord();
         }
-        return (ScopeUpdateRecord) group.scope;
+        return group.scope;
     }
 
     // Nodes.

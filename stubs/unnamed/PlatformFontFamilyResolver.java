@@ -9,7 +9,7 @@ import android.graphics.Typeface;
  */
 public class PlatformFontFamilyResolver implements FontFamilyResolver {
     public TypefaceResult b(FontFamily family, FontWeight weight, int style, int synthesis) {
-        boolean bold = weight instanceof FontWeight && ((FontWeight) weight).weight >= 600;
+        boolean bold = weight != null && weight.weight >= 600;
         boolean italic = style == 1;
         int platformStyle = bold ? (italic ? Typeface.BOLD_ITALIC : Typeface.BOLD) : (italic ? Typeface.ITALIC : Typeface.NORMAL);
         return new ImmutableTypefaceResult(Typeface.create(Typeface.DEFAULT, platformStyle));

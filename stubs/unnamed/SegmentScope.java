@@ -10,7 +10,7 @@ public class SegmentScope {
 
     /** The UI toolkit's sharedElement modifier (e) of the scope, with the element's state, within the visibility scope (see g). */
     public static Modifier e(SegmentScope scope, Object state, AnimatedVisibilityScope visibilityScope) {
-        return (Modifier) g(scope, ModifierCompanion.INSTANCE, state, true, null);
+        return g(scope, ModifierCompanion.INSTANCE, state, true, null);
     }
 
     /** The UI toolkit's rememberSharedContentState(key): a remembered state of the shared element with that key. */

@@ -19,7 +19,7 @@ public final class SizeModifiers {
     }
 
     public static Modifier weight(Modifier modifier, float weight) {
-        return WeightScope.weight((Modifier) modifier, weight);
+        return WeightScope.weight(modifier, weight);
     }
 
     public static Modifier size(Modifier modifier, float size) {

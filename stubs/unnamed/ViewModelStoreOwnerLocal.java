@@ -6,6 +6,6 @@ public final class ViewModelStoreOwnerLocal {
     }
 
     public static StoreOwner a(Object composer) {
-        return (StoreOwner) ProviderAccess.getProvider((ComposerApi) composer);
+        return ProviderAccess.getProvider((ComposerApi) composer);
     }
 }

@@ -61,7 +61,7 @@ public final class AnimatedPainter extends PainterBase {
             canvas.C().save();
             try {
                 // Mirror horizontally for right-to-left layouts
-                ((CanvasTransform) canvas.p).scale(-1f, 1f, sz);
+                canvas.p.scale(-1f, 1f, sz);
                 this.frameSource.draw(dc, this.alpha, f);
             } finally {
                 DrawingHelpers.restore(canvas, token);

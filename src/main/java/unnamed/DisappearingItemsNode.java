@@ -34,13 +34,13 @@ public final class DisappearingItemsNode extends ModifierNode implements DrawMod
                 // 50) with local top-left (40, 10) is drawn shifted by (60, 40).
                 float translateX = (float) (int) (layerGlobalTopLeft >> 32) - (int) (currentLocalTopLeft >> 32);
                 float translateY = (float) (int) (layerGlobalTopLeft & 0xFFFFFFFFL) - (int) (currentLocalTopLeft & 0xFFFFFFFFL);
-                ((CanvasTransform) drawNode.p.p).translate(translateX, translateY);
+                drawNode.p.p.translate(translateX, translateY);
                 // The finally undoes the shift even if drawing throws, so later items and the
                 // content are not offset.
                 try {
                     DefaultNodeBase.z(drawScope, graphicsLayer);
                 } finally {
-                    ((CanvasTransform) drawNode.p.p).translate(-translateX, -translateY);
+                    drawNode.p.p.translate(-translateX, -translateY);
                 }
             }
         }

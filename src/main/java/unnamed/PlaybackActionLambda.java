@@ -38,7 +38,7 @@ public final class PlaybackActionLambda implements Input {
                     long previousSize = drawContext.P();
                     drawContext.C().save();
                     try {
-                        ((CanvasTransform) drawContext.p).scale(offsetX, offsetY, 0L);
+                        drawContext.p.scale(offsetX, offsetY, 0L);
                         drawBlock.a(drawScope);
                     } finally {
                         ComposerKeyHashHelpers.v(drawContext, previousSize);
