@@ -8,7 +8,7 @@ import java.util.Objects;
  * value that the policy (by default equals) does not find equivalent composes that composition
  * again.
  */
-public class ObservableState implements MutableState, LevelSink, MutableValue, StateCell, StateValue, IntState, AnimatedValue {
+public class ObservableState implements MutableState, LevelSink, MutableValue, StateCell, IntState, AnimatedValue {
     private volatile Object value;
     private final Object policy;
 
